@@ -1,0 +1,182 @@
+package ad;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import ad.reward.model.AdDisplayInfo;
+import app.core.ads.reward.model.AdSlotConfig;
+import ad.reward.model.EventReport;
+
+import contract.AdLoader;
+import app.ads4.ConfigListener;
+import app.util.DeviceUtils2;
+import app.util.DisplayUtil;
+
+import ads.gromore.AdSdkManager;
+import ads.loader2.BaiduSlotCache;
+
+import crypto.Decryptor;
+
+import db.AdTracker;
+
+import event.AdEvent;
+
+import java.util.List;
+
+/**
+ * 穿山甲信息流广告
+ */
+public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListener, AdCache.Loader<GMNativeAd, AdLoader.AdShowListener> {
+    private AdCache loader;
+
+    public MediationNativeAd(AdSlotConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
+        super(adSlot, displayInfo, activity,false);
+        eventReport = EventReport.create(adSlot,0,getParams());
+        loader = new AdCache(getParams().getChannel(),0, getParams().getAdId() == null ? "" : getParams().getAdId());
+    }
+
+    private void bindListener(final GMNativeAd nativeAd,AdLoader.AdShowListener listener) {
+        nativeAd.setNativeAdListener(new GMNativeAdListener() {
+            @Override
+            public void onAdClick() {
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
+                GMAdEcpmInfo bestInfo = nativeAd.getShowEcpm();
+                if (bestInfo != null) {
+                    String adnName = DeviceUtils2.resolveLanguage(bestInfo.getAdNetworkPlatformName(), bestInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdClick(adnName, 0);
+                }
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                String fromName = null, requestId = null;
+                String ecpmStr = null;
+                // 获取到广告信息
+                GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
+                if (showEcpm != null) {
+                    ecpmStr = showEcpm.getPreEcpm();
+                    fromName = DeviceUtils2.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(fromName)) {
+                        eventReport.platform(fromName).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{},new byte[]{}));
+                    }
+                    requestId = showEcpm.getRequestId();
+                    eventReport.ecpm(ecpmStr);
+                }
+                String trackId = resolveShowId(fromName, requestId);
+                AdTracker.getTracker().trackEvent(trackId, 5, ecpmStr, fromName);
+                reportEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "",trackId);
+                BaiduSlotCache.saveSlotConfig(eventReport.getType(), fromName, ecpmStr);
+            }
+        });
+        if (listener != null) {
+            listener.onAdShow(nativeAd);
+        }
+    }
+
+    @Override
+    public void bindNativeAd(GMNativeAd nativeAd, AdShowListener listener) {
+        bindListener(nativeAd, listener);
+    }
+
+    @Override
+    public void notifyError(int errorCode, String msg, AdShowListener listener) {
+        reportSimpleEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}),msg);
+        if (listener != null) {
+            listener.onError(errorCode, msg);
+        }
+    }
+
+    @Override
+    public void setLoadCallback(AdLoader.AdLoadCallback callback) {
+        if (callback == null) return;
+        if (GMMediationAdSdk.configLoadSuccess()) {
+            callback.onLoaded();
+        } else {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    callback.onLoaded();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void setShowListener(AdLoader.AdShowListener listener) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.load(MediationNativeAd.this, listener);
+                }
+            });
+            return;
+        }
+        loader.load(this, listener);
+    }
+
+    @Override
+    public void request(final AdCache.LoadCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getParams().getAdId());
+        mTTAdNative.loadAd(new GMAdSlotNative.Builder()
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(eventReport.getType()))
+                .setImageAdSize(DisplayUtil.dpToPx(getActivity(), config.getAdWidth()), config.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setAdCount(1)
+                .setBidNotify(true)
+                .setMuted(true)
+                .build(), new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> list) {
+                if (list.size() > 0) {
+                    if (callback != null) {
+                        callback.onAdLoaded(getParams().getAdId(), list.get(0));
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onFailure(11000, Decryptor.decrypt(new byte[]{},new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                String errInfo = String.format(Decryptor.decrypt(new byte[]{},new byte[]{}), adError.code, adError.message);
+                if (callback != null) {
+                    callback.onFailure(11000, errInfo);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onConfigLoaded(@NonNull AdEvent adEvent) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueue(MediationNativeAd.this, adEvent);
+                }
+            });
+            return;
+        }
+        loader.enqueue(this, adEvent);
+    }
+}

@@ -1,0 +1,19 @@
+package ads.loader;
+
+import org.json.JSONObject;
+
+import app.ads2.SensorsTracker;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+/**
+ * Forwards each statistics event unchanged to SensorsTracker.track.
+ */
+public class StatisticsSender implements QfqStatisticsLoader {
+
+    @Override
+    public void send(String key, JSONObject json) {
+        SensorsTracker.track(key, json);
+    }
+
+}

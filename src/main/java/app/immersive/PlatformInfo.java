@@ -1,0 +1,4 @@
+package app.immersive;
+
+public final class PlatformInfo {
+}

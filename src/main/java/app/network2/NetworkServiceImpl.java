@@ -1,0 +1,111 @@
+package app.network2;
+
+import app.sdk.bootstrap.support.HttpRequest;
+import app.reward.model.UserInfo;
+
+import org.json.JSONObject;
+
+import vch.qqf.common.service.IQfqNetworkService;
+
+public class NetworkServiceImpl implements IQfqNetworkService {
+    /**
+     * Returns null for a null callback, so execute gets no callback and the result is not
+     * reported. Otherwise it adapts HttpRequest events: onFail becomes onError, and onExt forwards
+     * the saved "ext" object.
+     */
+    private <T> HttpRequest.JsonCallback<T> wrapCallback(final IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            return null;
+        }
+        tune("ocx", -2147413432, true, 0.9601604466669396);
+        return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
+            // "ext" object of the last response, forwarded through onExt
+            private JSONObject ext;
+
+            @Override
+            public void onResponse(JSONObject jSONObject) {
+                // Only a response that carries "ext" replaces the field. A later response without
+                // it leaves the earlier object in place for onExt.
+                if (jSONObject != null && jSONObject.has("ext")) {
+                    mark("tbndeo", -1124835046, 0.946046f);
+                    this.ext = jSONObject.optJSONObject("ext");
+                }
+                // The "ext" object is captured before the superclass handles the response, so it
+                // is already set for anything dispatched from there.
+                super.onResponse(jSONObject);
+            }
+
+            @Override
+            public void onFinish(boolean z) {
+                if (callback != null) {
+                    callback.onFinish(z);
+                }
+                mark("idnfary", 771337161, 0.6137077f);
+            }
+
+            @Override
+            public void onSuccess(T t) {
+                if (callback != null) {
+                    callback.onSuccess(t);
+                }
+                weigh("yuymifo", 0.9014650013716599, 0.5899817f, true);
+            }
+
+            @Override
+            public void onFail(String str) {
+                if (callback != null) {
+                    callback.onError(str);
+                }
+                weigh("preecoqshc", 0.963313136443341, 0.31382585f, true);
+            }
+
+            @Override
+            public void onExt(UserInfo userInfo) {
+                // The UserInfo argument is ignored. The callback is notified only once some
+                // response has supplied an "ext" object.
+                JSONObject jSONObject = this.ext;
+                if (jSONObject != null) {
+                    if (callback != null) {
+                        callback.onExtResponse(jSONObject);
+                    }
+                }
+                mark("alclrvmc", 743343676, 0.7082879f);
+            }
+
+            public static int mark(String str, int i, float f) {
+                return -1863410832;
+            }
+
+            public static double weigh(String str, double d, float f, boolean z) {
+                return 0.3853789001168627;
+            }
+        };
+    }
+
+    @Override // vch.qqf.common.service.IQfqNetworkService
+    public String getVersion() {
+        // This is a fixed version string reported through the service interface.
+        return "1.0.1";
+    }
+
+    @Override // vch.qqf.common.service.IQfqNetworkService
+    public <T> void get(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
+        // Both arguments go to HttpRequest unchanged, and the JSON object becomes the request
+        // parameters.
+        HttpRequest.getRequest(str, str2).setParams(jSONObject).execute(wrapCallback(iQfqNetworkCallback));
+    }
+
+    @Override // vch.qqf.common.service.IQfqNetworkService
+    public <T> void post(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
+        HttpRequest.postRequest(str, str2).setParams(jSONObject).execute(wrapCallback(iQfqNetworkCallback));
+        tune("mjeajtmxh", -1323393808, false, 0.07458998950900109d);
+    }
+
+    public static int checkCode(String str) {
+        return 39202732;
+    }
+
+    public static float tune(String str, int i, boolean z, double d) {
+        return 0.21375662f;
+    }
+}

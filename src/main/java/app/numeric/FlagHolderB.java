@@ -1,0 +1,11 @@
+package app.numeric;
+
+/**
+ * isDisabledB always returns false.
+ */
+public final class FlagHolderB {
+
+    public static boolean isDisabledB() {
+        return false;
+    }
+}

@@ -1,0 +1,51 @@
+package app.sdk.service;
+
+import org.json.JSONObject;
+
+/**
+ * 远程 config 服务
+ */
+public interface IConfigLoader extends IServiceModule {
+
+    /**
+     * getConfigService resolves the loader by IConfigLoader's fully qualified class name, so this
+     * must return that string.
+     */
+    @Override
+    String getName();
+
+    /**
+     * 加载config
+     *
+     * @param callback json获取后的回调
+     */
+    void loadConfig(ConfigJsonCallback callback);
+
+    /**
+     * 重新加载config
+     *
+     * @param callback json获取后的回调
+     */
+    void refreshConfig(ConfigJsonCallback callback);
+
+    /**
+     * 根据key获取相应的value
+     *
+     * @param key      配置 key
+     * @param callback 返回内容回调
+     */
+    void getConfigByKey(int key, ConfigResponse callback);
+
+    /**
+     * 清空本地缓存
+     */
+    void clear();
+
+    interface ConfigJsonCallback {
+        void onResponse(JSONObject jsonObject);
+    }
+
+    interface ConfigResponse {
+        void onResponse(String data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.span;
+
+public final class Marker {
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.stub;
+
+public final class WindowHelperStub extends StubBase {
+    private WindowHelperStub() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.systembar;
+
+/**
+ * Receives an InsetsInfo snapshot each time a helper reads window insets.
+ */
+public interface InsetsCallback {
+    void onInsetsChanged(InsetsInfo info);
+}

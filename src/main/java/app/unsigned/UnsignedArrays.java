@@ -1,0 +1,13 @@
+package app.unsigned;
+
+import kotlin.collections.unsigned.UArraysKt___UArraysKt;
+
+import metadata.KotlinMetadata;
+
+@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\u10da/\u3169", "kotlin/collections/unsigned/UArraysKt___UArraysKt"}, d2 = {}, k = 4, mv = {1,
+        4, 0}, pn = "kotlin.collections")
+public final class UnsignedArrays extends UArraysKt___UArraysKt {
+    // The private constructor keeps this holder of inherited static helpers from being
+    // instantiated.
+    private UnsignedArrays() {}
+}

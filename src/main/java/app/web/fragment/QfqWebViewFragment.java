@@ -1,0 +1,836 @@
+package app.web.fragment;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+
+import com.example.sdk.R;
+import com.example.sdk.core.model.UserInfo;
+import com.example.sdk.core.model.ad.AdPageInfo;
+import com.example.sdk.core.model.ad.AdPopupInfo;
+import com.example.sdk.core.model.ad.UsageReportRequest;
+import com.example.sdk.core.model.PageConfig;
+import com.example.sdk.core.bridge.receiver.WebBroadcastHelper;
+import com.example.sdk.core.widget.TbsWebView;
+import com.example.sdk.core.widget.NetErrorView;
+import com.example.sdk.core.page.ad.AdPageActivity;
+import com.example.sdk.core.page.ad.AdPopupActivity;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import display.ScreenUtil;
+
+import util.CommonUtil;
+import util.UrlConfig;
+import app.util.ToastUtil;
+import util.DigestUtil;
+import app.util.UsageAccessHelper;
+
+import account.AccountManager;
+import account.AccountService;
+
+import listener.WebEventListener;
+
+import helper.JsCallbackHelper;
+import helper.MessageCenter;
+import ads.loader2.SafeHandler;
+
+import host.WebHost;
+
+import app.util7.LoadingDrawable;
+
+import codec.StringCodec;
+
+import manager.SdkManager;
+
+import app.webbridge.JsBridge;
+import app.webbridge.JsBridge2;
+
+@SensorsDataFragmentTitle(title = "QfqWebViewFragment")
+public class QfqWebViewFragment extends Fragment implements WebHost, WebEventListener {
+    private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
+    private static final String SP_KEY_URL = StringCodec.decode(new byte[]{}, new byte[]{});
+
+    private Activity hostActivity;
+    private String pageUrl;
+    private TbsWebView webView;
+    private ImageView backView;
+    private ImageView closeView;
+    private ImageView refreshView;
+    private ImageView loadingView;
+    private SwipeRefreshLayout swipeLayout;
+    private TextView titleView;
+    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
+    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private ValueCallback<Uri> uploadCallback;
+    private ValueCallback<Uri[]> filePathCallback;
+    private String referer;
+    private PageConfig pageConfig;
+    private UsageReportRequest packageCallback;
+    private JsBridge2 jsBridge2;
+    private JsBridge jsBridge;
+    private SafeHandler safeHandler;
+    private LoadingDrawable loadingDrawable;
+    private RelativeLayout toolbarLayout;
+    private boolean urlLoaded;
+    private int reloadCount;
+    private String pendingKey;
+    private boolean resumed;
+
+    public QfqWebViewFragment() {
+        this.reloadCount = 0;
+        this.resumed = false;
+    }
+
+    private void loadSharedUrl() {
+        if (!CommonUtil.isEmpty(pageUrl)) {
+            pendingKey = DigestUtil.hash(pageUrl);
+            MessageCenter.getInstance().register(pendingKey, new MessageCenter.Listener() {
+                @Override
+                public void onMessage(String pageData) {
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + pageData +
+                            StringCodec.decode(new byte[]{}, new byte[]{}) + pageUrl +
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+            MessageCenter.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + pendingKey, new MessageCenter.Listener() {
+                @Override
+                public void onMessage(String code) {
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.hostActivity = (Activity) context;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readArguments(savedInstanceState);
+    }
+
+    private void readArguments(@Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        String config;
+        if (savedInstanceState != null) {
+            config = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        } else {
+            config = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        if (!CommonUtil.isEmpty(this.pageUrl)) {
+            MMKV.defaultMMKV().encode(SP_KEY_URL, this.pageUrl);
+        }
+        if (!CommonUtil.isEmpty(config)) {
+            this.pageConfig = new Gson().fromJson(config, PageConfig.class);
+        }
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        this.jsBridge = new JsBridge(this);
+        this.jsBridge2 = new JsBridge2(this);
+        jsBridge2.onAttachedFragment(this);
+        this.safeHandler = new SafeHandler();
+
+        View view = inflateView(inflater);
+        bindViews(view);
+        applyWebPageConfig(pageConfig);
+        checkAppState(savedInstanceState);
+        registerReceivers();
+        loadSharedUrl();
+        loadInitialContent();
+
+        return view;
+    }
+
+    private View inflateView(LayoutInflater inflater) {
+        int layoutId = R.layout.qfq_fragment_broswer;
+        return inflater.inflate(layoutId, null);
+    }
+
+    private void bindViews(View view) {
+        this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        this.webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
+        this.backView = (ImageView) view.findViewById(R.id.back_iv);
+        this.closeView = (ImageView) view.findViewById(R.id.close_iv);
+        this.titleView = (TextView) view.findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) view.findViewById(R.id.loadingIv);
+        this.swipeLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+
+        int reloadTextId = R.id.reloadPageBtn;
+        webView.setSwipeRefreshLayout(swipeLayout, false);
+        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) view.findViewById(reloadTextId);
+
+        setupClickListeners();
+        setupWebViewClient();
+        setupWebViewChromeClient();
+        registerJsInterfaces();
+    }
+
+    private void setupClickListeners() {
+        backView.setOnClickListener(createBackClickListener());
+        closeView.setOnClickListener(createCloseListener());
+        refreshView.setOnClickListener(createRotateListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+    }
+
+    private View.OnClickListener createBackClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        };
+    }
+
+    private View.OnClickListener createCloseListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hostActivity.finish();
+            }
+        };
+    }
+
+    private View.OnClickListener createRotateListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation anim = AnimationUtils.loadAnimation(hostActivity,
+                        R.anim.qfq_360_anim_rotate);
+                v.startAnimation(anim);
+                getWebContainer().reload();
+            }
+        };
+    }
+
+    private View.OnClickListener createReloadListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getWebContainer().reload();
+            }
+        };
+    }
+
+    private void setupWebViewClient() {
+        if (CommonUtil.getSdkInt() <= 25 && CommonUtil.useSystemWebView()) {
+            // Attach the client to the system WebView held inside the TBS view
+            try {
+                Field systemWebViewField = webView.getClass().getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+                systemWebViewField.setAccessible(true);
+                WebView systemWebView = (WebView) systemWebViewField.get(webView);
+                systemWebView.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                        if (!url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
+                                && !url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
+                                ToastUtil.show(hostActivity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            } else {
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                                startActivity(intent);
+                            }
+                            return true;
+                        }
+
+                        Map<String, String> headers = new HashMap<>();
+                        if (!TextUtils.isEmpty(referer)) {
+                            headers.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                            getWebContainer().loadUrl(url, headers);
+                        } else {
+                            getWebContainer().loadUrl(url, headers);
+                        }
+                        return true;
+                    }
+
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        applyLoadingVisibility(View.GONE);
+                        swipeLayout.setRefreshing(false);
+                        super.onPageFinished(view, url);
+                    }
+                });
+            } catch (Exception e) {
+            }
+        } else {
+            webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+                @Override
+                @TargetApi(21)
+                public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
+                                                WebResourceResponse errorResponse) {
+                    super.onReceivedHttpError(view, request, errorResponse);
+                }
+
+                @Override
+                public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
+                    applyLoadingVisibility(View.VISIBLE);
+                    webView.errorView.setVisibility(View.GONE);
+                    super.onPageStarted(view, url, favicon);
+                }
+
+                @Override
+                public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
+                    applyLoadingVisibility(View.GONE);
+                    swipeLayout.setRefreshing(false);
+                    super.onPageFinished(view, url);
+                }
+
+                @Override
+                @Nullable
+                public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view,
+                                                                  WebResourceRequest request) {
+                    String url = request.getUrl().toString();
+                    Map<String, String> headers = request.getRequestHeaders();
+                    if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return super.shouldInterceptRequest(view, request);
+                }
+
+                @Override
+                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode,
+                                            String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.reportErrorPage(hostActivity, errorCode, failingUrl);
+                }
+
+                @Override
+                public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
+                                            WebResourceError error) {
+                    super.onReceivedError(view, request, error);
+                    webView.reportErrorPage(hostActivity, error.getErrorCode(),
+                            request.getUrl().toString());
+                }
+
+                @Override
+                public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler,
+                                               SslError error) {
+                    if (SdkManager.getInstance().config != null && SdkManager.getInstance().config.isDebug()) {
+                        handler.proceed();
+                    } else {
+                        super.onReceivedSslError(view, handler, error);
+                    }
+                }
+
+                @Override
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
+                    if (!url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
+                            ToastUtil.show(hostActivity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                            startActivity(intent);
+                        }
+                        return true;
+                    }
+                    Map<String, String> headers = new HashMap<>();
+                    if (!TextUtils.isEmpty(referer)) {
+                        headers.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                        view.loadUrl(url, headers);
+                    } else {
+                        view.loadUrl(url, headers);
+                    }
+                    return true;
+                }
+            });
+        }
+    }
+
+    private void setupWebViewChromeClient() {
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+            }
+
+            @Override
+            public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+                uploadCallback = uploadMsg;
+                QfqWebViewFragment.this.openFileChooser();
+            }
+
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
+                uploadCallback = valueCallback;
+                QfqWebViewFragment.this.openFileChooser();
+            }
+
+            public void openFileChooser(ValueCallback<Uri> uploadMsg) {
+                uploadCallback = uploadMsg;
+                QfqWebViewFragment.this.openFileChooser();
+            }
+
+            @Override
+            public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView,
+                                             ValueCallback<Uri[]> filePathCallback,
+                                             FileChooserParams fileChooserParams) {
+                QfqWebViewFragment.this.filePathCallback = filePathCallback;
+                QfqWebViewFragment.this.openFileChooser();
+                return true;
+            }
+        });
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return this.swipeLayout;
+    }
+
+    public void setPackageCallback(UsageReportRequest callback) {
+        this.packageCallback = callback;
+        UsageAccessHelper.checkAndReport(callback, this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
+            if (uploadCallback == null && filePathCallback == null) {
+                return;
+            }
+
+            Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
+
+            if (filePathCallback != null) {
+                handleFileChooserResult(requestCode, resultCode, data);
+            } else if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(result);
+                uploadCallback = null;
+            }
+        } else if (requestCode == 17) {
+            setPackageCallback(this.packageCallback);
+        }
+    }
+
+    @TargetApi(21)
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
+            return;
+        }
+
+        Uri[] results = null;
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            String dataString = intent.getDataString();
+            ClipData clipData = intent.getClipData();
+            if (clipData != null) {
+                results = new Uri[clipData.getItemCount()];
+                for (int i = 0; i < clipData.getItemCount(); i++) {
+                    results[i] = clipData.getItemAt(i).getUri();
+                }
+            }
+            if (dataString != null) {
+                results = new Uri[]{Uri.parse(dataString)};
+            }
+        }
+        filePathCallback.onReceiveValue(results);
+        filePathCallback = null;
+    }
+
+    private void openFileChooser() {
+        try {
+            Intent i = new Intent();
+            i.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void onReceiveAccount(String code, String sign) {
+        JsCallbackHelper.sendAccount(this.webView, code, sign);
+    }
+
+    public void applyStatusBar() {
+        if (pageConfig != null && pageConfig.getStatusbar() != null) {
+            CommonUtil.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+        }
+    }
+
+    public void applyWebPageConfig(PageConfig config) {
+        try {
+            if (config != null) {
+                applyStatusBar();
+
+                FrameLayout.LayoutParams layoutParams =
+                        (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+
+                int statusBarHeight = ScreenUtil.hasNotch(hostActivity) ?
+                        ScreenUtil.getNotchHeight(hostActivity) : ScreenUtil.getStatusBarHeight(hostActivity);
+                layoutParams.topMargin = statusBarHeight;
+                toolbarLayout.setLayoutParams(layoutParams);
+
+                if (config.getButtonInfo() != null) {
+                    if (config.getButtonInfo().isHasRefresh()) {
+                        refreshView.setVisibility(View.VISIBLE);
+                    } else {
+                        refreshView.setVisibility(View.GONE);
+                    }
+
+                    if (swipeLayout == null) {
+                        return;
+                    }
+
+                    if (config.getButtonInfo().hasPullToRefresh()) {
+                        webView.setSwipeRefreshLayout(swipeLayout, true);
+                        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                            @Override
+                            public void onRefresh() {
+                                getWebContainer().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            }
+                        });
+                    } else {
+                        webView.setSwipeRefreshLayout(swipeLayout, false);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void reportEventToWeb(String tag, int result) {
+        final String url = StringCodec.decode(new byte[]{}, new byte[]{}) + tag +
+                StringCodec.decode(new byte[]{}, new byte[]{}) + result +
+                StringCodec.decode(new byte[]{}, new byte[]{});
+        this.hostActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getWebContainer().loadUrl(url);
+            }
+        });
+    }
+
+    public void reloadPage() {
+        if (webView != null) {
+            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        JsCallbackHelper.sendCancel(this.webView);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumed) {
+            if (webView != null) {
+                webView.onResume();
+            }
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        if (!resumed) {
+            resumed = true;
+            if (reloadCount > 0) {
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        getWebContainer().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (resumed) {
+            if (webView != null) {
+                webView.onPause();
+            }
+        }
+    }
+
+    public void retryOnResume() {
+        reloadCount++;
+        if (webView != null && resumed && reloadCount > 0) {
+            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        releaseShareCallbacks();
+        super.onDestroy();
+    }
+
+    private void releaseShareCallbacks() {
+        if (pendingKey != null && !CommonUtil.isEmpty(pageUrl)) {
+            MessageCenter.getInstance().unregister(pendingKey);
+            MessageCenter.getInstance().unregister(StringCodec.decode(new byte[]{}, new byte[]{}) + pendingKey);
+        }
+    }
+
+    @Override
+    public void onEmptyState() {
+        JsCallbackHelper.sendEmpty(webView);
+    }
+
+    @Override
+    public void onToken(String accessToken) {
+    }
+
+    @Override
+    public Activity getContainerActivity() {
+        return null;
+    }
+
+    @Override
+    public Fragment getContainerFragment() {
+        return null;
+    }
+
+    @Override
+    public void onResult(int eventType, String data) {
+        switch (eventType) {
+            case 1:
+                if (!CommonUtil.isEmpty(data)) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(data);
+                        final AdPageInfo info = new AdPageInfo();
+                        info.jsonToObject(jsonObject);
+                        if (!CommonUtil.isEmpty(data)) {
+                            Intent intent = new Intent();
+                            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), info);
+                            intent.setClass(getActivity(), AdPageActivity.class);
+                            startActivity(intent);
+                        }
+                        safeHandler.runDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                jsBridge2.showVideoAdWithType(
+                                        info.adConfig.adType,
+                                        info.adConfig.adCode,
+                                        null
+                                );
+                            }
+                        }, info.adConfig.time * 1000);
+                    } catch (Exception e) {
+                    }
+                }
+                break;
+            case 2:
+                if (!CommonUtil.isEmpty(data)) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(data);
+                        final AdPopupInfo adData = new AdPopupInfo();
+                        adData.jsonToObject(jsonObject);
+                        if (!CommonUtil.isEmpty(data)) {
+                            Intent intent = new Intent();
+                            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adData);
+                            intent.setClass(getActivity(), AdPopupActivity.class);
+                            startActivity(intent);
+                        }
+                        safeHandler.runDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                jsBridge2.showVideoAdWithType(
+                                        adData.adConfig.adType,
+                                        adData.adConfig.adCode,
+                                        null
+                                );
+                            }
+                        }, adData.adConfig.time * 1000);
+                    } catch (Exception e) {
+                    }
+                }
+                break;
+        }
+    }
+
+    public com.tencent.smtt.sdk.WebView getWebContainer() {
+        return this.webView;
+    }
+
+    public void loadConfigJson(String url, String configJson) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configJson)) {
+            Toast.makeText(getContext(),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        if (pageConfig == null) {
+            Toast.makeText(getContext(),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        reloadCount = 0;
+        pageUrl = url;
+        MMKV.defaultMMKV().encode(SP_KEY_URL, pageUrl);
+        urlLoaded = false;
+        loadInitialUrl();
+    }
+
+    private void loadInitialUrl() {
+        if (urlLoaded) {
+            return;
+        }
+
+        if (pageConfig == null) {
+            webView.loadUrl(resolveStartUrl());
+        } else {
+            webView.loadUrl(pageUrl);
+        }
+        urlLoaded = true;
+    }
+
+    private String resolveStartUrl() {
+        String cachedUrl = MMKV.defaultMMKV().decodeString(SP_KEY_URL);
+        if (!CommonUtil.isEmpty(cachedUrl)) {
+            return pageUrl;
+        }
+
+        String testUrl = UrlConfig.HOME_URL;
+        if (SdkManager.getInstance().config != null && SdkManager.getInstance().config.isDebug()) {
+            testUrl = UrlConfig.DEBUG_HOME_URL;
+        }
+        return testUrl;
+    }
+
+    @Override
+    public Activity getActivity2() {
+        return this.hostActivity;
+    }
+
+    public void registerJsInterfaces() {
+        webView.addJavascriptInterface(jsBridge2, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void applyLoadingVisibility(int visibility) {
+        try {
+            loadingView.setVisibility(visibility);
+            if (loadingView.getVisibility() == View.VISIBLE) {
+                if (loadingDrawable == null) {
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                }
+                loadingView.setImageDrawable(loadingDrawable);
+                loadingDrawable.start();
+
+                safeHandler.runDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        hostActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                applyLoadingVisibility(View.GONE);
+                            }
+                        });
+                    }
+                }, 5000L);
+            } else {
+                if (loadingDrawable != null) {
+                    loadingDrawable.stop();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void loadInitialContent() {
+        if (AccountManager.getInstance().getUser() == null) {
+            AccountManager.getInstance().fetchUser(new AccountService.UserCallback() {
+                @Override
+                public void onFailure(String errMsg) {
+                }
+
+                @Override
+                public void onSuccess(UserInfo userInfo, String passThroughString) {
+                    loadInitialUrl();
+                }
+            });
+        } else {
+            loadInitialUrl();
+        }
+    }
+
+    private void registerReceivers() {
+        WebBroadcastHelper shareManager = new WebBroadcastHelper(this.webView, this.jsBridge);
+
+        downloadReceiver = shareManager.new DownloadReceiver();
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadFilter);
+
+        wxShareReceiver = shareManager.new WxShareResultReceiver();
+        IntentFilter shareFilter = new IntentFilter();
+        shareFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, shareFilter);
+    }
+
+    private void checkAppState(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            if (SdkManager.getInstance().getAppContext() == null) {
+                hostActivity.finish();
+                return;
+            }
+        }
+    }
+}
