@@ -1,0 +1,11 @@
+// Stand-in for the GroMore mediation SDK's root view of a self-rendered native ad.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class TTNativeAdView extends FrameLayout {
+    public TTNativeAdView(Context context) {
+        super(context);
+    }
+}

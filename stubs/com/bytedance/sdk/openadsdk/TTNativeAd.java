@@ -1,0 +1,36 @@
+// Stand-in for the Pangle (CSJ) ad SDK's self-rendered native ad.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public interface TTNativeAd {
+    String getTitle();
+
+    String getDescription();
+
+    Bitmap getAdLogo();
+
+    List<TTImage> getImageList();
+
+    int getImageMode();
+
+    int getInteractionType();
+
+    void setActivityForDownloadApp(Activity activity);
+
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                    AdInteractionListener listener);
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}
