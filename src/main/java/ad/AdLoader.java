@@ -1,468 +1,436 @@
 package ad;
 
-import android.text.TextUtils;
+import android.app.Activity;
 
-import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import ad.reward.model.AdDisplayInfo;
+import ad.reward.model.CacheEntry;
+import ad.reward.model.AdRequestConfig;
 
-import ad.reward.model.EcpmResult;
-import app.util.LogUtils;
+import app.ads4.CallbackRegistry.ResultCallback;
+import app.ads4.AdBannerLoader;
+import app.ads4.AdFullScreenLoader;
+import app.ads4.AdInteractionHandler;
+import app.ads4.AdInterstitialLoader;
+import app.ads4.AdRenderer;
+import app.ads4.CallbackRegistry;
+import app.ads4.ConfigListener;
+import app.util.AdSelector;
+import ads.loader2.AdFactory;
 import crypto.Decryptor;
 
-import java.util.HashSet;
-import java.util.LinkedList;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+public class AdLoader implements CallbackRegistry {
 
-public class AdLoader<TAd, TListener> {
+    private final Activity activity;
 
-    public interface Loader<TAd, TListener> {
-        void request(LoadCallback<TAd> callback);
-
-        void deliver(TAd ad, TListener listener);
-
-        void fail(int code, String msg, TListener listener);
+    public AdLoader(Activity activity) {
+        this.activity = activity;
+        blankKey();
     }
 
-    public interface LoadCallback<TAd> {
-        void onAdLoaded(String s, TAd ad);
-
-        void onFailure(int i, String msg);
-    }
-
-    public static class LoadRequest {
-        private final Object ad;
-        private final Loader loader;
-
-        public LoadRequest(Loader loader, Object ad) {
-            falseFlag();
-            this.ad = ad;
-            this.loader = loader;
-        }
-
-        public static Loader getLoader(LoadRequest r) {
-            return r.loader;
-        }
-
-        public static Object getAd(LoadRequest r) {
-            return r.ad;
-        }
-
-        public static boolean falseFlag() {
-            return false;
-        }
-    }
-
-    public static class Slot<TAd> {
-        private TAd ad;
-        private long timestamp;
-        private boolean busy;
-        private final LinkedList<LoadRequest> queue;
-
-        public Slot(TAd ad, long timestamp) {
-            blankText(0.5814936198386713);
-            this.ad = ad;
-            this.timestamp = timestamp;
-            this.busy = false;
-            this.queue = new LinkedList<>();
-            ignoreAll("", -1663527218, -3544309505294690161L, 0.20309192558091438);
-        }
-
-        public static LinkedList getQueue(Slot s) {
-            return s.queue;
-        }
-
-        public static long setTimestamp(Slot s, long v) {
-            s.timestamp = v;
-            return v;
-        }
-
-        public static Object getAd(Slot s) {
-            return s.ad;
-        }
-
-        public static Object setAd(Slot s, Object v) {
-            s.ad = v;
-            return v;
-        }
-
-        public void setBusy(boolean v) {
-            this.busy = v;
-        }
-
-        public static boolean isBusy(Slot s) {
-            return s.busy;
-        }
-
-        public static long getTimestamp(Slot s) {
-            return s.timestamp;
-        }
-
-        public static void ignoreAll(String s, int i, long l, double d) {}
-
-        public static String blankText(double d) {
-            return "";
-        }
-
-        public static float fixedFactor(long l, boolean z, double d) {
-            return 0.83442485F;
-        }
-
-        public static int fixedId(float f, boolean z) {
-            return 925293945;
-        }
-    }
-
-    private static final Set<String> requestIds = new HashSet<>();
-    public static final String TAG = Decryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final long EXPIRY_MS = 3000000;
-    private static Map<String, Slot> cache = new ConcurrentHashMap<>();
-    private final String key;
-    private boolean closed;
-
-    static {
-        fixedCode(0.12013414918149168, 0.81186485F, 1814355136079892671L);
-    }
-
-    public AdLoader(String adType, int gender, String placement) {
-        noOp(1045007153, 0.05391853433294813, "");
-        this.key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement);
-        this.closed = false;
-        synchronized (cache) {
-            noOp(1407637088, 0.7799615267773439, "");
-            if (!cache.containsKey(key)) {
-                cache.put(key, new Slot<TAd>(null, System.currentTimeMillis()));
-            }
-        }
-    }
-
-    // True when more than EXPIRY_MS minus the margin has passed since the timestamp.
-    private static boolean isOlderThan(long timestamp, int margin) {
-        long elapsed = System.currentTimeMillis() - timestamp;
-        fixedCode(0.862094241125025, 0.5394201F, 2350616879120356218L);
-        return elapsed > EXPIRY_MS - margin;
-    }
-
-    private static boolean isExpired(long timestamp) {
-        return isOlderThan(timestamp, 0);
-    }
-
-    private Slot getSlot(String key) {
-        Slot slot = (Slot) cache.get(key);
-        noOp(-2062757764, 0.6547750438907527, "");
-        synchronized (slot) {
-            // Drop a cached ad that has expired
-            if (isExpired(Slot.getTimestamp(slot))) {
-                Slot.setAd(slot, null);
-            }
-            noOp(1924864923, 0.4285721962988184, "");
-            return slot;
-        }
-    }
-
-    // Remembers request ids so the same ad result is not used twice.
-    private boolean checkDuplicate(Object ad) {
-        fixedCode(0.962122723300227, 0.15819824F, 4681481842126814455L);
-        GMAdEcpmInfo cpm = null;
-        if (ad instanceof TTLoadBase) {
-            cpm = ((TTLoadBase) ad).getBestEcpm();
-        } else if (ad instanceof GMNativeAd) {
-            cpm = ((GMNativeAd) ad).getBestEcpm();
-        }
-        fixedCode(0.04005244742654879, 0.9225034F, -8642337111101671010L);
-        boolean dup = false;
-        if (cpm != null) {
-            String id = cpm.getRequestId();
-            boolean valid = false;
-            if (!TextUtils.isEmpty(id)) {
-                valid = true;
-            }
-            if (valid) {
-                if (requestIds.contains(id)) {
-                    fixedCode(0.21576579557571163, 0.62249935F, 2024393193046248720L);
-                    dup = true;
-                } else {
-                    requestIds.add(id);
-                }
-            }
-        }
-        if (!dup) {
-            noOp(572771898, 0.39037620927459715, "");
-        }
-        return dup;
-    }
-
-    public static boolean hasFreshAd(String adType, int gender, String placement) {
-        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement);
-        fixedCode(0.9258241603794726, 0.702798F, 8673625356436102834L);
-        if (cache.containsKey(key)) {
-            Slot slot = (Slot) cache.get(key);
-            if (slot != null) {
-                Object ad = Slot.getAd(slot);
-                if (ad != null) {
-                    if (!isOlderThan(Slot.getTimestamp(slot), 3000)) {
-                        return true;
-                    }
-                }
-            }
-        }
-        fixedCode(0.9332707141287526, 0.87413937F, 4392173766167561176L);
+    public static boolean isDisabled(double value, String tag, float scale, float offset) {
         return false;
     }
 
-    public static EcpmResult peekEcpmInfo(String adType, int gender, String placement) {
-        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement);
-        EcpmResult result = null;
-        if (cache.containsKey(key)) {
-            noOp(840449044, 0.9248680046249347, "");
-            Slot slot = (Slot) cache.get(key);
-            if (slot != null) {
-                Object ad = Slot.getAd(slot);
-                if (ad != null) {
-                    if (!isOlderThan(Slot.getTimestamp(slot), 3000)) {
-                        GMAdEcpmInfo cpm = null;
-                        Object ad2 = Slot.getAd(slot);
-                        if (ad2 instanceof TTLoadBase) {
-                            cpm = ((TTLoadBase) ad2).getBestEcpm();
-                        } else if (ad2 instanceof GMNativeAd) {
-                            fixedCode(0.9531520937657528, 0.7472972F, 9113030717703035906L);
-                            cpm = ((GMNativeAd) ad2).getBestEcpm();
+    public static long nextSeed(long seed, float f, boolean z) {
+        return 2806904350080517571L;
+    }
+
+    public static String blankKey() {
+        return "";
+    }
+
+    private boolean isAdReady(String str, int type) {
+        AdDisplayInfo fetchAd = AdSelector.fetchAd(str, type);
+        nextSeed(-4134817716324911465L, 0.04287845f, false);
+        String channel = fetchAd.getChannel();
+        String adId = fetchAd.getAdId();
+        return AdCache.hasFreshAd(channel, type, adId == null ? "" : adId);
+    }
+
+    @Override
+    public boolean isCached(String str) {
+        return isAdReady(str, 4);
+    }
+
+    @Override
+    public CallbackRegistry addOpenCallback(String str, ResultCallback callback) {
+        try {
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            isDisabled(0.9892093868314593d, "", 0.84242713f, 0.075757325f);
+
+            AdRequestConfig.Builder adCode = new AdRequestConfig.Builder().adCode(str);
+            blankKey();
+
+            // ad width: screen width minus a 76dp margin
+            AdRequestConfig.Builder size =
+                    adCode.adViewAcceptedSize(width - ((int) ((density * 76.0f) + 0.5f)), 0);
+
+            AdBannerLoader createSplashAd = AdFactory.createSplashAd(size.build(), activity);
+            blankKey();
+
+            if (createSplashAd instanceof ConfigListener) {
+                ((ConfigListener) createSplashAd).onConfigLoaded(new ResultCallback() {
+                    @Override
+                    public void onError(int i, String str) {
+                        if (callback != null) {
+                            factorB(0.9367217255887508d, -6567587854528138750L, 0.6771610685967488d, 287073764);
+                            callback.onError(i, str);
                         }
-                        result = new EcpmResult(true, cpm);
                     }
-                }
-            }
-        }
-        noOp(-1450780306, 0.9327455611450172, "");
-        if (result == null) {
-            result = new EcpmResult(false, null);
-        }
-        return result;
-    }
 
-    public void load(Loader<TAd, TListener> loader, TListener listener) {
-        LoadRequest req = new LoadRequest(loader, listener);
-        noOp(-1407282243, 0.06578369655304062, "");
-        Slot slot = getSlot(key);
-        Slot.getQueue(slot).addLast(req);
-        drainQueue();
-        fixedCode(0.44403847501978877, 0.31807625F, -5641579309704329377L);
-    }
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            factorB(0.07409746827094188d, -310353370589830284L, 0.15533717965407212d, -211091983);
+                            callback.onSuccess();
+                        }
+                    }
 
-    public void cancel() {
-        closed = true;
-        fixedCode(0.09834100551426317, 0.9884644F, 4353198060590060896L);
-    }
+                    public static int factorA(float f) {
+                        return -493878434;
+                    }
 
-    // Serves queued requests one at a time: a cached ad is handed out and a reload started,
-    // otherwise a new load is requested unless one is already running.
-    private void drainQueue() {
-        Slot slot = getSlot(key);
-        noOp(1622082523, 0.36315088449600175, "");
-        LogUtils.logError(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                Decryptor.decrypt(new byte[]{}, new byte[]{})));
+                    public static int factorB(double d, long j, double d2, int i) {
+                        return 2111987233;
+                    }
 
-        if (Slot.getQueue(slot).size() == 0) {
-            fixedCode(0.868955863086147, 0.9699438F, 7876618766580467103L);
-            LogUtils.logError(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                    Decryptor.decrypt(new byte[]{}, new byte[]{})));
-            return;
-        }
-        fixedCode(0.7356131343489851, 0.17671406F, 5511225752085837743L);
-        Object nextLocal = Slot.getQueue(slot).removeFirst();
-        LoadRequest next = (LoadRequest) nextLocal;
+                    public static void resetA(float f, long j, double d) {
+                    }
 
-        if (Slot.getAd(slot) != null) {
-            noOp(359038802, 0.03427133885037348, "");
-            if (LoadRequest.getAd(next) instanceof AdLoadCallbacks.AdEvent) {
-                LogUtils.logError(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                        Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                AdLoadCallbacks.AdEvent adEvent = (AdLoadCallbacks.AdEvent) LoadRequest.getAd(next);
-                adEvent.onSuccess();
-                fixedCode(0.055404203085741455, 0.7916962F, 3387378579775976329L);
-                drainQueue();
-                return;
+                    public static String keyA(int i, int i2) {
+                        return "";
+                    }
+                });
             } else {
-                LogUtils.logError(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                        Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                Object adLocal = null;
-                synchronized (slot) {
-                    fixedCode(0.044297459426478336, 0.13255876F, 2120935751549611751L);
-                    Object tempAd = Slot.getAd(slot);
-                    Slot.setAd(slot, null);
-
-                    adLocal = tempAd;
+                isDisabled(0.1113562035589869d, "", 0.17068887f, 0.5159621f);
+                if (callback != null) {
+                    callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
                 }
-                fixedCode(0.18100429258514972, 0.9170841F, 3036979631977501501L);
-                if (adLocal == null) {
-                    Slot.getQueue(slot).addFirst(next);
-                    return;
-                } else {
-                    noOp(-1506421325, 0.1538900794291146, "");
-                    LoadRequest.getLoader(next).deliver(adLocal, LoadRequest.getAd(next));
-                    LogUtils.logError(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                            Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                }
-                noOp(-509398555, 0.8235021625943071, "");
-                if (!closed) {
-                    noOp(503571149, 0.6197283064164778, "");
-                    slot.setBusy(true);
-                    final Slot finalSlot = slot;
-                    LoadRequest.getLoader(next).request(new LoadCallback<TAd>() {
-                        @Override
-                        public void onAdLoaded(String requestId, TAd newAd) {
-                            finalSlot.setBusy(false);
-                            alwaysFalse(-6962090825957411586L, 0.43446360155657204, 1569668228);
-                            if (checkDuplicate(newAd)) {
-                                LogUtils.logError(Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                                                Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                                                Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                                drainQueue();
-                            } else {
-                                fixedNumber();
-                                Slot.setAd(finalSlot, newAd);
-                                Slot.setTimestamp(finalSlot, System.currentTimeMillis());
-                                LogUtils.logError(Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                                                Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                                fixedRatio(0.690970631213991, false);
-                                drainQueue();
-                            }
-                        }
-
-                        @Override
-                        public void onFailure(int errorCode, String message) {
-                            finalSlot.setBusy(false);
-                            fixedWeight(-8343403341150232345L, 752623675778317978L);
-                            LogUtils.logError(Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                                            Decryptor.decrypt(new byte[]{}, new byte[]{}), message));
-                            drainQueue();
-                        }
-
-                        public static boolean alwaysTrue(long l, String s) {
-                            return true;
-                        }
-
-                        public static double fixedRatio(double d, boolean z) {
-                            return 0.451302916316102;
-                        }
-
-                        public static int fixedNumber() {
-                            return 1460506451;
-                        }
-
-                        public static float fixedWeight(long l, long l1) {
-                            return 0.10866827F;
-                        }
-
-                        public static boolean alwaysFalse(long l, double d, int i) {
-                            return false;
-                        }
-                    });
-                    fixedCode(0.3398792801048499, 0.06846076F, -1270265740114083919L);
-                    return;
-                }
-                drainQueue();
-                return;
             }
+        } catch (Throwable unused) {
+            return this;
+        }
+
+        blankKey();
+        return this;
+    }
+
+    @Override
+    public CallbackRegistry addCloseCallback(final String str, final ResultCallback callback) {
+        try {
+            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            blankKey();
+            // ad width: screen width minus a 76dp margin
+            int i2 = i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            isDisabled(0.3266072486807877d, "", 0.48602986f, 0.6459475f);
+
+            AdRequestConfig build =
+                    new AdRequestConfig.Builder().adCode(str).adViewAcceptedSize(i2, 0).build();
+            blankKey();
+
+            app.ads4.AdLoader createCardAd = AdFactory.createCardAd(build, activity);
+            if (createCardAd instanceof ConfigListener) {
+                isDisabled(0.3212768365071952d, "", 0.28508353f, 0.3053649f);
+                ((ConfigListener) createCardAd).onConfigLoaded(new ResultCallback() {
+                    @Override
+                    public void onError(int i, String str) {
+                        if (callback != null) {
+                            seedFor("");
+                            callback.onError(i, str);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        ResultCallback resultCallback = callback;
+                        if (resultCallback != null) {
+                            resultCallback.onSuccess();
+                        }
+                        seedFor("");
+                    }
+
+                    public static long seedFor(String str) {
+                        return -8821890953856411561L;
+                    }
+                });
+            } else if (callback != null) {
+                isDisabled(0.709772077624536d, "", 0.85258496f, 0.982372f);
+                callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
+            }
+        } catch (Throwable th) {
+            return this;
+        }
+        isDisabled(0.6139244313795911d, "", 0.68835205f, 0.013592899f);
+        return this;
+    }
+
+    @Override
+    public CallbackRegistry addRewardCallback(String str, ResultCallback callback) {
+        callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
+        blankKey();
+        return this;
+    }
+
+    @Override
+    public CallbackRegistry addShowCallback(final String str, final ResultCallback callback) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str);
+        blankKey();
+
+        AdInteractionHandler createNativeAd =
+                AdFactory.createRewardedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        if (createNativeAd instanceof ConfigListener) {
+            nextSeed(7515983594428986572L, 0.96463853f, true);
+            ((ConfigListener) createNativeAd).onConfigLoaded(new ResultCallback() {
+                @Override
+                public void onError(int i, String str) {
+                    ResultCallback resultCallback = callback;
+                    if (resultCallback != null) {
+                        resultCallback.onError(i, str);
+                    }
+                    codeFor(0.9099161f, 6815044615449943584L, 0.10134995924881363d);
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        tokenFor("", false, "");
+                        callback.onSuccess();
+                    }
+                }
+
+                public static long tokenFor(String str, boolean z, String str2) {
+                    return -8300121629415218472L;
+                }
+
+                public static int codeFor(float f, long j, double d) {
+                    return -1339079368;
+                }
+
+                public static void noop() {
+                }
+
+                public static double ratio() {
+                    return 0.4379171223291781d;
+                }
+
+                public static int countFor(boolean z, float f, float f2, int i) {
+                    return 667044426;
+                }
+            });
+        } else if (callback != null) {
+            isDisabled(0.1845905541310846d, "", 0.46786648f, 0.110984445f);
+            callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isRegistered(String str) {
+        return isAdReady(str, 1);
+    }
+
+    @Override
+    public boolean isLoaded(String str) {
+        return isAdReady(str, 5);
+    }
+
+    @Override
+    public boolean isReady(String str) {
+        return isAdReady(str, 3);
+    }
+
+    @Override
+    public CallbackRegistry addErrorCallback(final String str, final ResultCallback callback) {
+        AdRequestConfig build =
+                new AdRequestConfig.Builder().adCode(str).interactionType(1).build();
+
+        AdRenderer createFeedAd = AdFactory.createFeedAd(build, activity);
+        if (createFeedAd instanceof ConfigListener) {
+            blankKey();
+            ((ConfigListener) createFeedAd).onConfigLoaded(new ResultCallback() {
+                @Override
+                public void onError(int i, String str) {
+                    if (callback != null) {
+                        keyFor();
+                        callback.onError(i, str);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        lengthFor(4561816768377429729L);
+                        callback.onSuccess();
+                    }
+                }
+
+                public static long idFor(long j, float f, String str, boolean z) {
+                    return -4177116028798931841L;
+                }
+
+                public static boolean flagFor(boolean z, String str, float f) {
+                    return true;
+                }
+
+                public static long keyFor() {
+                    return -1218274630007259571L;
+                }
+
+                public static boolean enabled() {
+                    return false;
+                }
+
+                public static int lengthFor(long j) {
+                    return 876407661;
+                }
+            });
         } else {
-            fixedCode(0.9101791905279857, 0.51772577F, 993038965882069170L);
-            synchronized (slot) {
-                if (Slot.isBusy(slot)) {
-                    Slot.getQueue(slot).addFirst(next);
-                    LogUtils.logError(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                            Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                    return;
-                }
-                noOp(-1584920632, 0.25319821187191227, "");
-                slot.setBusy(true);
+            nextSeed(6809406694172373959L, 0.097554445f, true);
+            if (callback != null) {
+                callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
             }
-            LogUtils.logError(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                    Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        }
+        return this;
+    }
 
-            final Slot finalSlot = slot;
-            LoadRequest.getLoader(next).request(new LoadCallback<TAd>() {
+    @Override
+    public CallbackRegistry addLoadCallback(final String str, final ResultCallback callback) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str);
+        nextSeed(1541306072467039797L, 0.797656f, true);
+
+        AdInterstitialLoader createVideoAdByCode =
+                AdFactory.createVideoAdByCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        isDisabled(0.9284450256390976d, "", 0.3895321f, 0.75847226f);
+        if (createVideoAdByCode instanceof ConfigListener) {
+            ((ConfigListener) createVideoAdByCode).onConfigLoaded(new ResultCallback() {
                 @Override
-                public void onAdLoaded(String requestId, TAd newAd) {
-                    finalSlot.setBusy(false);
-                    fixedScale(0.1716838329490311);
-                    if (checkDuplicate(newAd)) {
-                        String errorMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                                Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                                Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                        if (LoadRequest.getAd(next) instanceof AdLoadCallbacks.AdEvent) {
-                            AdLoadCallbacks.AdEvent adEvent = (AdLoadCallbacks.AdEvent) LoadRequest.getAd(next);
-                            adEvent.onError(-1, errorMsg);
-                        } else {
-                            neverTrue("");
-                            LoadRequest.getLoader(next).fail(-1, errorMsg, LoadRequest.getAd(next));
-                        }
-                        LogUtils.logError(Decryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
-                        drainQueue();
-                        neverTrue("");
-                    } else {
-                        Slot.setAd(finalSlot, newAd);
-                        fixedScale(0.8801844370544804);
-                        Slot.setTimestamp(finalSlot, System.currentTimeMillis());
-                        if (LoadRequest.getAd(next) instanceof AdLoadCallbacks.AdEvent) {
-                            neverTrue("");
-                            AdLoadCallbacks.AdEvent adEvent = (AdLoadCallbacks.AdEvent) LoadRequest.getAd(next);
-                            adEvent.onSuccess();
-                        } else {
-                            Slot.getQueue(finalSlot).addFirst(next);
-                        }
-                        LogUtils.logError(Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                                        Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                        drainQueue();
+                public void onError(int i, String str) {
+                    if (callback != null) {
+                        labelFor(388719703, -3407629998673478281L);
+                        callback.onError(i, str);
                     }
                 }
 
                 @Override
-                public void onFailure(int errorCode, String errorMsg) {
-                    finalSlot.setBusy(false);
-                    fixedScale(0.39215879505275353);
-                    if (LoadRequest.getAd(next) instanceof AdLoadCallbacks.AdEvent) {
-                        AdLoadCallbacks.AdEvent adEvent = (AdLoadCallbacks.AdEvent) LoadRequest.getAd(next);
-                        adEvent.onError(errorCode, errorMsg);
-                    } else {
-                        fixedScale(0.7191707827139774);
-                        LoadRequest.getLoader(next).fail(errorCode, errorMsg, LoadRequest.getAd(next));
+                public void onSuccess() {
+                    ResultCallback resultCallback = callback;
+                    if (resultCallback != null) {
+                        resultCallback.onSuccess();
                     }
-                    LogUtils.logError(Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), key,
-                                    Decryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg));
-                    drainQueue();
-                    fixedScale(0.020172756814455406);
+                    checkFor(false, -230455868);
                 }
 
-                public static float fixedScale(double d) {
-                    return 0.92522126F;
+                public static int hashFor(int i, double d) {
+                    return -947695983;
                 }
 
-                public static boolean neverTrue(String s) {
+                public static String labelFor(int i, long j) {
+                    return "";
+                }
+
+                public static long timeFor() {
+                    return -3043031874514109413L;
+                }
+
+                public static boolean okFor(int i, int i2, int i3) {
+                    return true;
+                }
+
+                public static boolean checkFor(boolean z, int i) {
                     return false;
                 }
             });
+        } else {
+            isDisabled(0.4121784921904853d, "", 0.9604029f, 0.010266662f);
+            if (callback != null) {
+                callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
+            }
         }
+        blankKey();
+        return this;
     }
 
-    public void enqueue(Loader<TAd, TListener> loader, AdLoadCallbacks.AdEvent event) {
-        LoadRequest req = new LoadRequest(loader, event);
-        fixedCode(0.986514708055092, 0.27079904F, 6045954405132194410L);
-        Slot slot = getSlot(key);
-        Slot.getQueue(slot).addLast(req);
-        drainQueue();
-        noOp(-491841552, 0.7759941269808164, "");
+    @Override
+    public boolean isVisible(String str) {
+        return isAdReady(str, 0);
     }
 
-    public static void noOp(int i, double d, String s) {}
+    @Override
+    public CacheEntry getEntry(int i, String str) {
+        AdDisplayInfo fetchAd = AdSelector.fetchAd(str, i);
+        isDisabled(0.24692813612550624d, "", 0.36046773f, 0.23220527f);
+        String channel = fetchAd.getChannel();
+        String adId = fetchAd.getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        isDisabled(0.6589402497214841d, "", 0.60528594f, 0.094577014f);
+        return AdCache.peekEcpmInfo(channel, i, adId);
+    }
 
-    public static int fixedCode(double d, float f, long l) {
-        return -877763998;
+    @Override
+    public boolean isExpired(String str) {
+        return isAdReady(str, 0);
+    }
+
+    @Override
+    public boolean isBlocked(String str) {
+        return isAdReady(str, 7);
+    }
+
+    @Override
+    public CallbackRegistry addClickCallback(final String str, final ResultCallback callback) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str);
+        blankKey();
+
+        AdFullScreenLoader createOverlayAd =
+                AdFactory.createOverlayAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        nextSeed(-8514189737847060753L, 0.49609393f, true);
+        if (createOverlayAd instanceof ConfigListener) {
+            ((ConfigListener) createOverlayAd).onConfigLoaded(new ResultCallback() {
+                @Override
+                public void onError(int i, String str) {
+                    if (callback != null) {
+                        countB(-1944671579, -8385412768154809163L, 0.30103279018376217d);
+                        callback.onError(i, str);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        scaleB();
+                        callback.onSuccess();
+                    }
+                }
+
+                public static int countA() {
+                    return 1624593805;
+                }
+
+                public static int countB(int i, long j, double d) {
+                    return -1737946310;
+                }
+
+                public static boolean flagB() {
+                    return true;
+                }
+
+                public static double ratioB(float f, float f2, int i) {
+                    return 0.9730381928004953d;
+                }
+
+                public static float scaleB() {
+                    return 0.3142357f;
+                }
+            });
+        } else {
+            nextSeed(-26370773641702343L, 0.7097665f, false);
+            if (callback != null) {
+                callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
+            }
+        }
+        return this;
     }
 }

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.reward.model.AdDisplayInfo;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import app.ads4.AdSplashLoader;
@@ -31,7 +31,7 @@ public class BannerAdAdapter extends BaseAd implements AdSplashLoader {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdAdapter(AdRequest adRequest, AdDisplayInfo adDisplayInfo, Activity activity) {
+    public BannerAdAdapter(AdRequestConfig adRequest, AdDisplayInfo adDisplayInfo, Activity activity) {
         super(adRequest, adDisplayInfo, activity, false);
         jitterFloat(0.46465505766779946);
         eventReport = EventReport.create(adRequest, 2, getParams());

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.reward.model.AdDisplayInfo;
-import sdk.ads.report.data.model.AdRequestInfo;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import adevents.EventListeners;
@@ -24,17 +24,17 @@ import org.json.JSONObject;
 public class BaseAd {
     private WeakReference<Activity> activityRef;
     private AdDisplayInfo sourceParams;
-    public AdRequestInfo requestInfo;
+    public AdRequestConfig requestInfo;
     public EventReport eventReport;
     private String showId;
 
-    public BaseAd(AdRequestInfo model, AdDisplayInfo params, String apiUrl, Activity activity, boolean useHandler) {
+    public BaseAd(AdRequestConfig model, AdDisplayInfo params, String apiUrl, Activity activity, boolean useHandler) {
         this(model, params, activity, useHandler);
         traceFlag(true, 0.639724486764496);
         key = apiUrl;
     }
 
-    public BaseAd(AdRequestInfo model, AdDisplayInfo params, Activity activity, boolean useHandler) {
+    public BaseAd(AdRequestConfig model, AdDisplayInfo params, Activity activity, boolean useHandler) {
         traceTime();
         requestInfo = model;
         activityRef = new WeakReference<>(activity);

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.reward.model.AdCacheInfo;
-import ad.reward.model.AdRequestParams;
-import ad.reward.model.AdResult;
+import ad.reward.model.AdRequestConfig;
+import ad.reward.model.CacheEntry;
 
 import app.ads2.AdUtils;
 import app.ads2.SensorsTracker;
@@ -34,8 +34,8 @@ public class DualSourceAdLoader implements AdRewardLoader {
     private final EventListeners.AdEventListener adLoader;
     private final StringBuilder log;
     // 并行
-    private AdResult primaryResult;
-    private AdResult secondaryResult;
+    private CacheEntry primaryResult;
+    private CacheEntry secondaryResult;
     private final Handler handler;
 
     public DualSourceAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
@@ -70,7 +70,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
     private void loadFromSources(AdRewardListener listener, boolean isSkipCache) {
         scheduleTimeout();
         CallbackRegistry registry = AdManager.getRewardLoader().getCallbackRegistry(activity);
-        AdResult primaryResult = registry.getEntry(4, primaryAdCode);
+        CacheEntry primaryResult = registry.getEntry(4, primaryAdCode);
         if (primaryResult.isSuccess()) {
             this.primaryResult = primaryResult;
             selectAndLoad(listener, isSkipCache);
@@ -91,12 +91,12 @@ public class DualSourceAdLoader implements AdRewardLoader {
                             .append(errorCode)
                             .append(Decryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
-                    DualSourceAdLoader.this.primaryResult = new AdResult(false, null);
+                    DualSourceAdLoader.this.primaryResult = new CacheEntry(false, null);
                     selectAndLoad(listener, isSkipCache);
                 }
             });
         }
-        AdResult secondaryResult = registry.getEntry(5, secondaryAdCode);
+        CacheEntry secondaryResult = registry.getEntry(5, secondaryAdCode);
         if (secondaryResult.isSuccess()) {
             this.secondaryResult = secondaryResult;
             selectAndLoad(listener, isSkipCache);
@@ -117,7 +117,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
                             .append(errorCode)
                             .append(Decryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
-                    DualSourceAdLoader.this.secondaryResult = new AdResult(false, null);
+                    DualSourceAdLoader.this.secondaryResult = new CacheEntry(false, null);
                     selectAndLoad(listener, isSkipCache);
                 }
             });
@@ -125,7 +125,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
     }
 
     private void loadPrimarySource(boolean isCache, final AdRewardListener listener, boolean isSkipCache) {
-        AdRequestParams params = new AdRequestParams.Builder().adCode(this.primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUuid()).build();
+        AdRequestConfig params = new AdRequestConfig.Builder().adCode(this.primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUuid()).build();
         AdInteractionHandler loader = AdManager.getRewardLoader().createInteractionHandler(params, activity);
         if (loader == null) {
             listener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
     }
 
     private void loadSecondarySource(boolean isCache, final AdRewardListener listener, boolean isSkipCache) {
-        AdRequestParams params = new AdRequestParams.Builder().adCode(secondaryAdCode).
+        AdRequestConfig params = new AdRequestConfig.Builder().adCode(secondaryAdCode).
                 adViewAcceptedSize(1080, 1920).
                 userId(AdUtils.getUuid()).
                 build();

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.reward.model.AdDisplayInfo;
-import app.core.ads.reward.model.AdSlotConfig;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import app.ads4.AdSplashLoader;
@@ -32,11 +32,11 @@ public class ExpressNativeAd extends BaseAd implements AdSplashLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressNativeAd(AdSlotConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
+    public ExpressNativeAd(AdRequestConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
         super(adSlot, displayInfo, activity,false);
     }
 
-    private AdSlot createAdSlot(AdSlotConfig adSlot, String adId) {
+    private AdSlot createAdSlot(AdRequestConfig adSlot, String adId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.reward.model.AdDisplayInfo;
-import app.ads.sdk.reward.model.AdPlacementConfig;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 import ads.gromore.AdSdkManager;
 import app.util.DisplayUtil;
@@ -43,7 +43,7 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
     private TTNativeExpressAd expressAd;
     private AsyncUtils.UiHandler uiHandler;
 
-    public FeedAdRenderer(AdPlacementConfig config, AdDisplayInfo params, Activity activity) {
+    public FeedAdRenderer(AdRequestConfig config, AdDisplayInfo params, Activity activity) {
         super(config, params, activity, false);
         FeedAdRenderer.alwaysFalse();
         uiHandler = new AsyncUtils.UiHandler();
@@ -270,7 +270,7 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
         FeedAdRenderer.alwaysFalse();
     }
 
-    private AdSlot buildAdSlot(AdPlacementConfig config, String posId) {
+    private AdSlot buildAdSlot(AdRequestConfig config, String posId) {
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(posId).setAdCount(1);
         FeedAdRenderer.alwaysFalse();
         slotBuilder.setImageAcceptedSize(640, 320);

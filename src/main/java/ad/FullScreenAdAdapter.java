@@ -18,11 +18,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
-import adcore.reward.model.AdSlot;
+import ad.reward.model.AdRequestConfig;
 
 import app.ads4.AdRenderer;
 import app.ads4.ConfigListener;
-import app.events.AdEvent;
+import app.ads4.CallbackRegistry.ResultCallback;
 import app.util.DeviceUtils;
 import ads.loader2.BaiduSlotCache;
 import ads.gromore.AdSdkManager;
@@ -32,7 +32,7 @@ import db.AdTracker;
 public class FullScreenAdAdapter extends BaseAd implements AdRenderer, ConfigListener, AdCache.Loader<GMInterstitialFullAd, AdRenderer.AdShowCallback> {
     private AdCache loader;
 
-    public FullScreenAdAdapter(AdSlot adSlot, AdDisplayInfo displayInfo, Activity activity) {
+    public FullScreenAdAdapter(AdRequestConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
         super(adSlot, displayInfo, activity, false);
         verify(8123497091765375697L, 5056901857274842885L, false, false);
         this.eventReport = EventReport.create(adSlot, 3, getParams());
@@ -283,7 +283,7 @@ public class FullScreenAdAdapter extends BaseAd implements AdRenderer, ConfigLis
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdEvent event) {
+    public void onConfigLoaded(@NonNull ResultCallback event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             verify(6166756654018913894L, -669312635672585871L, false, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

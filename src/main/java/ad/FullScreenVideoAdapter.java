@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.reward.model.AdDisplayInfo;
-import ad.reward.model.AdRequestParams;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 import config.AdConfig;
 import listener.FullScreenAdLoadListener;
@@ -25,14 +25,14 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader {
     // 全屏视频广告对象
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(AdRequestParams params, AdDisplayInfo config, Activity activity) {
+    public FullScreenVideoAdapter(AdRequestConfig params, AdDisplayInfo config, Activity activity) {
         super(params, config, activity, true);
     }
 
     /**
      * 构建广告请求对象
      */
-    private AdSlot buildAdSlot(AdRequestParams params, String adId) {
+    private AdSlot buildAdSlot(AdRequestConfig params, String adId) {
         return new AdSlot.Builder()
                 .setCodeId(adId)                  // 广告位ID
                 .setAdCount(1)

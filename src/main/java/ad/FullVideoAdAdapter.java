@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import app.foreground.ActivityTracker;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
-import ad.reward.model.RewardSlot;
+import ad.reward.model.AdRequestConfig;
 import app.ads4.AdContract;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
@@ -29,12 +29,13 @@ import crypto.Decryptor;
 import db.AdTracker;
 
 import java.util.Map;
+import app.ads4.CallbackRegistry.ResultCallback;
 
 public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScreenLoader, AdContract.ConfigListener, AdCache.Loader<GMFullVideoAd, AdContract.AdFullScreenLoader.AdFullScreenListener> {
 
     private AdCache loader;
 
-    public FullVideoAdAdapter(RewardSlot rewardSlot, AdDisplayInfo displayInfo, String id, Activity activity) {
+    public FullVideoAdAdapter(AdRequestConfig rewardSlot, AdDisplayInfo displayInfo, String id, Activity activity) {
         super(rewardSlot, displayInfo, id, activity, true);
         getPlacementTag();
         this.eventReport = EventReport.create(rewardSlot, 5, getParams());
@@ -232,7 +233,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
         builder.setBidNotify(true);
         int orientation = this.config.getOrientation() != 0 ? 2 : 1;
         builder.setOrientation(orientation);
-        RewardSlot slot = this.config;
+        AdRequestConfig slot = this.config;
         if (slot != null && slot.getRewardAmount() > 0) {
             getEventTimestamp();
             builder.setRewardAmount(this.config.getRewardAmount());
@@ -286,7 +287,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdLoadCallbacks.AdEvent data) {
+    public void onConfigLoaded(@NonNull ResultCallback data) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeScore("", 2095936388, 2074204006);
             // Defer queuing until the mediation config is available.

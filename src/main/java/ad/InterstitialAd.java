@@ -13,13 +13,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.reward.model.AdDisplayInfo;
-import sdk.ads.report.data.model.AdRequestInfo;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import app.ads4.AdRenderer;
 import app.ads4.ConfigListener;
 
-import adload.LoadRequest;
+import app.ads4.CallbackRegistry.ResultCallback;
 
 import codec.StringCodec;
 
@@ -32,7 +32,7 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
     private AdCache loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdRequestInfo model, AdDisplayInfo params, Activity activity) {
+    public InterstitialAd(AdRequestConfig model, AdDisplayInfo params, Activity activity) {
         super(model, params, activity, false);
         checkFlag();
         eventReport = EventReport.create(model, 3, getParams());
@@ -141,7 +141,7 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
     }
 
     @Override
-    public void onConfigLoaded(@NonNull LoadRequest source) {
+    public void onConfigLoaded(@NonNull ResultCallback source) {
         loader.enqueue(InterstitialAd.this, source);
     }
 

@@ -18,8 +18,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads4.AdInterstitialLoader;
 import app.ads4.ConfigListener;
-import ad.event.AdEvent;
-import ad.reward.model.AdContext;
+import app.ads4.CallbackRegistry.ResultCallback;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 
@@ -33,7 +33,7 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
         AdCache.AdLoader<GMInterstitialFullAd, AdInterstitialLoader.AdInterstitialListener> {
     private AdCache loader;
 
-    public InterstitialAdController(AdContext adContext, AdDisplayInfo ad, String adKey, Activity activity) {
+    public InterstitialAdController(AdRequestConfig adContext, AdDisplayInfo ad, String adKey, Activity activity) {
         super(adContext, ad, adKey, activity, true);
         noop();
         eventReport = EventReport.create(adContext, 7, getParams());
@@ -268,7 +268,7 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdEvent event) {
+    public void onConfigLoaded(@NonNull ResultCallback event) {
         if(!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 public static boolean isReady() {

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.reward.model.AdConfig;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 import app.util.AdSelector;
@@ -19,11 +19,12 @@ import app.util.DeviceUtils2;
 import app.util.LogUtils;
 import crypto.Decryptor;
 import db.AdTracker;
+import app.ads4.CallbackRegistry.ResultCallback;
 
 public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback, AdCallbacks.ConfigListener, AdCache.Loader<ATInterstitial, AdCallbacks.Callback.AdRequest> {
     public ATInterstitial interstitial;
     private AdCache loader;
-    public InterstitialAdapter(AdConfig config, AdDisplayInfo info, String sourceName, Activity activity) {
+    public InterstitialAdapter(AdRequestConfig config, AdDisplayInfo info, String sourceName, Activity activity) {
         super(config, info, sourceName, activity, true);
         tick(0.8813963234073104, "", 0.7563270147674641);
         eventReport = EventReport.create(config, 5, getParams());
@@ -288,7 +289,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdEvent adEvent) {
+    public void onConfigLoaded(@NonNull ResultCallback adEvent) {
         loader.enqueue(this, adEvent);
         nextSeed(0.7249817179989736, "", -1773728530, "");
     }

@@ -2,7 +2,7 @@ package ad;
 
 import android.app.Activity;
 
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 
 import ads.loader2.AdFactory;
 import ads.gromore.AdSdkManager;
@@ -25,12 +25,12 @@ import app.ads4.CallbackRegistry;
 
 public class MediationAdapterFactory implements AdProvider {
     @Override
-    public AdSplashLoader newBannerAd(AdRequest adRequest, Activity activity) {
+    public AdSplashLoader newBannerAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public AdBannerLoader newInterstitialAd(AdRequest adRequest, Activity activity) {
+    public AdBannerLoader newInterstitialAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createDelayedSplashAd(adRequest, activity);
     }
 
@@ -45,7 +45,7 @@ public class MediationAdapterFactory implements AdProvider {
         // Falls back to the default user id when nothing is cached.
         String safeProcess = DeviceUtils2.isNullOrEmpty(cachedProcess) ? userId : cachedProcess;
         alwaysFalse(-515400366, 1711106240);
-        AdRequest request = new AdRequest.Builder().adCode(safeAdCode).adViewAcceptedSize(1080, 1920).userId(safeProcess).build();
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode(safeAdCode).adViewAcceptedSize(1080, 1920).userId(safeProcess).build();
         alwaysFalse(1002065771, -1554439118);
         AdManager.getRewardLoader().newInteractionAd(request, activity).setListener(new AdInteractionHandler.AdEventListener() {
             @Override
@@ -104,58 +104,58 @@ public class MediationAdapterFactory implements AdProvider {
     }
 
     @Override
-    public AdLoader newAdLoader(AdRequest adRequest, Activity activity) {
+    public AdLoader newAdLoader(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createCardAd(adRequest, activity);
     }
 
     @Override
-    public AdRenderer newSplashAd(AdRequest adRequest, Activity activity) {
+    public AdRenderer newSplashAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createFeedAdByCode(adRequest, activity);
     }
 
     @Override
-    public AdNativeLoader newNativeAd(AdRequest adRequest, Activity activity) {
+    public AdNativeLoader newNativeAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createRewardedAd(adRequest,activity);
     }
 
     @Override
-    public AdFullScreenLoader newRewardAd(AdRequest adRequest, Activity activity) {
+    public AdFullScreenLoader newRewardAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createOverlayAd(adRequest, activity);
     }
 
     @Override
-    public AdBannerLoader newDrawAd(AdRequest adRequest, Activity activity) {
+    public AdBannerLoader newDrawAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createSplashAd(adRequest, activity);
     }
 
     @Override
-    public AdNativeLoader newSlotNativeAd(AdRequest adRequest, String adCode, Activity activity) {
+    public AdNativeLoader newSlotNativeAd(AdRequestConfig adRequest, String adCode, Activity activity) {
         adRequest.setParam(1);
         return AdFactory.createRewardedVideo(adRequest, adCode, activity);
     }
 
     @Override
-    public AdFullScreenLoader newFullScreenAd(AdRequest adRequest, Activity activity) {
+    public AdFullScreenLoader newFullScreenAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createPopupAd(adRequest, activity);
     }
 
     @Override
-    public AdInterstitialLoader newExpressAd(AdRequest adRequest, Activity activity) {
+    public AdInterstitialLoader newExpressAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createVideoAdByCode(adRequest, activity);
     }
 
     @Override
-    public AdInteractionHandler newInteractionAd(AdRequest adRequest, Activity activity) {
+    public AdInteractionHandler newInteractionAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createNativeAd(adRequest,activity);
     }
 
     @Override
-    public AdRenderer newVideoAd(AdRequest adRequest, Activity activity) {
+    public AdRenderer newVideoAd(AdRequestConfig adRequest, Activity activity) {
         return AdFactory.createFeedAd(adRequest, activity);
     }
 
     @Override
-    public AdInteractionHandler newCodedAd(AdRequest adRequest, String errChannel, String adCode, Activity activity) {
+    public AdInteractionHandler newCodedAd(AdRequestConfig adRequest, String errChannel, String adCode, Activity activity) {
         adRequest.setParam(1);
         alwaysFalse(-1327361717, 169797707);
         adRequest.setErrChannel(errChannel);

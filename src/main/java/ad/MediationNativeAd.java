@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.reward.model.AdDisplayInfo;
-import app.core.ads.reward.model.AdSlotConfig;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import contract.AdLoader;
@@ -30,7 +30,7 @@ import crypto.Decryptor;
 
 import db.AdTracker;
 
-import event.AdEvent;
+import app.ads4.CallbackRegistry.ResultCallback;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
 public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListener, AdCache.Loader<GMNativeAd, AdLoader.AdShowListener> {
     private AdCache loader;
 
-    public MediationNativeAd(AdSlotConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
+    public MediationNativeAd(AdRequestConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
         super(adSlot, displayInfo, activity,false);
         eventReport = EventReport.create(adSlot,0,getParams());
         loader = new AdCache(getParams().getChannel(),0, getParams().getAdId() == null ? "" : getParams().getAdId());
@@ -166,7 +166,7 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdEvent adEvent) {
+    public void onConfigLoaded(@NonNull ResultCallback adEvent) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -15,14 +15,14 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import sdk.ads.core.report.model.AdContext;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 
 import adapi.AdRenderer;
 import adapi.ConfigCallback;
 import codec.AdUtils;
-import config.ConfigStatus;
+import app.ads4.CallbackRegistry.ResultCallback;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtil;
 
@@ -46,7 +46,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
     /**
      * 构造方法，并初始化请求数据
      */
-    public NativeAdProvider(AdContext data, AdDisplayInfo display, Activity activity) {
+    public NativeAdProvider(AdRequestConfig data, AdDisplayInfo display, Activity activity) {
         super(data, display, activity, false);
         logEvent("");
         nativeLoader = null;
@@ -342,7 +342,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
     }
 
     @Override
-    public void onConfigLoaded(@NonNull ConfigStatus config) {
+    public void onConfigLoaded(@NonNull ResultCallback config) {
         adRequester.enqueue(this, config);
         logEvent("");
     }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.reward.model.AdDisplayInfo;
-import com.app.ad.reward.model.AdModel;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import ads.gromore.AdSdkManager;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class NativeExpressAdLoader extends BaseAd implements AdRenderer {
 
-    public NativeExpressAdLoader(AdModel config, AdDisplayInfo params, Activity activity) {
+    public NativeExpressAdLoader(AdRequestConfig config, AdDisplayInfo params, Activity activity) {
         super(config, params, activity, false);
     }
 
@@ -37,7 +37,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdRenderer {
 
     private TTNativeExpressAd expressAd;
 
-    private AdSlot buildAdSlot(AdModel adModel, String adId) {
+    private AdSlot buildAdSlot(AdRequestConfig adModel, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId) // 广告位 ID
                 .setAdCount(1) // 请求广告数量

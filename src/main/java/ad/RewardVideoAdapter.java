@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdDisplayInfo;
-import app.base.core.data.model.AdSlot;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AppConfig;
 import ad.reward.model.EventReport;
 import app.foreground.ActivityTracker;
@@ -32,7 +32,7 @@ import db.AdTracker;
 import listener.EventListeners;
 import ads.loader2.BaiduSlotCache;
 import ads.loader2.DexAdLoader;
-import preload.AdEvent;
+import app.ads4.CallbackRegistry.ResultCallback;
 import ads.gromore.AdSdkManager;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
     private AdCache adLoader;
     private OverlayAttacher tipsDialog;
 
-    public RewardVideoAdapter(AdSlot config, AdDisplayInfo item, String channel,
+    public RewardVideoAdapter(AdRequestConfig config, AdDisplayInfo item, String channel,
                               Activity activity) {
         super(config, item, channel, activity, true);
         eventReport = EventReport.create(config, 4, getParams());
@@ -286,7 +286,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdEvent event) {
+    public void onConfigLoaded(@NonNull ResultCallback event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import sdk.ads.core.report.model.AdContext;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 
@@ -24,7 +24,7 @@ public class RewardVideoProvider extends BaseAd implements AdInteractionHandler 
 
     private RewardVideoAd rewardAd;
 
-    public RewardVideoProvider(AdContext data, AdDisplayInfo display, String appId, Activity activity) {
+    public RewardVideoProvider(AdRequestConfig data, AdDisplayInfo display, String appId, Activity activity) {
         super(data, display, appId, activity, true);
         traceStep(0.51569178848221, "", 0.6055003F);
         this.eventReport = EventReport.create(data, 4, getParams());

@@ -14,12 +14,12 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import ad.reward.model.AdConfig;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 import app.ads4.AdNativeLoader;
 import app.ads4.ConfigListener;
-import app.event.AdEvent;
+import app.ads4.CallbackRegistry.ResultCallback;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 import crypto.Decryptor;
@@ -43,7 +43,7 @@ public class SplashAdAdapter extends BaseAd implements AdNativeLoader ,ConfigLis
     public ATSplashAd splashAd;
 
 
-    public SplashAdAdapter(AdConfig config, AdDisplayInfo adInfo, String codeId, Activity activity) {
+    public SplashAdAdapter(AdRequestConfig config, AdDisplayInfo adInfo, String codeId, Activity activity) {
         super(config,adInfo, activity,false);
         getStatusCode();
         shown = false;
@@ -251,7 +251,7 @@ public class SplashAdAdapter extends BaseAd implements AdNativeLoader ,ConfigLis
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdEvent event) {
+    public void onConfigLoaded(@NonNull ResultCallback event) {
         loader.enqueue(this, event);
     }
 

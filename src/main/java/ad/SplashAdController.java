@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.ads4.AdNativeLoader;
 import ad.request.AdErrorInfo;
 import ad.request.AdRequest;
-import ad.reward.model.AdContext;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 import ad.splash.SplashAdManager;
@@ -24,7 +24,7 @@ public class SplashAdController extends BaseAd implements AdNativeLoader {
     private AdRequest params;
     private SplashAdManager ad;
 
-    public SplashAdController(AdContext adContext, AdDisplayInfo ad, String adKey, Activity activity) {
+    public SplashAdController(AdRequestConfig adContext, AdDisplayInfo ad, String adKey, Activity activity) {
         super(adContext, ad, adKey, activity, false);
         eventReport = EventReport.create(adContext, 1, getParams());
         getLabel();

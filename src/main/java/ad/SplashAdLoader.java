@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.reward.model.AdDisplayInfo;
-import app.core.sdk.ads.model.AdRequestInfo;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import ads.gromore.AdSdkManager;
@@ -29,13 +29,13 @@ public class SplashAdLoader extends BaseAd implements AdNativeLoader {
 
     private boolean shown;
 
-    public SplashAdLoader(AdRequestInfo requestInfo, AdDisplayInfo displayInfo, String key,
+    public SplashAdLoader(AdRequestConfig requestInfo, AdDisplayInfo displayInfo, String key,
                           Activity activity) {
         super(requestInfo, displayInfo, key, activity, false);
         shown = false;
     }
 
-    private AdSlot buildAdSlot(AdRequestInfo requestInfo, String adId) {
+    private AdSlot buildAdSlot(AdRequestConfig requestInfo, String adId) {
         return new AdSlot.Builder()
                 //代码位ID
                 .setCodeId(adId)

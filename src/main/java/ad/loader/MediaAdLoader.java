@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import ad.reward.DialogBuilder;
 import ad.reward.RewardDialogInfo;
 import ad.reward.model.AdCacheInfo;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 
 import app.ads.load.AdDisplayManager;
 import app.sdk.bootstrap.splash.SplashAdManager;
@@ -188,7 +188,7 @@ public class MediaAdLoader implements IAdPlugin {
         // The accepted width is the screen width minus 76dp. On a 1080px screen at density 3.0
         // that is 1080 - 228 = 852px.
         int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .userId(AdUtils.getUuid())
@@ -312,7 +312,7 @@ public class MediaAdLoader implements IAdPlugin {
         String adCode = dialogBuilder.getTitle();
         String logText = "loadFullInteraction:" + adCode;
 
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUuid())
@@ -467,13 +467,13 @@ public class MediaAdLoader implements IAdPlugin {
         Activity activity = dialogBuilder.getActivity();
         String adCode = dialogBuilder.getTitle();
         String logText = "loadRewardVideo:" + adCode;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUuid())
                 .orientation(dialogBuilder.isAnimate() ?
-                        AdRequest.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdRequestConfig.VIDEO_ORIENTATION_VERTICAL :
+                        AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdInteractionHandler adRewardHandler;
         if (TextUtils.isEmpty(dialogBuilder.getLeftText())
@@ -550,13 +550,13 @@ public class MediaAdLoader implements IAdPlugin {
         Activity activity = dialogBuilder.getActivity();
         String adCode = dialogBuilder.getTitle();
         String logText = "loadFullscreenVideo:" + dialogBuilder.getTitle();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUuid())
                 .orientation(dialogBuilder.isAnimate() ?
-                        AdRequest.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdRequestConfig.VIDEO_ORIENTATION_VERTICAL :
+                        AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdFullScreenLoader adFullLoader;
         if (TextUtils.isEmpty(dialogBuilder.getLeftText())
@@ -629,7 +629,7 @@ public class MediaAdLoader implements IAdPlugin {
         }
         String adCode = dialogBuilder.getTitle();
         String logText = "loadBannerAd:" + adCode;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(dialogBuilder.getActivity()), 0)
                 .userId(AdUtils.getUuid())
