@@ -28,7 +28,7 @@ for aar in "$T"/aar/*.aar; do
   mkdir -p "$d"
   unzip -qo "$aar" -d "$d"
   if [ -f "$d/classes.jar" ]; then
-    unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
+    unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
   fi
   if [ -d "$d/res" ]; then
     find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +

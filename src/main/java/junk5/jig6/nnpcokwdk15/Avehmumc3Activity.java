@@ -25,7 +25,7 @@ public class Avehmumc3Activity extends Activity {
 		return maxValue;
 	}
 	
-	static public String getTitle() {
+	static public String getTitleText() {
 		String depth = "gdrvsitftb";
 		return depth;
 	}

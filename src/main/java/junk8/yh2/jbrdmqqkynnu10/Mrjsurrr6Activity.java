@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.hylucky.red.R;
 
 public class Mrjsurrr6Activity extends Activity {
-    public static void setVisible(boolean visible) {}
+    public static void setVisibleFlag(boolean visible) {}
 
     /**
      * Ignores the strict flag and always returns true.

@@ -1,0 +1,156 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Not a test: the app's start as Android does it, for a person to try. Robolectric creates the Application from
+ * the manifest, then this opens the launcher activity (or -Dactivity=class.Name with -Dextras=key=value,...),
+ * follows each activity that opens, prints it and writes a PNG of it to target/screens. -Dclicks=id,id,...
+ * clicks the views with those resource ids on the top screen, one after the other; -Dseconds=N lets the main
+ * looper run N seconds of app time after each step (default 3).
+ *
+ * mvn -q test -Dtest=LaunchApp [-Dactivity=...] [-Dextras=...] [-Dclicks=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchApp {
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private final File out = new File("target/screens");
+    private int shot;
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[app] application " + app.getClass().getName());
+        Intent intent;
+        String activity = System.getProperty("activity", "");
+        if (activity.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            intent = new Intent().setComponent(new ComponentName(app, activity));
+        }
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            int eq = extra.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+            }
+        }
+        out.mkdirs();
+        open(intent);
+        settle();
+        for (String id : System.getProperty("clicks", "").split(",")) {
+            if (id.isEmpty()) {
+                continue;
+            }
+            Activity top = top();
+            int res = top == null ? 0 : app.getResources().getIdentifier(id, "id", app.getPackageName());
+            View view = res == 0 ? null : top.findViewById(res);
+            System.out.println("[app] click " + id + (view == null ? ": not on screen" : ""));
+            if (view != null) {
+                view.performClick();
+                settle();
+            }
+        }
+        System.out.println("[app] open at the end: " + (top() == null ? "none" : top().getClass().getName()));
+    }
+
+    private void open(Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
+        screens.add(controller);
+        System.out.println("[app] open " + intent.getComponent().getClassName());
+        controller.setup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the looper, opens what was started, hands results back to the screens that asked, and shoots. */
+    private void settle() throws Exception {
+        long seconds = Long.parseLong(System.getProperty("seconds", "3"));
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            boolean changed = false;
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(screens)) {
+                Activity activity = controller.get();
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next == null) {
+                    next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                }
+                if (next != null && next.getComponent() != null) {
+                    shoot(activity);
+                    open(next);
+                    changed = true;
+                }
+                if (activity.isFinishing() && screens.contains(controller)) {
+                    ShadowActivity shadow = shadowOf(activity);
+                    System.out.println("[app] finish " + activity.getClass().getName() + " result " + shadow.getResultCode());
+                    screens.remove(controller);
+                    Activity parent = top();
+                    if (parent != null && activity.getCallingActivity() != null) {
+                        ShadowActivity.IntentForResult asked = shadowOf(parent).getNextStartedActivityForResult();
+                        if (asked != null) {
+                            shadowOf(parent).receiveResult(asked.intent, shadow.getResultCode(), shadow.getResultIntent());
+                        }
+                    }
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                break;
+            }
+        }
+        if (top() != null) {
+            shoot(top());
+        }
+    }
+
+    private Activity top() {
+        return screens.isEmpty() ? null : screens.get(screens.size() - 1).get();
+    }
+
+    private void shoot(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int w = 1080;
+        int h = 1920;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(out, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("[app] screen " + activity.getClass().getName() + " -> " + png);
+    }
+}
