@@ -19,7 +19,7 @@ public class QueryOrderCallback implements Callback {
     }
 
     @Override
-    public void onFail(ApiError apiError) {
+    public void onError(ApiError apiError) {
         l.㱎("ReOrderHelper", "query order fail");
     }
 

@@ -1,0 +1,14 @@
+package annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a parameter or value that is never null, beside androidx @NonNull. Class retention only.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface AdLoader {
+
+}

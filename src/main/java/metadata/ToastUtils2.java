@@ -1,0 +1,7 @@
+package metadata;
+
+/**
+ * Multifile class part behind ToastUtils2Facade. It holds no members of its own.
+ */
+public class ToastUtils2 {
+}
