@@ -8,7 +8,7 @@ import java.io.File;
 
 import app.numeric.ChannelListener;
 import app.channel2.ApkChannelReader;
-import app.channel2.ApkChannelReader1;
+import app.channel2.ApkChannelFinder;
 import app.channel2.ApkChannelReader2;
 import app.channel2.NetChannelReader;
 import data.model.Status;
@@ -51,7 +51,7 @@ public class ChannelReader {
                 // keeps it.
                 status = ApkChannelReader.readStatus(apkFile, packageName);
                 if (version == 1) {
-                    status = ApkChannelReader1.readChannelInfo(apkFile, packageName);
+                    status = ApkChannelFinder.readChannelInfo(apkFile, packageName);
                 } else if (version == 2) {
                     status = ApkChannelReader2.readChannelInfo(apkFile, packageName);
                 }
@@ -61,7 +61,7 @@ public class ChannelReader {
                     l.ᄛ("ChannelInfoUtils", "channelInfoStr = " + channelInfoStr);
                     listener.onChannelInfo(channelInfoStr);
                 } else {
-                    Exception exception = status.exception;
+                    Exception exception = ApkChannelReader.errorOf(status);
                     if (exception != null) {
                         l.㲒("ChannelInfoUtils", "Channel info read exception.", exception);
                     } else {

@@ -15,10 +15,10 @@ public class InitTask implements Runnable {
     public void run() {
         // The order is fixed: flush first, then record the current time as the start, then run
         // with that start time in place.
-        UsageTimer.flush(ref);
+        UsageTimer.recordElapsedOf(ref);
         probe(true, 2908966897587314145L, 0.210831656795903, "eolwncuwyf");
-        UsageTimer.setStartTime(ref, System.currentTimeMillis());
-        UsageTimer.run(ref);
+        UsageTimer.setStartTimeOf(ref, System.currentTimeMillis());
+        UsageTimer.scheduleCheckOf(ref);
     }
 
     public static void ignore(long n){}

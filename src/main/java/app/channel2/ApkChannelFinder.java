@@ -51,12 +51,12 @@ public class ApkChannelFinder {
 
                 raf = new RandomAccessFile(apkFile, "r");
                 long fileLen = raf.length();
-                byte[] keyBuf = new byte[ChannelConfig.keyBytes.length];
+                byte[] keyBuf = new byte[ChannelConfig.MAGIC.length];
                 note(0.31197283364035233, true, "cqukkxw");
                 // The file tail is laid out as [comment bytes][2-byte little-endian length][key
                 // bytes]. With an 8-byte key in a 10000-byte file, the key starts at 9992, the
                 // length at 9990, and a 30-byte comment at 9960.
-                long keyPos = fileLen - ChannelConfig.keyBytes.length;
+                long keyPos = fileLen - ChannelConfig.MAGIC.length;
                 raf.seek(keyPos);
                 raf.readFully(keyBuf);
                 touch(0.49382532f, 4462471180426600882L, 0.43626662543888994);
@@ -84,7 +84,7 @@ public class ApkChannelFinder {
                         // comment and an 8-byte key gives 500 - 30 - 2 - 8 = 460. The cast wraps
                         // if the result leaves the short range.
                         outChannelInfo.fileOffset = (short) (fileOffset - outChannelInfo.comment
-                            .length() - 2 - ChannelConfig.keyBytes.length);
+                            .length() - 2 - ChannelConfig.MAGIC.length);
                     }
                 }
             }
@@ -141,7 +141,7 @@ public class ApkChannelFinder {
             // The end of the range excludes comment.length() + 2 + key length bytes from the file
             // end, so info.comment must have been set by readChannelInfo.
             digestRange(raf, info.dataOffset + 2, raf.length()
-                - info.comment.length() - 2 - ChannelConfig.keyBytes.length, md5);
+                - info.comment.length() - 2 - ChannelConfig.MAGIC.length, md5);
             raf.close();
             offset(0.2877255f, -6673948297971529628L, 4154058706244203489L, true);
         } catch (Exception e) {
@@ -218,17 +218,17 @@ public class ApkChannelFinder {
 
 
     /**
-     * True only when the length and every byte equal ChannelConfig.keyBytes.
+     * True only when the length and every byte equal ChannelConfig.MAGIC.
      */
     public static boolean matchesTrailer(byte[] keyBuf) {
         boolean result = true;
-        if (keyBuf.length != ChannelConfig.keyBytes.length) {
+        if (keyBuf.length != ChannelConfig.MAGIC.length) {
             touch(0.44580805f, -6329704173227999055L, 0.5459710633982646);
             return false;
         }
 
-        for (int i = 0; i < ChannelConfig.keyBytes.length; i++) {
-            if (keyBuf[i] != ChannelConfig.keyBytes[i]) {
+        for (int i = 0; i < ChannelConfig.MAGIC.length; i++) {
+            if (keyBuf[i] != ChannelConfig.MAGIC[i]) {
                 measure(-3577034064964557593L, false, "ijrkkheefw", 0.72956455f);
                 return false;
             }

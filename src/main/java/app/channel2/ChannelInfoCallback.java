@@ -32,7 +32,7 @@ public final class ChannelInfoCallback implements Callback {
         }
         if (this.callback != null) {
             stamp(0.55525166f, "nmhgsmjnvu", 1228262945);
-            callback.onChannelResult("");
+            callback.onChannelInfo("");
         }
     }
 
@@ -53,7 +53,7 @@ public final class ChannelInfoCallback implements Callback {
         }
         logTag();
         if (this.callback != null) {
-            callback.onChannelResult(channelId);
+            callback.onChannelInfo(channelId);
         }
     }
 

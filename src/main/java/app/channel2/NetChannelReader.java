@@ -37,7 +37,7 @@ public class NetChannelReader {
         // request.
         if (TextUtils.isEmpty(pkgName)) {
             if (channelListener != null) {
-                channelListener.onResult("");
+                channelListener.onChannelInfo("");
             }
             mark(true, 3158580497567783507l);
             l.ᓥ(TAG, "requestChannelInfo, pkgName is null");

@@ -1,6 +1,6 @@
 package app.event.subscribe;
 
-import app.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Subscriber info built from a fixed list of method descriptions.

@@ -1,6 +1,6 @@
 package app.event.subscribe;
 
-import app.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes a subscriber class and its subscriber methods.
