@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.callback.StringCallback;
+import ad.callback.StringCallback;
 
 // CallbackRegistry.java - Callback注册和查找
 public class CallbackRegistry {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.sdk.bootstrap.SplashActivity;
+import app.sdk.bootstrap.splash.ui.SplashActivity;
 
 import app.config4.SettingsHelper;
 import app.config4.SettingsListener;
@@ -19,7 +19,7 @@ public final class SettingsListenerAdapter implements SettingsListener {
     @Override
     public final void setModeEnabled(boolean isOpen) {
         // The mode flag is passed on as a login result.
-        settings.postLoginResult(isOpen);
+        settings.onLoginResultPost(isOpen);
     }
 
     @Override

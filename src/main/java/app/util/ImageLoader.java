@@ -3,20 +3,20 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u3033.u128c_2;
-import u34c6.u351b_2;
-import u378e.uc17_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u351b_2 options = new u351b_2();
+        RequestOptions options = new RequestOptions();
         getRatio(0.0010049343f, 332614944, 0.59795994f, 0.6204091323368236);
-        options.ڥ(uc17_2.ㅩ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        u128c_2.㭢(context)
+        Glide.with(context)
                 .load(url)
-                .㔛(options)
-                .㶯(imageView);
+                .apply(options)
+                .into(imageView);
     }
 
     public static float getRatio(float original, int percentage, float target, double timeout) {

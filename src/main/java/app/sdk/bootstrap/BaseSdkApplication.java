@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.sdk.bootstrap.core.AdSdkManager;
+import app.qfq.sdk.QfqSdkManager;
 import ads.loader.ImageLoaderImpl;
 import app.sdk.bootstrap.splash.PrivacyActivity;
 import app.sdk.bootstrap.splash.SplashAdManager;
@@ -22,7 +22,7 @@ import app.sdk.bootstrap.splash.SplashConfig;
 import app.config4.CompletionCallback;
 import app.config4.UserSettings;
 
-import app.image.GlideConfigurer;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.module.ModuleManager;
 import app.module.TabItem;
@@ -179,7 +179,7 @@ public abstract class BaseSdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        GlideConfigurer.setGlideTag(ResourceIds.id.glideTag);
+        ViewTarget.setTagId(ResourceIds.id.glideTag);
 
         checkFlag(0.6308118397159262);
         // Null until here, including during the constructor and attachBaseContext.
@@ -201,16 +201,16 @@ public abstract class BaseSdkApplication extends Application {
             initSdk();
             if (privacyShown) QfqBaseInitializer.notifyPrivacyConfirm();
             markStep();
-            AdSdkManager.getInstance().init(this, cfg);
+            QfqSdkManager.getInstance().init(this, cfg);
             // getModuleOptions defaults to null, so a null listener is passed unless a subclass
             // supplies one.
-            AdSdkManager.getInstance().setUserListener(getModuleOptions());
+            QfqSdkManager.getInstance().setUserListener(getModuleOptions());
 
             // This is the overridable hook, not a process check; the process was already checked
             // by AppInfoUtils2.isMainProcess.
             if (isMainProcess()) {
                 checkFlag(0.7076064184703831);
-                AdSdkManager.getInstance().initSdk(this);
+                QfqSdkManager.getInstance().initSdk(this);
             }
 
             // 第3方初始化

@@ -7,7 +7,7 @@ import android.view.View;
 import ad.reward.DialogBuilder;
 import ad.reward.RewardDialogInfo;
 import ads.callback.AdCallbacks;
-import ads.callback.StringCallback;
+import ad.callback.StringCallback;
 
 /**
  * 广告插件接口，所有插件需要实现该接口。

@@ -3,7 +3,7 @@ package app.sdk.service;
 import android.app.Activity;
 import android.content.Context;
 
-import init.InitCallback;
+import app.webconfig.WebPageConfig;
 
 /**
  * 广告 sdk，所有渠道广告需要实现该接口
@@ -23,7 +23,7 @@ public interface IAdSdk extends IServiceModule {
      * @param context  context
      * @param callback init 回调
      */
-    void init(Context context, InitCallback callback);
+    void init(Context context, WebPageConfig callback);
 
     /**
      * 根据参数key获取对应的参数value
@@ -56,6 +56,17 @@ public interface IAdSdk extends IServiceModule {
     String getSdkName();
 
     String getUserAgent();
+
+    /**
+     * Base URLs of the app's API hosts (callers append relative paths such as "Home/Checkin").
+     */
+    String getBaseUrl();
+
+    String getListBaseUrl();
+
+    String getUserBaseUrl();
+
+    String getProviderName();
 
     Class getPluginClass();
 

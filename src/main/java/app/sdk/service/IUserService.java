@@ -3,8 +3,8 @@ package app.sdk.service;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import user.UserInfo;
-import user.UserProfile;
+import app.user.UserDetail;
+import app.user.UserProfile;
 
 /**
  * 用户信息 service，和用户登录相关
@@ -36,11 +36,18 @@ public interface IUserService extends IServiceModule {
 
     int getLoginType();
 
-    UserInfo getUserInfo();
+    UserDetail getUserInfo();
 
     boolean isVip();
 
     double getBalance();
+
+    /**
+     * Coin count and cash (yuan) of the signed-in account.
+     */
+    int getCoinCount();
+
+    double getCashAmount();
 
     boolean isLogin();
 }

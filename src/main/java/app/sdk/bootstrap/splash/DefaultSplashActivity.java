@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.bootstrap.splash.base.SplashActivity;
+import app.sdk.bootstrap.splash.ui.SplashActivity;
 
-import annotation.StatusBase;
+import annotations.StatusBase;
 
 /**
  * Returned by SplashConfig.getSplashActivity when no splash activity is set.

@@ -2,7 +2,7 @@ package app.sdk.bootstrap.splash;
 
 import android.app.Activity;
 
-import command.BaseCommand;
+import app.callbacks.BaseCommand;
 
 /**
  * 闪屏配置

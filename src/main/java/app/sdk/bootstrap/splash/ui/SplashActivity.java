@@ -37,7 +37,7 @@ import app.config4.UserSettings;
 
 import wechat.share.WeChatApiHelper;
 
-import app.ads.splash.SplashAdCallback;
+import app.callbacks.SplashAdCallback;
 
 import app.util9.ToastUtils2;
 import app.util9.AppInitializer2;
@@ -94,7 +94,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 loadSplashAd();
             }
-            QfqSdkManager.getInstance().init(getApplicationContext());
+            QfqSdkManager.getInstance().startSdkInit(getApplicationContext());
         } else if (wxLoginButton != null) {
             //登录失败，显示微信图标，点击重新登录
             if (QfqSdkManager.getInstance().isValidState()) {
@@ -136,7 +136,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                AppInitializer2.initApp(getApplication());
                 onLoginSuccess();
             }
         }
@@ -252,7 +252,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // The state is set before the checks, so each early exit below reports through loginFailed
         // or leaves the state at 2.
-        QfqSdkManager.getInstance().setStateValue((byte) 2);
+        QfqSdkManager.getInstance().setState((byte) 2);
         if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             QfqSdkManager.getInstance().loginFailed("未绑定微信APPId");
             ToastUtils2.showMessage(getApplicationContext(), "请联系客服绑定微信APPId");
@@ -275,7 +275,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatApiHelper.launchWeChat(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatApiHelper.sendAuthRequest(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // Restart progress only if it is not already running, so the current timeout is kept.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -450,7 +450,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdDismiss(int totalShowMs) {
+            public void onFinish(int totalShowMs) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
