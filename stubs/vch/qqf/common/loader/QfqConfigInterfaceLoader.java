@@ -1,0 +1,18 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): remote config the SDK asks the app for.
+ */
+public interface QfqConfigInterfaceLoader {
+    void fetchWithdrawConfigData(IConfigResponseListener listener);
+
+    void fetchAbTestData(int version, IConfigResponseListener listener);
+
+    void fetchFunctionConfigData(IConfigResponseListener listener);
+
+    interface IConfigResponseListener {
+        void onResponse(JSONObject object);
+    }
+}
