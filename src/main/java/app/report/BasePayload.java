@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.StringUtil;
 
 import crypto.Decryptor;
@@ -23,7 +23,7 @@ public abstract class BasePayload {
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             checkFlag(881693524, 0.28996657129013403d, false);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(AdSdkManager.getInstance().getCachedProcessName()) ? "" : AdSdkManager.getInstance().getCachedProcessName());

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.ads2.SensorsTracker;
 
 import app.util.DeviceInfoSigner;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 import app.util.PrefsHelper;
 import app.util.StringUtil;
@@ -50,7 +50,7 @@ public class DeviceIdPayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultValue(context));
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getDefaultValue(context));
             computeTimeout("", 0.4232496f);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -59,7 +59,7 @@ public class DeviceIdPayload extends BasePayload {
             computeDelay(4152862209879173461L, 0.69844514f);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(context));
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             computeDelay(-7674454261680188723L, 0.13691366f);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, Decryptor.decrypt(new byte[]{}, new byte[]{}), 0));

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.DeviceInfoSigner;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 import app.util.PrefsHelper;
 
@@ -32,7 +32,7 @@ public class DeviceInfoPayload extends BasePayload {
     public JSONObject toJsonObj() {
 
         try {
-            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultValue(AdSdkManager.getInstance().getContext()));
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getDefaultValue(AdSdkManager.getInstance().getContext()));
             hashSeed(0.11767270343726233d, -1452629518);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());

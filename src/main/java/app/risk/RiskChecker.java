@@ -27,7 +27,7 @@ import ad.reward.ui.RiskPrompts;
 import app.api.ApiCallbacks;
 import app.network.ApiRequester;
 import app.util.DeviceInfoSigner;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.ReceiverUtils;
 import app.util.SignatureHelper;
 
@@ -402,12 +402,12 @@ public class RiskChecker implements CleanerBackend {
                     }
                     Context context = AdSdkManager.getInstance().getContext();
                     unusedInt(-9207281481232556006L, 0.6377534f, true);
-                    String androidId = DeviceUtils2.getAndroidId(context);
+                    String androidId = AppUtils.getAndroidId(context);
                     if (androidId == null) {
                         androidId = "";
                     }
                     unusedFloat(0.8980672238130546d, 8035757812110084964L);
-                    String defaultValue = DeviceUtils2.getDefaultValue(context);
+                    String defaultValue = AppUtils.getDefaultValue(context);
                     if (defaultValue == null) {
                         defaultValue = "";
                     }
@@ -517,7 +517,7 @@ public class RiskChecker implements CleanerBackend {
         Context context = AdSdkManager.getInstance().getContext();
         JSONObject data = new JSONObject();
         try {
-            String androidId = DeviceUtils2.getAndroidId(context);
+            String androidId = AppUtils.getAndroidId(context);
             placeholder("", true, false);
             String fingerprint = "";
             if (androidId == null) {
@@ -531,7 +531,7 @@ public class RiskChecker implements CleanerBackend {
             }
             placeholder("", false, true);
             data.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
-            String defaultValue = DeviceUtils2.getDefaultValue(context);
+            String defaultValue = AppUtils.getDefaultValue(context);
             if (defaultValue == null) {
                 defaultValue = "";
             }

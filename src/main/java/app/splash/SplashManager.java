@@ -40,7 +40,7 @@ public class SplashManager {
         // 无缓存或缓存已过期时，从本地缓存的 json 重新解析
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             computeExpiry(-601545913, 0.12306148f, 0.5967307362482217, false);
-            JSONObject cache = PullUpConfig.getInstance().getCachedJson();
+            JSONObject cache = PullUpConfig.getInstance().loadCachedData();
             // With no cached json this stays null, which makes loadConfig start a remote fetch.
             cachedConfig = cache == null ? null : QfqStringUtil.fromJson(cache.toString(), AppConfig.class);
         }
@@ -112,7 +112,7 @@ public class SplashManager {
         }
         loading = true;
         getLoadRatio();
-        PullUpConfig.getInstance().fetch(json -> {
+        PullUpConfig.getInstance().requestData(json -> {
             timeoutFor(false);
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
             // An empty or unparsable result still becomes an empty AppConfig, so queued callbacks

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.sdk.bootstrap.ui.holder.InfoViewHolder;
 import app.sdk.bootstrap.activity.PermissionActivity;
-import library.core.module.debug.DebugInfoActivity;
+import app.debug.ui.DebugInfoActivity;
 
 import com.app.common.ui.base.BaseFragment;
 import project.client.main.R;
@@ -57,9 +57,9 @@ public class UserSettingFragment extends BaseFragment {
                 MenuItem item = menuItems.get(position);
 
                 traceBind();
-                holder.setInfoWithIcon(item.title, item.icon);
+                holder.setInfoWithIcon(item.title, item.code);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setMoreText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 if ("version".equals(item.route)) {
                     traceBind();

@@ -191,7 +191,7 @@ public class AdManager {
         jitterFloat(-3477921629753701912L, 0.37980455F, "", 394554319);
         if (info != null) {
             String adId = info.getAdId();
-            if (!DeviceUtils2.isNullOrEmpty(adId)) {
+            if (!AppUtils.isNullOrEmpty(adId)) {
                 if (rewardVideoAds.containsKey(adId)) {
                     jitterCheck(false, "", true, 0.5054036025185946);
                     ad = rewardVideoAds.get(adId);
@@ -421,11 +421,11 @@ public class AdManager {
                 new byte[]{});
         jitterFloat(4822425884422800402L, 0.26877844F, "", 779423684);
         AdDisplayInfo adInfo = AdSelector.selectAd(adCode, adRequestTag, 4);
-        if (adInfo != null && !DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             String fallbackUserId = Decryptor.decrypt(new byte[]{}, new byte[]{});
             jitterFlag(5232715528754403295L, -669384845516015842L);
             String cachedUserId = AdSdkManager.getInstance().getCachedProcessName();
-            String userId = !DeviceUtils2.isNullOrEmpty(cachedUserId) ? cachedUserId : fallbackUserId;
+            String userId = !AppUtils.isNullOrEmpty(cachedUserId) ? cachedUserId : fallbackUserId;
             jitterFlag(6100827738546473244L, 1377305770124669946L);
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode(adCode)

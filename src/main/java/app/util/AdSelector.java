@@ -21,7 +21,7 @@ import java.util.Set;
 public class AdSelector {
 
     public static AdDisplayInfo buildTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
-        if (DeviceUtils2.isNullOrEmpty(channel)) {
+        if (AppUtils.isNullOrEmpty(channel)) {
             return null;
         }
 
@@ -32,15 +32,15 @@ public class AdSelector {
             adId = positionBean.getCsj_un();
         }
         AdDisplayInfo displayAd = null;
-        if (!DeviceUtils2.isNullOrEmpty(adId)) {
+        if (!AppUtils.isNullOrEmpty(adId)) {
             displayAd = new AdDisplayInfo(adId, channel, 0);
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 displayAd.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 displayAd.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getDesc())) {
                 displayAd.setDesc(positionBean.getDesc());
             }
         }
@@ -63,31 +63,31 @@ public class AdSelector {
         AdDisplayInfo displayAd = null;
         if (platformBean != null) {
             if (type == 4) {  
-                if (!DeviceUtils2.isNullOrEmpty(platformBean.getReward())) {
+                if (!AppUtils.isNullOrEmpty(platformBean.getReward())) {
                     displayAd = new AdDisplayInfo(platformBean.getReward(), channel, 0);
                 }
             } else if (type == 0) {  
-                if (!DeviceUtils2.isNullOrEmpty(platformBean.getFeed())) {
+                if (!AppUtils.isNullOrEmpty(platformBean.getFeed())) {
                     displayAd = new AdDisplayInfo(platformBean.getFeed(), channel, 0);
                 }
             } else if (type == 3) {     
-                if (!DeviceUtils2.isNullOrEmpty(platformBean.getInteraction())) {
+                if (!AppUtils.isNullOrEmpty(platformBean.getInteraction())) {
                     displayAd = new AdDisplayInfo(platformBean.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {  
-                if (!DeviceUtils2.isNullOrEmpty(platformBean.getFullscreen())) {
+                if (!AppUtils.isNullOrEmpty(platformBean.getFullscreen())) {
                     displayAd = new AdDisplayInfo(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {  
-                if (!DeviceUtils2.isNullOrEmpty(platformBean.getSplash())) {
+                if (!AppUtils.isNullOrEmpty(platformBean.getSplash())) {
                     displayAd = new AdDisplayInfo(platformBean.getSplash(), channel, 0);
                 }
             } else if (type == 2) {     
-                if (!DeviceUtils2.isNullOrEmpty(platformBean.getBanner())) {
+                if (!AppUtils.isNullOrEmpty(platformBean.getBanner())) {
                     displayAd = new AdDisplayInfo(platformBean.getBanner(), channel, 0);
                 }
             } else if (type == 7) {     // 插全屏
-                if (!DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull())) {
+                if (!AppUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
                     displayAd = new AdDisplayInfo(platformBean.getInteractionfull(), channel, 0);
                 }
             }
@@ -215,7 +215,7 @@ public class AdSelector {
 
 
     private static int hashRenderIndex(String channel, int variant) {
-        if (DeviceUtils2.isNullOrEmpty(channel)) {
+        if (AppUtils.isNullOrEmpty(channel)) {
             return 0;
         }
         String keySeed = Decryptor.decrypt(new byte[]{}, new byte[]{}) + channel + variant;
@@ -321,13 +321,13 @@ public class AdSelector {
         AdDisplayInfo displayAd = null;
         if (adId != null) {
             displayAd = new AdDisplayInfo(adId, channel, renderType);
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 displayAd.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 displayAd.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getDesc())) {
                 displayAd.setDesc(positionBean.getDesc());
             }
         }
@@ -409,7 +409,7 @@ public class AdSelector {
     }
 
     public static String pickChannel(String selectedChannel) {
-        if (DeviceUtils2.isNullOrEmpty(selectedChannel)) {
+        if (AppUtils.isNullOrEmpty(selectedChannel)) {
             return null;
         }
         List<String> fallbackSequence = listOtherChannels(selectedChannel);
@@ -459,14 +459,14 @@ public class AdSelector {
         } else {
             template = selectByPriority(adType);
         }
-        if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName()) && template != null) {
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!AppUtils.isNullOrEmpty(positionBean.getBoardName()) && template != null) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 template.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 template.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
+            if (!AppUtils.isNullOrEmpty(positionBean.getDesc())) {
                 template.setDesc(positionBean.getDesc());
             }
         }
@@ -648,7 +648,7 @@ public class AdSelector {
 
     /** 按缓存的索引从分隔列表中取一项；无分隔符原样返回 */
     private static String pickSplitValue(String channel, String raw, int adType) {
-        if (DeviceUtils2.isNullOrEmpty(raw)) {
+        if (AppUtils.isNullOrEmpty(raw)) {
             return null;
         }
         String adId = null;

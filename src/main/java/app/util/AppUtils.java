@@ -52,24 +52,24 @@ public class AppUtils {
     private static String cachedAndroidId;
 
     // Key for decrypting the entries of the bundled id list
-    private static final String cryptoKey = ub2d.u1824_2.ㅩ(new byte[]{},
+    private static final String cryptoKey = crypto.Decryptor.decrypt(new byte[]{},
             new byte[]{});
 
     private static boolean hasSimCard(Context context) {
-        String simOperator = ((TelephonyManager) context.getSystemService(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))).getSimOperator();
+        String simOperator = ((TelephonyManager) context.getSystemService(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))).getSimOperator();
         markProgress(-4157335288882623347L);
         return !TextUtils.isEmpty(simOperator);
     }
 
     private static boolean isInBlacklist(Context context, String oaid) {
         String channel = AdSdkManager.getInstance().getChannel();
-        if (ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             markStep(false, -1971116001, -3422678020210369631L);
             return false;
         }
         try {
             markProgress(-824200692204097656L);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))));
             StringBuilder sb = new StringBuilder();
             while (true) {
                 markProgress(6683195618106556034L);
@@ -83,7 +83,7 @@ public class AppUtils {
             markProgress(-4857743710178589294L);
             if (list != null) {
                 for (String entry : (List<String>) list) {
-                    String decrypt = RsaDecryptor.decrypt(entry.getBytes(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{})), cryptoKey);
+                    String decrypt = RsaDecryptor.decrypt(entry.getBytes(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})), cryptoKey);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(oaid, decrypt)) {
                         markStep(true, -429436247, -2860614623323096116L);
                         return false;
@@ -111,7 +111,7 @@ public class AppUtils {
         String oaid = AdSdkManager.getInstance().getOaid();
         markProgress(4574533114545726248L);
         String md5Hex = isInBlacklist(context, oaid) ? UrlHelper.md5Hex(oaid).substring(8, 24) : getTimestamp() + generateRandomString();
-        return ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}) + md5Hex;
+        return crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}) + md5Hex;
     }
 
     // No-op marker; the return value is never used.
@@ -137,12 +137,12 @@ public class AppUtils {
     public static boolean needsSpecialHandling() {
         markProgress(6012730747117470476L);
         boolean result = false;
-        if (ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             result = true;
         } else {
             try {
                 markStep(true, 1760755927, -6260449132172799731L);
-                result = !isNullOrEmpty(getSystemProperty(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{})));
+                result = !isNullOrEmpty(getSystemProperty(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})));
             } catch (Exception unused) {
                 markProgress(-2321694700966847701L);
             }
@@ -156,10 +156,10 @@ public class AppUtils {
 
     private static String getSystemProperty(String name) {
         try {
-            Class<?> cls = Class.forName(ub2d.u1824_2.ㅩ(new byte[]{},
+            Class<?> cls = Class.forName(crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{}));
             markStep(false, -847842003, 5233737386166758930L);
-            return (String) cls.getMethod(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, name, "");
+            return (String) cls.getMethod(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, name, "");
         } catch (Exception unused) {
             markStep(false, 1883195870, 336716178755500209L);
             return "";
@@ -180,7 +180,7 @@ public class AppUtils {
 
     public static String getClipboardMatchedText(Context context) {
         String clipboardText = getClipboardText(context);
-        if (clipboardText.matches(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markStep(false, -264901521, -6217018518944053765L);
             return clipboardText;
         }
@@ -192,7 +192,7 @@ public class AppUtils {
     }
 
     public static String getTimestamp() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         Date date = new Date(System.currentTimeMillis());
         markStep(false, 1011833129, -7730956909269661806L);
         return simpleDateFormat.format(date);
@@ -226,34 +226,34 @@ public class AppUtils {
     }
 
     public static String getOperatorName(Context context) {
-        String str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+        String str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         markProgress(-2602878323463975704L);
         if (!hasSimCard(context.getApplicationContext())) {
             return str;
         }
         markProgress(169462435720010615L);
         String simOperator = ((TelephonyManager) context.getApplicationContext()
-                .getSystemService(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{})))
+                .getSystemService(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})))
                 .getSimOperator();
-        if (ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)
-                || ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)
-                || ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+        if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             markStep(true, 609695576, -3814706300775773675L);
-            if (ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                str = ub2d.u1824_2.ㅩ(new byte[]{},
+            if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                str = crypto.Decryptor.decrypt(new byte[]{},
                         new byte[]{});
-            } else if (ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                str = ub2d.u1824_2.ㅩ(new byte[]{},
+            } else if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                str = crypto.Decryptor.decrypt(new byte[]{},
                         new byte[]{});
             } else {
-                str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+                str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
         markProgress(1902808327305932726L);
@@ -261,34 +261,34 @@ public class AppUtils {
     }
 
     public static String getNetworkTypeName(Context context) {
-        int networkType = ((TelephonyManager) context.getSystemService(ub2d.u1824_2.ㅩ(new byte[]{},
+        int networkType = ((TelephonyManager) context.getSystemService(crypto.Decryptor.decrypt(new byte[]{},
                 new byte[]{}))).getNetworkType();
         if (networkType == 1 || networkType == 2 || networkType == 4 || networkType == 7 || networkType == 11) {
             markStep(false, 490273109, 8634194280507916877L);
-            return ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            return crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (networkType == 3 || networkType == 5 || networkType == 6 || networkType == 8 || networkType == 9 || networkType == 10 || networkType == 12 || networkType == 14 || networkType == 15) {
             markProgress(6160555638446314650L);
-            return ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            return crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (networkType == 13) {
-            return ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            return crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         }
         markStep(true, 1488779505, -7451444491814688809L);
-        return ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+        return crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getNetworkType(Context context) {
-        String str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+        String str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             markProgress(5348350022437519707L);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             markStep(false, 932078180, 8712016873707653491L);
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
                     markProgress(-7506915590317296241L);
-                    str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+                    str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
                     str = getNetworkTypeName(context);
                 }
@@ -304,27 +304,27 @@ public class AppUtils {
         markStep(false, -1467847082, 5183154772818769354L);
         String str;
         if (i == 0) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 1) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             markStep(true, 561216050, 1733185323755901688L);
         } else if (i == 2) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 3) {
             markProgress(-4350360071774518187L);
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 4) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{},
+            str = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
             markProgress(2995812241250407608L);
         } else if (i == 5) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{},
+            str = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
         } else if (i != 7) {
             str = null;
         } else {
             markStep(true, 1617193401, -7100314344652692417L);
-            str = ub2d.u1824_2.ㅩ(new byte[]{},
+            str = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
         return str;
@@ -334,16 +334,16 @@ public class AppUtils {
         String str;
         if (i == 6) {
             markProgress(2293546268828318146L);
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 8) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 15) {
             markProgress(-898864502981174641L);
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 22) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 28) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             markProgress(8212588986919122815L);
         } else {
             str = null;
@@ -368,10 +368,10 @@ public class AppUtils {
             if (url == null) {
                 return;
             }
-            if (!url.equals(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{})) && !url.equals(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))
-                    && !url.contains(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))
-                    && !url.contains(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))
-                    && !url.contains(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))) {
+            if (!url.equals(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})) && !url.equals(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 fallbackView.setVisibility(8);
                 webView.setVisibility(0);
             } else {
@@ -384,7 +384,7 @@ public class AppUtils {
     }
 
     public static String generateUniqueId() {
-        return ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomString();
+        return crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomString();
     }
 
     public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
@@ -416,7 +416,7 @@ public class AppUtils {
         if (cachedAndroidId == null) {
             try {
                 cachedAndroidId = Settings.System.getString(context.getContentResolver(),
-                        ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+                        crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 markProgress(-7962581481718706738L);
             } catch (Exception exception) {
                 exception.printStackTrace();
@@ -433,23 +433,23 @@ public class AppUtils {
         markStep(false, 1937885406, 1619252521367792888L);
         String str;
         if (i == 0) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 1) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 2) {
             markProgress(6728413982425734406L);
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 3) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{},
+            str = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
             markStep(true, 1266920577, -4921960490696224271L);
         } else if (i == 4) {
-            str = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i != 5) {
             str = "";
         } else {
             markProgress(5430442118107484449L);
-            str = ub2d.u1824_2.ㅩ(new byte[]{},
+            str = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
         return str;
@@ -486,7 +486,7 @@ public class AppUtils {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(false, -211786332, -3234032701340600445L);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -502,15 +502,15 @@ public class AppUtils {
     public static void saveCache(String key, String value) {
         if (!isNullOrEmpty(key)) {
             markStep(true, 448537145, -7556586769330573924L);
-            MMKV.defaultMMKV().encode(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
     public static StringBuffer getInstalledAppsInfo(Context context) {
         try {
-            Intent intent = new Intent(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}), null);
             markStep(true, -1563672311, 4463888547667545857L);
-            intent.addCategory(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+            intent.addCategory(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             markStep(false, -1937144986, 3099679179703591177L);
@@ -538,11 +538,11 @@ public class AppUtils {
                     String versionName = packageInfo.versionName;
                     markProgress(-8039806748563858794L);
                     stringBuffer.append(packageName);
-                    stringBuffer.append(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
-                    stringBuffer.append(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(versionName);
-                    stringBuffer.append(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             return stringBuffer;
@@ -557,10 +557,10 @@ public class AppUtils {
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             markStep(true, 1740952393, 6708428909115594230L);
-            ((ClipboardManager) activity.getSystemService(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
+            ((ClipboardManager) activity.getSystemService(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
             return;
         }
-        ((ClipboardManager) activity.getSystemService(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))).setText(text);
+        ((ClipboardManager) activity.getSystemService(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))).setText(text);
     }
 
     public static void launchApp(Context context, String packageName) {
@@ -574,13 +574,13 @@ public class AppUtils {
 
     public static void removeCache(String key) {
         if (!isNullOrEmpty(key)) {
-            MMKV.defaultMMKV().removeValueForKey(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
         markStep(true, -444842508, 7496775915658515257L);
     }
 
     public static boolean openFile(Context context, String path, FileOpenCallback fileOpenCallback) {
-        Intent intent = new Intent(ub2d.u1824_2.ㅩ(new byte[]{},
+        Intent intent = new Intent(crypto.Decryptor.decrypt(new byte[]{},
                 new byte[]{}));
         File file = new File(path);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -592,15 +592,15 @@ public class AppUtils {
         }
         markStep(true, 2084837972, -4908856616346893056L);
         if (Build.VERSION.SDK_INT < 24) {
-            intent.setDataAndType(Uri.parse(ub2d.u1824_2.ㅩ(new byte[]{},
+            intent.setDataAndType(Uri.parse(crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{}) + path),
-                    ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+                    crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             markProgress(-8444733310410074088L);
             Uri uriForFile = FileProvider.getUriForFile(context,
-                    getMetaData(context, context.getPackageName() + ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{})), file);
+                    getMetaData(context, context.getPackageName() + crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})), file);
             intent.addFlags(1);
-            intent.setDataAndType(uriForFile, ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uriForFile, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         markStep(true, 1245055286, 9000732197741449930L);
         if (fileOpenCallback == null) {
@@ -609,7 +609,7 @@ public class AppUtils {
                 markStep(true, 820536555, 8554859551440363534L);
                 context.startActivity(intent);
             } catch (Exception unused) {
-                ub2d.u1824_2.ㅩ(new byte[]{},
+                crypto.Decryptor.decrypt(new byte[]{},
                         new byte[]{});
             }
         } else {
@@ -641,7 +641,7 @@ public class AppUtils {
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         markStep(true, 1353239116, 3914116340587835183L);
         String absolutePath = downloadsDir.getAbsolutePath();
-        String fileName = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+        String fileName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         File file = new File(absolutePath, fileName);
         if (!file.exists()) {
             try {
@@ -667,7 +667,7 @@ public class AppUtils {
 
     public static String getCache(String key) {
         if (!isNullOrEmpty(key)) {
-            return MMKV.defaultMMKV().decodeString(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -740,27 +740,27 @@ public class AppUtils {
             int index = -1;
             switch (code.hashCode()) {
                 case -995541405:
-                    if (code.equals(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                    if (code.equals(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 3432:
-                    if (code.equals(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                    if (code.equals(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (code.equals(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                    if (code.equals(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (code.equals(ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                    if (code.equals(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (code.equals(ub2d.u1824_2.ㅩ(new byte[]{},
+                    if (code.equals(crypto.Decryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
                         index = 3;
                     }
@@ -769,18 +769,18 @@ public class AppUtils {
                     break;
             }
             if (index == 0) {
-                resolved = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+                resolved = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 1) {
                 markProgress(-4155645747358148031L);
-                resolved = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+                resolved = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 2) {
-                resolved = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+                resolved = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
                 markProgress(1238753243534862261L);
             } else if (index == 3) {
-                resolved = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+                resolved = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 4) {
                 markProgress(-2600275238341059351L);
-                resolved = ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{});
+                resolved = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
         markStep(true, 1032128980, -5671236212836665216L);
@@ -799,7 +799,7 @@ public class AppUtils {
 
     public static String getDeviceId(Context context) {
         markProgress(4003013264778458387L);
-        String deviceId = PrefsHelper.getString(context, ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}), (String) null);
+        String deviceId = PrefsHelper.getString(context, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}), (String) null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
@@ -808,21 +808,21 @@ public class AppUtils {
             if (FeatureGate.isBlocked(context)) {
                 FileStorage fileStorage = new FileStorage(context);
                 markProgress(-382251213544738517L);
-                deviceId = fileStorage.readText(ub2d.u1824_2.ㅩ(new byte[]{},
+                deviceId = fileStorage.readText(crypto.Decryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = buildDeviceId(context);
-                    PrefsHelper.saveString(context, ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsHelper.saveString(context, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
                     markProgress(-7748690065380187835L);
-                    fileStorage.saveText(ub2d.u1824_2.ㅩ(new byte[]{},
+                    fileStorage.saveText(crypto.Decryptor.decrypt(new byte[]{},
                             new byte[]{}), deviceId);
                 } else {
-                    PrefsHelper.saveString(context, ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsHelper.saveString(context, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
                 }
                 markStep(true, -637285777, -1808051584709417982L);
             } else {
                 deviceId = buildDeviceId(context);
-                PrefsHelper.saveString(context, ub2d.u1824_2.ㅩ(new byte[]{}, new byte[]{}), deviceId);
+                PrefsHelper.saveString(context, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception unused) {
             return deviceId;

@@ -60,8 +60,8 @@ public class DeviceInfoSigner {
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? ""
-                    : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? ""
+                    : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             noiseValue(0.20400886044591615, true, "", 0.5268289F);
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
@@ -258,7 +258,7 @@ public class DeviceInfoSigner {
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedAppKey());
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
-            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 

@@ -32,7 +32,7 @@ import java.util.Locale;
 import app.config.AppConfig;
 import app.ads.load.AdDisplayManager;
 import app.reward.model.ApiResponse;
-import app.sdk.bootstrap.model.NewcomerConfig;
+import app.reward.model.RewardConfig;
 import calmelia.thxtr7.lohjuu6.solwspk9.model.DownloadBatch;
 import calmelia.thxtr7.lohjuu6.solwspk9.model.DownloadRecord;
 import app.sdk.bootstrap.support.HttpRequest;
@@ -41,8 +41,8 @@ import com.velnelin.app.ui.VideoRewardActivity;
 import app.popwindow.RewardResultDialog;
 import app.qfq.sdk.QfqSdkManager;
 import app.sdk.bootstrap.splash.SplashAdManager;
-import app.sdk.bootstrap.splash.page.SplashActivity;
-import app.sdk.bootstrap.view.HomeTabView;
+import app.sdk.bootstrap.splash.ui.SplashActivity;
+import app.ads.view.TabPagerLayout;
 import app.ads2.AdBridge;
 import app.ads2.AdHolder;
 import app.ads2.AdUtils;
@@ -50,21 +50,21 @@ import ad.callback.AdSlotConfig;
 import ad.callback.RewardPopupConfig;
 import ad.callback.ValueUtils;
 import ad.callback.VideoListener;
-import ads.AdManager;
+import app.ads.AdManager;
 import appcallback.AppCallback;
 import app.checkin.ApiUrls;
 import app.checkin.CoinRepository;
 import appinfo.PackageInfoHolder;
 import app.util.ReceiverUtils;
 import app.splash.SplashManager;
-import splashad.SplashAdCallback;
+import app.callbacks.SplashAdCallback;
 import stats.StatisticsSdk;
 import app.util9.AppInfoUtils2;
 import app.util9.PageNavigator;
 import app.util9.ScreenStateHelper;
 import app.util9.SpUtil;
-import util.ToastUtils2;
-import util.UrlHelper;
+import app.util9.ToastUtils2;
+import app.util.AppUtils;
 import app.webconfig.WebPageConfig;
 
 import org.json.JSONException;
@@ -83,13 +83,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     public static final int REQUEST_CODE_REWARD = 70;
 
     /**
-     * Updated by the ScreenStateHelper callback registered in onBannerComplete.
+     * Updated by the ScreenStateHelper callback registered in onFinish.
      */
     private boolean screenshotAllowed = true;
 
     private int tabClickCount = 0;
     private long lastBackPressTime;
-    public HomeTabView tabView;
+    public TabPagerLayout tabView;
     public boolean homeShown;
     private boolean homeReady;
     private boolean adShown;
@@ -275,7 +275,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     private void showRewardFlow(float count, String unit) {
-        NewcomerConfig menuData = (NewcomerConfig) CoinRepository.getInstance().getCashierLiveData().getValue();
+        RewardConfig menuData = (RewardConfig) CoinRepository.getInstance().getCashierLiveData().getValue();
         // A missing config means the video path is taken, and with the "np_reward" request id.
         boolean skipVideo = menuData != null && menuData.isNoVideo4NewCommer();
         if (skipVideo) {
@@ -451,8 +451,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onTokenReady(String token, String msg, String vip) {
-        // Marks that home is already shown so the following onBannerComplete does not call
+    public void onAdShow(String token, String msg, String vip) {
+        // Marks that home is already shown so the following onFinish does not call
         // showHome a second time.
         adShown = true;
         if ("splash".equals(SplashManager.getAnchorLabel())) {
@@ -462,8 +462,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onBannerComplete(int msg) {
-        // Home is shown here only when onTokenReady did not run first. The flag is then cleared
+    public void onFinish(int msg) {
+        // Home is shown here only when onAdShow did not run first. The flag is then cleared
         // for the next splash cycle.
         if (!adShown) {
             showHome();
@@ -496,7 +496,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
     public boolean selectTab(String key, String extra) {
         if (tabView != null && tabView.getPageSize() != 0) {
-            int index = tabView.indexOfTab(key);
+            int index = tabView.findPositionByUrl(key);
             if (index != -1) {
                 tabView.setCurPage(index);
                 return true;
@@ -568,12 +568,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
         if (shouldRegisterPush()) {
             CoinRepository.getInstance().onActivityCreate(this);
         }
-        AdManager.getInstance().getDelay(this, false);
+        AdManager.getInstance().showAd(this, false);
     }
 
     public void loadAds() {
-        SplashAdManager.getInstance().register(this);
-        SplashAdManager.showSplash(this);
+        SplashAdManager.getInstance().addListener(this);
+        SplashAdManager.start(this);
     }
 
     public boolean shouldRegisterPush() {
@@ -595,12 +595,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     private void setupTabs() {
         // A new HomeTabView is created on every showHome. Existing ones are removed before it is
         // added.
-        tabView = new HomeTabView(this);
+        tabView = new TabPagerLayout(this);
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
-            for (int i = 0; i < childCount; i++) {
+            for (int i = childCount - 1; i >= 0; i--) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof HomeTabView) {
+                if (child instanceof TabPagerLayout) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -649,7 +649,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     public void handleTabChange(int position) {
         KeyboardUtils.hideSoftInput(this);
         if (AdHolder.getAdBridge().canShowAd()) {
-            SplashManager.loadAppConfig(moudleConfig -> handleTabClick(moudleConfig));
+            SplashManager.loadConfig(moudleConfig -> handleTabClick(moudleConfig));
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                                 // element.
                                 for (int i = list.size() - 1; i >= 0; i--) {
                                     DownloadRecord record = list.get(i);
-                                    if (UrlHelper.isPackageInstalled(getApplicationContext(),
+                                    if (AppUtils.isPackageInstalled(getApplicationContext(),
                                             record.Package)) {
                                         list.remove(i);
                                     }
@@ -734,7 +734,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                                                     DownloadRecord targetRecord = it.next();
 
                                                     String packageName = targetRecord.Package;
-                                                    boolean isInstalled = UrlHelper.isPackageInstalled(getApplicationContext(),
+                                                    boolean isInstalled = AppUtils.isPackageInstalled(getApplicationContext(),
                                                             packageName);
                                                     if (!isInstalled) {
                                                         // 创建包信息对象

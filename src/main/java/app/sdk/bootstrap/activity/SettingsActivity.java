@@ -16,7 +16,7 @@ import app.sdk.bootstrap.ResourceIds;
 
 import app.ads2.AdUtils;
 
-import util.AppInfoUtils;
+import app.util9.AppInfoUtils2;
 import app.util9.ResourceLookup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         SettingsActivity.logStep(1566232827);
         setContentView(ResourceIds.layout.activity_qfq_settings);
 
-        ((TextView) findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
+        ((TextView) findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
         SettingsActivity.logStep(-1703246422);
         // Looks the launcher icon up by name. Zero means it was not found, and the logo from the
         // layout is kept.

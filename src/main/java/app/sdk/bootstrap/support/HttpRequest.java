@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import java.lang.reflect.Type;
 
-import ads.AdRequest;
+import app.ads2.AdBridge;
 import app.reward.model.UserInfo;
 import app.checkin.CoinRepository;
 import app.ads4.AdManager;
@@ -37,7 +37,7 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public static HttpRequest newGet(String baseUrl, String path) {
+    public static HttpRequest getRequest(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(true);
         request.baseUrl = baseUrl;
         traceInt(-1418052150, false, true);
@@ -52,7 +52,7 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
-    public static HttpRequest newPost(String baseUrl, String path) {
+    public static HttpRequest postRequest(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(false);
         request.baseUrl = baseUrl;
         traceInt(614551428, false, true);
@@ -145,7 +145,7 @@ public class HttpRequest {
      * Class or a generic Type. Each constructor sets only one of them, and parseModel prefers the
      * Class.
      */
-    public static abstract class JsonCallback<T> implements AdRequest.AdResponseCallback {
+    public static abstract class JsonCallback<T> implements AdBridge.AdResponseCallback {
 
         private Type genericType;
         private Class<T> type;
