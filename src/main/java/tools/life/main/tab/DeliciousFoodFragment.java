@@ -11,7 +11,7 @@ import com.hylucky.red.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.recipe.main.ui.adapter.DeliciousFoodAdapter;
-import tools.life.main.bean.ListResponse;
+import app.redpacket.feature.bean.RecipeResponse;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import com.app.common.ui.base.BaseFragment;
 
 import app.checkin.ApiUrls;
 
-import listener.StatusBase;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.BaseCommand;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows the food list in a two-column grid and fetches pages from "food/index", with the page
@@ -73,11 +73,11 @@ public class DeliciousFoodFragment extends BaseFragment {
         recyclerView.setAdapter(foodAdapter);
         // The first request goes out with page 1 as soon as the views are created.
         requestFoodList();
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableRefresh(false);
         unusedDouble(3228015475063431845L, -1839680669, 3934083853426804346L);
-        refreshLayout.㚞(new StatusBase() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull BaseCommand listener) {
+            public void onLoadMore(@NonNull RefreshLayout listener) {
                 // The increment comes before the request because requestFoodList reads page when
                 // it builds the parameters.
                 page++;
@@ -85,7 +85,7 @@ public class DeliciousFoodFragment extends BaseFragment {
                 requestFoodList();
             }
             @Override
-            public void onRefresh(@NonNull BaseCommand listener) {
+            public void onRefresh(@NonNull RefreshLayout listener) {
             }
         });
         unusedDouble(5769082666931125445L, -1190608543, -4240141997124219314L);
@@ -101,9 +101,9 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     private void requestFoodList() {
         constantString(0.4194830757113114, 0.8290434345919933, 0.4331047F, 0.8303120600621527);
-        HttpRequest.getRequest(ApiUrls.getWebApplicationUrl(),"food/index")
+        HttpRequest.newGet(ApiUrls.getWebApplicationUrl(),"food/index")
                                 .putParam("pn", page)
-                                .execute(new HttpRequest.JsonCallback<ListResponse>(ListResponse.class) {
+                                .execute(new HttpRequest.JsonCallback<RecipeResponse>(RecipeResponse.class) {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -113,16 +113,16 @@ public class DeliciousFoodFragment extends BaseFragment {
                 if(page != 1) {
                     page--;
                 }
-                refreshLayout.ሌ();
+                refreshLayout.finishRefresh();
                 noOpFloat(0.5423251F, "oband", true, 4344354506571088433L);
-                refreshLayout.㿧();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
-            public void onSuccess(ListResponse res) {
+            public void onSuccess(RecipeResponse res) {
                 super.onSuccess(res);
                 noOpInt();
-                List<ListResponse.ListBean> list;
+                List<RecipeResponse.ListBean> list;
                 // A null response, a null list and an empty list are treated alike. Nothing is
                 // appended, and page steps back as it does on failure.
                 if (res!=null && res.list!=null && !res.list.isEmpty()) {
@@ -137,8 +137,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                 }
                 noOpFloatNoArgs();
                 // Success and failure both end with the same two refreshLayout calls.
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
         constantString(0.15453753775814172, 0.2026538057011712, 0.80735016F, 0.33771026293460205);
