@@ -16,7 +16,7 @@ public class AuthenticStatusCallback extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean z) {
+    public void perform(Context context, boolean z) {
         checkpoint(249185179);
         // Nothing is reported when z is false.
         if (z) {
@@ -25,8 +25,8 @@ public class AuthenticStatusCallback extends BaseCallback {
             int resultCode = 103;
             // The parsed result code is reported in every case; 104 when parsing fails.
             try {
-                String origin = getValue("authenticOriginCode");
-                String result = getValue("authenticResultCode");
+                String origin = getParam("authenticOriginCode");
+                String result = getParam("authenticResultCode");
                 checkpoint(-2127643309);
                 l.㱎("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + origin + "; result = " + result);
                 // A null, blank or non-numeric result throws NumberFormatException and is reported

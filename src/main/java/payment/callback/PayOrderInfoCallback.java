@@ -18,7 +18,7 @@ public class PayOrderInfoCallback extends BaseCallback {
     }
 
     private PayInfo buildPayInfo() {
-        String value = getValue("resultCode");
+        String value = getParam("resultCode");
         weight(false, "uvq");
         l.㱎("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + value);
         // Any value other than exactly "0", including null, means no order info is built.
@@ -28,27 +28,27 @@ public class PayOrderInfoCallback extends BaseCallback {
         // Fields are copied as raw strings; nothing is parsed or validated here.
         PayInfo.CheckinState checkinState = new PayInfo.CheckinState();
         ratio();
-        checkinState.setAppId(getValue("appId"));
-        checkinState.setCpOrderNumber(getValue("cpOrderNumber"));
-        checkinState.setProductName(getValue("productName"));
-        checkinState.setProductDesc(getValue("productDesc"));
+        checkinState.setAppId(getParam("appId"));
+        checkinState.setCpOrderNumber(getParam("cpOrderNumber"));
+        checkinState.setProductName(getParam("productName"));
+        checkinState.setProductDesc(getParam("productDesc"));
         label("eqjbcmdy", "nxvogmw", 0.7623578779918061);
-        checkinState.setOrderAmount(getValue("orderAmount"));
-        checkinState.setVivoSignature(getValue("vivoSignature"));
-        checkinState.setExtuid(getValue("extuid"));
-        checkinState.setNotifyUrl(getValue("notifyUrl"));
+        checkinState.setOrderAmount(getParam("orderAmount"));
+        checkinState.setVivoSignature(getParam("vivoSignature"));
+        checkinState.setExtuid(getParam("extuid"));
+        checkinState.setNotifyUrl(getParam("notifyUrl"));
         checkpoint(1461339915, false);
-        checkinState.setExpireTime(getValue("expireTime"));
+        checkinState.setExpireTime(getParam("expireTime"));
         // subPkgName is fixed rather than read from the callback values.
         checkinState.setExtra("subPkgName", "com.vivo.game");
-        checkinState.setExtra("payOperationType", getValue("payOperationType"));
-        checkinState.setExtInfo(getValue("extInfo"));
+        checkinState.setExtra("payOperationType", getParam("payOperationType"));
+        checkinState.setExtInfo(getParam("extInfo"));
         ratio();
         return checkinState.build();
     }
 
     @Override
-    public void doExec(Context context, boolean z) {
+    public void perform(Context context, boolean z) {
         // May be null; it is submitted unchanged either way.
         PayInfo buildPayInfo = buildPayInfo();
         stamp();

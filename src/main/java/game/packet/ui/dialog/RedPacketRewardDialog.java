@@ -21,7 +21,7 @@ import ad.callback.ValueUtils;
 import ad.callback.VideoListener;
 import ad.callback.AdEventAdapter;
 
-import app.config5.ServerConfig;
+import app.checkin.ApiUrls;
 
 import annotation.StatusBase;
 
@@ -119,7 +119,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
    private void requestAward(String ecpm) {
-      HttpRequest request = HttpRequest.postRequest(ServerConfig.getApiUrl(), "hongbao-group/award");
+      HttpRequest request = HttpRequest.newPost(ApiUrls.getHongbaoUrl(), "hongbao-group/award");
       getRewardDelay();
       request.putParam("ecpm", ecpm).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
          @Override

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.recipe.main.application.MainApplication;
 import app.redpacket.feature.ui.view.ClickGuideView;
-import game.packet.ui.dialog.CoinRewardDialog;
+import app.redpacket.feature.reward.RewardResultActivity;
 import game.packet.ui.dialog.FeedRedPacketDialog;
 import game.packet.ui.dialog.RedPacketRewardDialog;
 
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import com.app.common.ui.base.BaseFragment;
 
-import app.config5.ServerConfig;
+import app.checkin.ApiUrls;
 
 import annotation.AdLoader;
 import annotation.StatusBase;
@@ -97,7 +97,7 @@ public class RedPacketFragment extends BaseFragment {
    }
 
    private void loadRemainingTimes() {
-      HttpRequest request = HttpRequest.getRequest(ServerConfig.getApiUrl(), "hongbao-group/index");
+      HttpRequest request = HttpRequest.newGet(ApiUrls.getHongbaoUrl(), "hongbao-group/index");
       HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
          @Override
          public void onSuccess(JSONObject result) {
@@ -167,7 +167,7 @@ public class RedPacketFragment extends BaseFragment {
          this.remainText.setText("剩余红包" + this.remainingTimes + "个红包");
          int coin = data.getIntExtra("coin", 0);
          logEvent("hpdurxeu", true);
-         Intent coinIntent = new Intent(RedPacketFragment.this.getActivity(), CoinRewardDialog.class);
+         Intent coinIntent = new Intent(RedPacketFragment.this.getActivity(), RewardResultActivity.class);
          coinIntent.putExtra("coin", coin);
          coinIntent.addFlags(65536);
          RedPacketFragment.this.startActivityForResult(coinIntent, 6666);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hylucky.red.R;
 import com.tencent.mmkv.MMKV;
 
-import tools.life.main.tab.adapter.CollectionAdapter;
-import tools.life.main.bean.ListResponse;
+import app.recipe.main.ui.adapter.CollectFoodAdapter;
+import app.redpacket.feature.bean.RecipeResponse;
 
 import com.app.common.ui.base.BaseFragment;
 
@@ -30,7 +30,7 @@ public class CollectionFragment extends
 
     private RecyclerView recyclerView;
     private LinearLayout emptyLayout;
-    private CollectionAdapter adapter;
+    private CollectFoodAdapter adapter;
     private TextView contentText;
 
     public static Fragment newInstance() {
@@ -52,13 +52,13 @@ public class CollectionFragment extends
         tagToken("sah");
         contentText = (TextView) findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);
         tagToken("emolsdjc");
         // If fromJson yields null, for example because nothing has been saved under the key, the
         // else branch shows the empty layout.
         String cacheData = MMKV.defaultMMKV().decodeString("collectBean");
-        ListResponse collectResponse = QfqStringUtil.fromJson(cacheData, ListResponse.class);
+        RecipeResponse collectResponse = QfqStringUtil.fromJson(cacheData, RecipeResponse.class);
         if (collectResponse!=null) {
             // The adapter receives the list even when it is empty, which clears any rows shown
             // before.
@@ -98,7 +98,7 @@ public class CollectionFragment extends
             return;
         }
         String cacheData = MMKV.defaultMMKV().decodeString("collectBean");
-        ListResponse collectResponse = QfqStringUtil.fromJson(cacheData, ListResponse.class);
+        RecipeResponse collectResponse = QfqStringUtil.fromJson(cacheData, RecipeResponse.class);
         tagToken("nklcgwdrk");
         if (collectResponse!=null) {
             adapter.setItems(collectResponse.list);

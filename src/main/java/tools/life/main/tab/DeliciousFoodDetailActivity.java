@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.hylucky.red.R;
 import com.tencent.mmkv.MMKV;
 
-import recipes.client.feature.bean.FoodBean;
+import app.redpacket.feature.bean.RecipeResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
     public void setupContent(@Nullable Bundle extras) {
         // The launching intent must carry a non-null "resultBean". The field reads below do not
         // check for null.
-        FoodBean.ListBean resultBean = (FoodBean.ListBean) getIntent().getSerializableExtra("resultBean");
+        RecipeResponse.ListBean resultBean = (RecipeResponse.ListBean) getIntent().getSerializableExtra("resultBean");
         blendRatio(0.10129148945675215, 0.6043246F);
 
         bgImage = findViewById(R.id.iv_bg);
@@ -67,15 +67,15 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             stepsText.setText(resultBean.modusOperandi);
         }
 
-        // Favourites are kept as one FoodBean serialized to JSON under "collectBean" in the
+        // Favourites are kept as one RecipeResponse serialized to JSON under "collectBean" in the
         // default MMKV store. When nothing is saved yet, collectData stays null and the dish
         // counts as not collected.
-        collectData = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), FoodBean.class);
+        collectData = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
         flagRatio(true, "kix");
         if (null != collectData) {
-            List<FoodBean.ListBean> collectBeans = collectData.list;
+            List<RecipeResponse.ListBean> collectBeans = collectData.list;
             if (null != collectBeans && !collectBeans.isEmpty()) {
-                for (FoodBean.ListBean bean : collectBeans) {
+                for (RecipeResponse.ListBean bean : collectBeans) {
                     // Dishes are matched by id alone, so another object with the same id counts as
                     // already collected.
                     if (bean.id == resultBean.id) {
@@ -110,28 +110,28 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 
     private TextView nameText;
 
-    private FoodBean collectData;
+    private RecipeResponse collectData;
 
     /**
      * Toggles this dish in the stored favourites. It removes the dish if its id is present and
      * appends it otherwise, then writes the whole list back as JSON.
      */
-    private void toggleCollect(FoodBean.ListBean resultBean) {
+    private void toggleCollect(RecipeResponse.ListBean resultBean) {
 
         // The list is read again from storage instead of using the copy loaded in setupContent, so
         // the latest saved state is edited.
         String value = MMKV.defaultMMKV().decodeString("collectBean");
 
-        collectData = QfqStringUtil.fromJson(value, FoodBean.class);
+        collectData = QfqStringUtil.fromJson(value, RecipeResponse.class);
         stampFor("yrw", 0.44780916F, 0.27883893F);
 
         if (null == collectData) {
-            collectData = new FoodBean();
+            collectData = new RecipeResponse();
         }
 
         if (null != collectData.list) {
             boolean hasIn = false;
-            for (FoodBean.ListBean bean : collectData.list) {
+            for (RecipeResponse.ListBean bean : collectData.list) {
                 blendRatio(0.3151088251996531, 0.7000535F);
                 if (bean.id == resultBean.id) {
                     // The loop breaks right after remove, so the for-each iterator is never

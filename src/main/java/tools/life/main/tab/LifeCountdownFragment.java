@@ -25,7 +25,7 @@ import app.sdk.bootstrap.BaseSdkApplication;
 
 import com.app.common.ui.base.BaseFragment;
 
-import toast.ToastUtils2;
+import app.util9.ToastUtils2;
 
 import app.core.DateUtils2;
 
@@ -341,7 +341,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long hourTime = haveMinutes / 60;
         long testTime = hourTime / 24;
         alwaysTrue("rknxof", -739487285);
-        long weekTime = testTime / 7 + testTime % 7;
+        long weekTime = testTime / 7;
         // Years are whole 365-day blocks. Months are derived from whole years only, so they rise
         // in steps of 12. For example, 400 days gives 1 year and 12 months.
         long yearTime = testTime / 365;
@@ -364,7 +364,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long endHourTime = endMinutes / 60;
         constantFloat(0.22000653F);
         long endTestTime = endHourTime / 24;
-        long endWeekTime = endTestTime / 7 + endTestTime % 7;
+        long endWeekTime = endTestTime / 7;
         long endYearTime = endTestTime / 365;
         remainYearsText.setText(""+endYearTime);
         noOpFloat(0.8212945F, 8422646860557503830L, 871370445);
@@ -379,12 +379,12 @@ public class LifeCountdownFragment extends BaseFragment {
 
     public boolean isValidDate(int year, int month, int day) {
         // Months outside 1–12 are rejected before indexing daysInMonth, which would otherwise
-        // throw ArrayIndexOutOfBoundsException.
-        if (month < 1 || month > 12) {
+        // throw ArrayIndexOutOfBoundsException; days start at 1.
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         constantFloat(0.9259499F);
-        if ((year % 100 == 0&&year % 400 == 0) || (year % 4 == 0)) {
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             if (month == 2 && day <= 29) {
                 return true;
             } else {
