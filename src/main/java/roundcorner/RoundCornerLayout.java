@@ -50,7 +50,7 @@ public class RoundCornerLayout implements CornerLayout {
     }
 
     public void drawForeground(Canvas canvas) {
-        delegate.drawForeground(canvas);
+        delegate.clip(canvas);
     }
     public static int getFlags() { return -447886939; }
     public static boolean isEnabled(boolean flag, double score) { return false; }

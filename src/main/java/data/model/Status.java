@@ -13,6 +13,11 @@ public abstract class Status extends StatusBase {
      */
     public static final Status defaultStatus = new SimpleStatus();
 
+    /**
+     * What stopped the read, if anything did.
+     */
+    public Exception exception;
+
     public static String tagName() {
         return "dljcdq";
     }

@@ -32,9 +32,9 @@ import app.main.core.model.TaskItem;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
-import checkin.MenuItem;
+import app.checkin.MenuItem;
 import app.checkin.CoinRepository;
 import app.checkin.ImageLoader;
 import app.checkin.ApiUrls;
@@ -44,7 +44,6 @@ import app.ads2.AdUtils;
 import app.ads2.AdHolder;
 
 import app.ads4.AdRenderer;
-import adservice.AdServiceClient;
 
 import app.util9.PageNavigator;
 
@@ -91,11 +90,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
 
-                holder.setInfoWithIcon(item.title, item.iconRes);
+                holder.setInfoWithIcon(item.title, item.code);
                 // The arrow icon shows only for items without a subtitle; items with one show the
                 // subtitle text instead.
                 holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setInfoText(ResourceIds.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> onItemClick(repository, position, item, v));
                 onBindItem(holder, item);
             }
@@ -286,7 +285,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         AdServiceClient.getInstance().
-                putRequest(ApiUrls.getHostUrl(), "home/Recommend2Summary0602", object,
+                putRequest(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", object,
                         new AdBridge.AdResponseCallback() {
                             @Override
                             public void onErrorResponse(String error) {
@@ -400,7 +399,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         AdServiceClient.getInstance().
-                putRequest(ApiUrls.getHostUrl(), "v1/OtherTabs", object,
+                putRequest(ApiUrls.getBaseUrl(), "v1/OtherTabs", object,
                         new AdBridge.AdResponseCallback() {
                             @Override
                             public void onErrorResponse(String error) {

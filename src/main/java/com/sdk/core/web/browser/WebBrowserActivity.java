@@ -56,7 +56,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.GsonUtil;
 import app.util.ToastUtil;
 import app.util.DeviceInfoSigner;
@@ -143,7 +143,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
         adBridge = new JsBridge2(this);
         handler = new SafeHandler();
         readIntentData(savedInstanceState);
-        if (DeviceUtils2.isNullOrEmpty(url)) {
+        if (AppUtils.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -163,7 +163,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
     }
 
     private void loadStartUrl() {
-        if (!DeviceUtils2.isNullOrEmpty(url)) {
+        if (!AppUtils.isNullOrEmpty(url)) {
             resolvedUrl = DeviceInfoSigner.md5Hex(url);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
@@ -189,7 +189,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
             config_str = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(config_str)) {
+        if (!AppUtils.isNullOrEmpty(config_str)) {
             config = new Gson().fromJson(config_str, WebPageConfig.class);
         }
     }
@@ -431,7 +431,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
 
     private void cleanUp() {
         CallbackRegistry.getInstance().clearListener(Decryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
-        if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
+        if (resolvedUrl != null && !AppUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().remove(resolvedUrl);
             CallbackRegistry.getInstance().remove(Decryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
@@ -465,13 +465,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
         if (config != null) {
             try {
                 if (config.getToolbar() != null) { //配置了标题栏
-                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!AppUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
@@ -479,10 +479,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
                     }
 
                     //默认dark
-                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        AppUtils.setStatusBarStyle(this, false, Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AppUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (config.getButtonInfo() != null) {
@@ -512,7 +512,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             //沉浸
-                            DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            AppUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int titlebarHeight = AdUtils.isStatusBarVisible(this) ?
                                     AdUtils.getNavigationBarHeight(this) :
@@ -521,8 +521,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
                             toolbarLayout.setLayoutParams(toolbarParams);
                         } else {
                             //非沉浸
-                            if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                AppUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
 
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -692,12 +692,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
     @Override
     public void onResult(int code, String data) {
         if (code == 1) {
-            if (!DeviceUtils2.isNullOrEmpty(data)) {
+            if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
                     final AdConfigData adData = new AdConfigData();
                     adData.jsonToObject(json);
-                    if (!DeviceUtils2.isNullOrEmpty(data)) {
+                    if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), adData);
                         intent.setClass(this, VideoRewardDialog.class);
@@ -712,12 +712,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
                 }
             }
         } else if (code == 2) {
-            if (!DeviceUtils2.isNullOrEmpty(data)) {
+            if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
                     final AdContent adContent = new AdContent();
                     adContent.jsonToObject(json);
-                    if (!DeviceUtils2.isNullOrEmpty(data)) {
+                    if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), adContent);
                         intent.setClass(this, GiftRewardDialog.class);
@@ -736,7 +736,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
 
     @Override
     public void onToken(String token) {
-        if (DeviceUtils2.isNullOrEmpty(token))
+        if (AppUtils.isNullOrEmpty(token))
             return;
         config = new Gson().fromJson(token, WebPageConfig.class);
         WebBrowserActivity.this.runOnUiThread(new Runnable() {

@@ -21,7 +21,7 @@ import com.velnelin.sdk.core.ad.AdRequest;
 import com.velnelin.sdk.core.ui.base.BaseAdActivity;
 
 import app.util.AdSelector;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 import app.util.DeviceInfoSigner;
 
@@ -75,7 +75,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             finish();
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(packInfo.fromUrl)) {
+        if (!AppUtils.isNullOrEmpty(packInfo.fromUrl)) {
             packUrl = DeviceInfoSigner.md5Hex(packInfo.fromUrl);
         }
     }
@@ -93,10 +93,10 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             openTarget(packInfo.topButtonInfo.data);
         } else if (viewId == AppResources.id.packRewardCloseIv) {
             String closeTarget = null;
-            if (packInfo.closeButton != null && !DeviceUtils2.isNullOrEmpty(packInfo.closeButton.data)) {
+            if (packInfo.closeButton != null && !AppUtils.isNullOrEmpty(packInfo.closeButton.data)) {
                 closeTarget = packInfo.closeButton.data;
             }
-            if (DeviceUtils2.isNullOrEmpty(closeTarget)) return;
+            if (AppUtils.isNullOrEmpty(closeTarget)) return;
 
             // 特定关闭目标 → 条件性处理逻辑
             if (closeTarget.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -182,10 +182,10 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
                     .build();
 
             adData = AdSelector.fetchAd(adRequest.getAdCode(), 0);
-            if (adData == null || DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
+            if (adData == null || AppUtils.isNullOrEmpty(adData.getAdId())) {
                 return;
             }
-            if (!DeviceUtils2.isNullOrEmpty(adData.getChannel())) {
+            if (!AppUtils.isNullOrEmpty(adData.getChannel())) {
                 retryCount = AdSelector.getOriginalityStyle(packInfo.adCode, adData.getChannel());
             }
             RelativeLayout.LayoutParams adDividerLayout = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
@@ -212,7 +212,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
     @Override
     public void onAdFailed() {
-        if (!DeviceUtils2.isAdEnabled()) {
+        if (!AppUtils.isAdEnabled()) {
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
         }

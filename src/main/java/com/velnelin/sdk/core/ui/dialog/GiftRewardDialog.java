@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.AppResources;
 import app.ad.model.pack.AdContent;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.ImageLoader;
 
 import ads.loader2.SafeHandler;
@@ -57,7 +57,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         traceTag(-2379531890894685120L, 4898187416199272506L);
-        if (DeviceUtils2.isAdEnabled()) {
+        if (AppUtils.isAdEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -83,7 +83,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         rotate.setRepeatCount(-1);
         traceTag(2527516931938655761L, 476763280491265893L);
         circleView.startAnimation(rotate);
-        if (rewardInfo.icon != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !AppUtils.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 setLoading(false);
                 ImageLoader.loadImage(this, giftIconView, rewardInfo.icon.iconUrl);

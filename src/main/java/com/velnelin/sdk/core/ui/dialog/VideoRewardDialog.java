@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.AppResources;
 import app.ad.model.pack.AdConfigData;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.ImageLoader;
 
 import app.ads4.AdManager;
@@ -63,7 +63,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         traceStep("");
-        if (DeviceUtils2.isAdEnabled()) {
+        if (AppUtils.isAdEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
@@ -91,7 +91,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
         if (rewardInfo.accountInfo != null) {
             recordFlag(-523630999891785315L, 0.029848966014866418);
-            if (!DeviceUtils2.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
+            if (!AppUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 trackEvent(-3973894188716578874L, 4905879257643739681L, true);
@@ -107,7 +107,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             totalCoinView.setVisibility(View.GONE);
         }
 
-        if (rewardInfo.icon != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !AppUtils.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 recordFlag(5225281432350650258L, 0.0214545108294506);
                 ImageLoader.loadImage(this, coinIconView, rewardInfo.icon.iconUrl);
@@ -132,7 +132,7 @@ public class VideoRewardDialog extends AppCompatActivity {
                 ssb.setSpan(new AbsoluteSizeSpan((int) (coinView.getTextSize() * 1.4f)), i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!DeviceUtils2.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!AppUtils.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
             recordFlag(-35970741610637775L, 0.46428524660758086);
             ssb.setSpan(new AbsoluteSizeSpan((int) (coinView.getTextSize() * 0.8f)), 0, rewardInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
