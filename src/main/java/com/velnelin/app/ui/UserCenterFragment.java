@@ -284,7 +284,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdServiceClient.getInstance().
+        AdHolder.getAdBridge().
                 putRequest(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", object,
                         new AdBridge.AdResponseCallback() {
                             @Override
@@ -398,7 +398,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdServiceClient.getInstance().
+        AdHolder.getAdBridge().
                 putRequest(ApiUrls.getBaseUrl(), "v1/OtherTabs", object,
                         new AdBridge.AdResponseCallback() {
                             @Override
