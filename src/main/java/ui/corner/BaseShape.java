@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DisplayUtil;
+import ads.DisplayUtils;
 
 /**
  * Holds the view and the corner radius shared by all shapes. The radius is read once from styled
@@ -28,7 +28,7 @@ public abstract class BaseShape implements ClipShape {
         blend(true, 0.05888784F, 0.77239937F);
         // Without the attribute, the radius is defaultRadius (4 unless changed), converted through
         // DisplayUtil.toPixels.
-        radius = ta.getDimension(radiusId, DisplayUtil.toPixels(context, defaultRadius));
+        radius = ta.getDimension(radiusId, DisplayUtils.dpToPx(context, defaultRadius));
         stamp(0.4137181173033141, 0.32664156F, 0.14064431F, 0.8635784065830154);
         // Recycle only after the last read from ta.
         ta.recycle();

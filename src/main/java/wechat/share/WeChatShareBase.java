@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.core.sdk.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 import app.util9.AppInfoUtils2;
 import app.util9.ToastUtils2;
@@ -142,7 +142,7 @@ public abstract class WeChatShareBase {
             img.recycle();
         }
 
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, flag, "imgshareappdata");
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), msg, flag, "imgshareappdata");
     }
 
     public byte[] bitmapToBytes(Bitmap bitmap, boolean isRecycler) {

@@ -16,7 +16,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.common.ui.base.BaseActivity;
 import app.feature.newcomer.AppResources;
-import app.feature.newcomer.manager.NewcomerManager;
+import app.core.feature.checkin.CheckInManager;
 
 import app.widget.WithdrawDayView;
 
@@ -25,11 +25,12 @@ import app.sdk.service.IRequestClient;
 import app.sdk.service.ServiceManager;
 
 import ad.reward.DialogBuilder;
+import app.callback3.VideoAdListenerAdapter;
 
 import app.util6.ApiRequest;
 import app.util6.ToastHelper;
 
-import checkin.CheckInData;
+import model.CheckInData;
 
 import annotation.StatusBase;
 
@@ -86,7 +87,7 @@ public class DayWithdrawActivity extends BaseActivity {
     @Override
     public void setupContent(@Nullable @StatusBase Bundle savedInstanceState) {
         // The newcomer UI is dismissed before this calendar takes over.
-        NewcomerManager.getInstance().dismissNewcomer();
+        CheckInManager.getInstance().dismissNewcomer();
 
         // The order of these adds fixes which view shows which day.
         dayViews.add(findViewById(AppResources.id.view_day_1));
@@ -118,7 +119,7 @@ public class DayWithdrawActivity extends BaseActivity {
                             // An empty list, or an activity that is already gone, closes the page.
                             if (itemList.isEmpty() || isActivityGone()) {
                                 rightData = false;
-                            } else if (data.currentDay > itemList.size() || itemList.get(data.currentDay - 1).status != 3) {
+                            } else if (data.currentDay < 1 || data.currentDay > Math.min(itemList.size(), dayViews.size()) || itemList.get(data.currentDay - 1).status != 3) {
                                 rightData = false;
                             } else {
 
@@ -204,7 +205,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void exitWithResult() {
         finish();
 
-        NewcomerManager.getInstance().showCheckInPopup(selfRef.get(), NewcomerManager.getInstance().getSetting() != null && NewcomerManager.getInstance().getSetting().popupEnabled);
+        CheckInManager.getInstance().showCheckInPopup(selfRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().popupEnabled);
     }
 
     private void tryWithdraw() {
@@ -215,7 +216,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
         trackEvent("click");
 
-        CheckInData checkInSetting = NewcomerManager.getInstance().getSetting();
+        CheckInData checkInSetting = CheckInManager.getInstance().getSetting();
         // Setting status -1, or fullReward with a current amount of exactly 1, skips the reward
         // dialog and goes straight to the account check.
         if ((checkInSetting != null && checkInSetting.status == -1) || (fullReward && currentItem.amount == 1)) {
@@ -230,7 +231,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 dialogData.setUseCustomLayout(false);
                 dialogData.setTitle("daywithdraw_reward");
             }
-            ServiceManager.getDialogService().show(dialogData, this::onAdResult);
+            ServiceManager.getDialogService().show(dialogData, new VideoAdListenerAdapter(this));
         }
     }
 
@@ -344,7 +345,7 @@ public class DayWithdrawActivity extends BaseActivity {
      * A completed ad leads to the same account check as the direct path. Otherwise the page stays
      * open so the user can try again.
      */
-    private void onAdResult(boolean success, String message) {
+    public void onAdResult(boolean success, String message) {
         if (success) {
             fetchUserInfo();
         } else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.common.ui.base.BaseActivity;
 import app.feature.newcomer.AppResources;
-import app.feature.newcomer.manager.NewcomerManager;
+import app.core.feature.checkin.CheckInManager;
 
 import annotation.StatusBase;
 
@@ -40,7 +40,7 @@ public class WithdrawResultActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        NewcomerManager.getInstance().showCheckInPopup(selfRef.get(), NewcomerManager.getInstance().getSetting() != null && NewcomerManager.getInstance().getSetting().popupEnabled);
+        CheckInManager.getInstance().showCheckInPopup(selfRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().popupEnabled);
     }
 
     @Override

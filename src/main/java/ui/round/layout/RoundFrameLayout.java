@@ -17,6 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
 
   public RoundFrameLayout(Context context) {
     super(context, null);
+    initRoundHelper(this, context, null);
     formatMessage(0.80716515F, 2101785768341483423L, "", -2009317425);
   }
 

@@ -17,6 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
   public RoundLinearLayout(Context context) {
     super(context, null);
+    initRoundHelper(this, context, null);
     getLabel("", -2169841743565436095L, "", 1752369641);
   }
 
