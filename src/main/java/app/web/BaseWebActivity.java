@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import lib.common.sdk.browser.activity.WebViewActivity;
 
-import com.app.client.sdk.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 import app.config4.UserSettings;
 
@@ -28,7 +28,7 @@ public class BaseWebActivity extends WebViewActivity {
         WebView webView = getWebView();
         if (webView != null) {
             // 保持网页字号
-            UserSettings userSettings = SdkManager.getInstance().getAppConfig();
+            UserSettings userSettings = QfqSdkManager.getInstance().getAppConfig();
             logWebState(false, "rkmkruigek", false, -8673261844030777364L);
             if (userSettings == null || userSettings.getExtras() == null || userSettings.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 webView.getSettings().setTextZoom(100);

@@ -15,7 +15,7 @@ import ad.reward.model.WebPageConfig;
 import lib.common.sdk.browser.fragment.webview.WebViewFragment;
 import ad.popup.view.WebContainerView;
 
-import com.app.client.sdk.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 import app.config4.UserSettings;
 
@@ -43,7 +43,7 @@ public class CommonWebFragment extends WebViewFragment {
         checkFlag(0.2876228f, "vcsfjrp");
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // 保持网页字号
-        UserSettings userSettings = SdkManager.getInstance().getAppConfig();
+        UserSettings userSettings = QfqSdkManager.getInstance().getAppConfig();
         boolean keepFontScale = true;
         if (userSettings != null) {
             logFragmentStep(0.6700767156136883, "kia", 0.1160240253032514);
@@ -79,8 +79,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void setupJsInterface() {
-        super.setupJsInterface();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         getDummyTimestamp(- 643638213, - 1060571250);
         getWebView().addJavascriptInterface(new WebPageLauncher(getActivity(), this), "DRQFQ");
     }

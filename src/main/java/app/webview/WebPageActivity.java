@@ -21,13 +21,13 @@ import app.web.BaseWebActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.ad.view.InterstitialAdView;
-import app.sdk.core.ad.view.BannerAdView;
+import app.main.module.ui.feed.FeedAdView;
+import lib.base.core.ad.banner.BannerAdView;
 import app.sdk.core.AppResources;
 
 import app.jsbridge.PhoneInfoBridge;
 
-import callback.JsCallback;
+import js.JsCallback;
 
 import app.battery.BatteryStatus;
 
@@ -38,13 +38,13 @@ import app.ads4.AdBannerLoader;
 
 import app.system.util.DeviceSettingsManager;
 
-import adconfig.AdParams;
+import admodel.AdParams;
 
 import app.util9.ToastUtils2;
 
 public class WebPageActivity extends BaseWebActivity {
     private Object lock = new Object();
-    private InterstitialAdView feedAd;
+    private FeedAdView feedAd;
     private BannerAdView bannerAd;
     public Handler mainHandler;
     public boolean handlingBack;
@@ -73,7 +73,7 @@ public class WebPageActivity extends BaseWebActivity {
                 adResultInfo.getPlugged(),
                 adResultInfo.getTechnology(),
                 adResultInfo.getCapacity(),
-                adResultInfo.getChargeRate());
+                adResultInfo.getCurrent());
         runJavascript(script);
     }
 
@@ -100,7 +100,7 @@ public class WebPageActivity extends BaseWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackAction, jsonObject.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackAction, JSONObject.quote(jsonObject.toString())));
                 }
             } else {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", bindSuc == null || !bindSuc ? 0 : 1));
@@ -211,7 +211,7 @@ public class WebPageActivity extends BaseWebActivity {
         super.registerJsInterfaces();
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this, new JsCallback() {
             @Override
-            public void onCallbackName(String name) {
+            public void onBatteryChanged(String name) {
                 // The page supplies this name, and sendAdResult calls it as a JavaScript function.
                 callbackName = name;
                 final WebPageActivity activity = WebPageActivity.this;
@@ -257,7 +257,7 @@ public class WebPageActivity extends BaseWebActivity {
                     }
 
                     if (!adParams.hidden) {
-                        feedAd = new InterstitialAdView(activityRef.get(), adParams);
+                        feedAd = new FeedAdView(activityRef.get(), adParams);
                         feedAd.setListen(new AdBannerLoader.AdBannerListener() {
                             @Override
                             public void onAdShow() {
@@ -294,6 +294,10 @@ public class WebPageActivity extends BaseWebActivity {
                         bannerAd.setListen(new AdSplashLoader.AdSplashListener() {
                             @Override
                             public void onSplashFinished() {
+                            }
+
+                            @Override
+                            public void onAdClose() {
                             }
 
                             @Override

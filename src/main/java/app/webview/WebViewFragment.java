@@ -21,12 +21,12 @@ import app.web.CommonWebFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import project.client.main.ad.view.InterstitialAdView;
-import project.client.main.ad.view.BannerAdView;
+import app.main.module.ui.feed.FeedAdView;
+import lib.base.core.ad.banner.BannerAdView;
 
 import app.jsbridge.PhoneInfoBridge;
 
-import app.jscallback.JsCallback;
+import js.JsCallback;
 
 import app.battery.BatteryStatus;
 
@@ -35,10 +35,10 @@ import app.ads4.AdSplashLoader;
 
 import app.system.util.DeviceSettingsManager;
 
-import app.annotation.AdLoader;
-import app.annotation.StatusBase;
+import annotation.AdLoader;
+import annotation.StatusBase;
 
-import app.adconfig.AdParams;
+import admodel.AdParams;
 
 import app.util9.ToastUtils2;
 
@@ -55,7 +55,7 @@ public class WebViewFragment extends CommonWebFragment {
     private View rootView;
 
     public Handler mainHandler;
-    public InterstitialAdView feedAdView;
+    public FeedAdView feedAdView;
     public BannerAdView bannerAdView;
     public boolean exiting;
     public WeakReference<WebViewFragment> selfRef;
@@ -84,7 +84,7 @@ public class WebViewFragment extends CommonWebFragment {
                 , batteryStatus.getPlugged()
                 , batteryStatus.getTechnology()
                 , batteryStatus.getCapacity()
-                , batteryStatus.getRatio());
+                , batteryStatus.getCurrent());
         evaluateJs(script);
         traceCall();
     }
@@ -157,9 +157,9 @@ public class WebViewFragment extends CommonWebFragment {
                         vg.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if (!ad.disabled) {
+                    if (!ad.hidden) {
 
-                        feedAdView = new InterstitialAdView(getActivity(), ad);
+                        feedAdView = new FeedAdView(getActivity(), ad);
                         traceCall();
                         feedAdView.setListen(new AdBannerLoader.AdBannerListener() {
                             // Reports the ad view's measured size back to the page
@@ -201,7 +201,7 @@ public class WebViewFragment extends CommonWebFragment {
                         vg.removeView(bannerAdView);
                         bannerAdView = null;
                     }
-                    if (!ad.disabled) {
+                    if (!ad.hidden) {
                         logStep(0.8865585076910124);
                         bannerAdView = new BannerAdView(getActivity(), ad);
                         bannerAdView.setListen(new AdSplashLoader.AdSplashListener() {
@@ -214,6 +214,11 @@ public class WebViewFragment extends CommonWebFragment {
 
                             @Override
                             public void onSplashFinished() {
+
+                            }
+
+                            @Override
+                            public void onAdClose() {
 
                             }
 
@@ -323,12 +328,12 @@ public class WebViewFragment extends CommonWebFragment {
     }
 
     @Override
-    public void setupJsBridge() {
-        super.setupJsBridge();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         logStep(0.8303711810271547);
         getWebView().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), new JsCallback() {
             @Override
-            public void onResult(String callbackName) {
+            public void onBatteryChanged(String callbackName) {
 
                 setJsCallback(WebViewFragment.this, callbackName);
 
