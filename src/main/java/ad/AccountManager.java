@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AppActions;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.ToastUtil;
 import app.util.UrlConfig;
 
@@ -124,13 +124,13 @@ public class AccountManager implements AdService {
         }
 
         try {
-            String uid = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
-            String gaid = DeviceUtils2.getDefaultValue(AdSdkManager.getInstance().getContext());
+            String uid = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String gaid = AppUtils.getDefaultValue(AdSdkManager.getInstance().getContext());
 
-            if (!DeviceUtils2.isNullOrEmpty(uid)) {
+            if (!AppUtils.isNullOrEmpty(uid)) {
                 requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), uid);
             }
-            if (!DeviceUtils2.isNullOrEmpty(gaid)) {
+            if (!AppUtils.isNullOrEmpty(gaid)) {
                 requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), gaid);
             }
         } catch (JSONException e) {
@@ -267,7 +267,7 @@ public class AccountManager implements AdService {
     @Override
     public void postAdData(String action, JSONObject payload, AdService.AdDataListener listener) {
         if (payload != null) {
-            if (!DeviceUtils2.isNullOrEmpty(action)) {
+            if (!AppUtils.isNullOrEmpty(action)) {
                 try {
                     payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), action);
                 } catch (JSONException e) {
@@ -334,7 +334,7 @@ public class AccountManager implements AdService {
 
     @Override
     public void fetchAdConfig(String deviceId, AdService.AdDataListener listener) {
-        if (DeviceUtils2.isNullOrEmpty(deviceId)) {
+        if (AppUtils.isNullOrEmpty(deviceId)) {
             listener.onDataError(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }

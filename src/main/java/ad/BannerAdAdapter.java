@@ -20,7 +20,7 @@ import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import app.ads4.AdSplashLoader;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import ads.gromore.AdSdkManager;
 import ads.loader2.BaiduSlotCache;
@@ -39,7 +39,7 @@ public class BannerAdAdapter extends BaseAd implements AdSplashLoader {
 
     @Override
     public void showSplash(ViewGroup container, AdSplashListener listener) {
-        if (AdSdkManager.getInstance().getUserInfo() == null) {
+        if (AdSdkManager.getInstance().getUserConfig() == null) {
             listener.onError(11200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -99,8 +99,8 @@ public class BannerAdAdapter extends BaseAd implements AdSplashLoader {
                 if (showEcpm != null) {
                     String slotValue = showEcpm.getAdNetworkPlatformName();
                     String slotKey = showEcpm.getCustomAdNetworkPlatformName();
-                    slotId = DeviceUtils2.resolveLanguage(slotValue, slotKey);
-                    if (!DeviceUtils2.isNullOrEmpty(slotId)) {
+                    slotId = AppUtils.resolveLanguage(slotValue, slotKey);
+                    if (!AppUtils.isNullOrEmpty(slotId)) {
                         buildKey(true, -1223637284, "", "");
                         eventReport.platform(slotId).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -132,7 +132,7 @@ public class BannerAdAdapter extends BaseAd implements AdSplashLoader {
                 if (showEcpm != null) {
                     String nameKey = showEcpm.getAdNetworkPlatformName();
                     String fallbackKey = showEcpm.getCustomAdNetworkPlatformName();
-                    String adName = DeviceUtils2.resolveLanguage(nameKey, fallbackKey);
+                    String adName = AppUtils.resolveLanguage(nameKey, fallbackKey);
                     AdSdkManager.getInstance().reportEvent(adName, 2);
                 }
                 buildKey(true, -440746861, "", "");

@@ -12,9 +12,9 @@ import ad.reward.model.EventReport;
 
 import adevents.EventListeners;
 import app.ads2.SensorsTracker;
-import codec.StringCodec;
+import crypto.Decryptor;
 import app.util.AdSelector;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class BaseAd {
     private WeakReference<Activity> activityRef;
     private AdDisplayInfo sourceParams;
-    public AdRequestConfig requestInfo;
+    public AdRequestConfig config;
     public EventReport eventReport;
     private String showId;
 
@@ -36,7 +36,7 @@ public class BaseAd {
 
     public BaseAd(AdRequestConfig model, AdDisplayInfo params, Activity activity, boolean useHandler) {
         traceTime();
-        requestInfo = model;
+        config = model;
         activityRef = new WeakReference<>(activity);
         sourceParams = params;
         traceValues(0.29411215F, 0.8888641954163935, false);
@@ -69,7 +69,7 @@ public class BaseAd {
         } else {
             // Without a show id from the network, one generated id is reused for this ad
             if (TextUtils.isEmpty(this.showId)) {
-                this.showId = pm + StringCodec.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+                this.showId = pm + Decryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
             }
             traceTime();
             return this.showId;
@@ -85,45 +85,45 @@ public class BaseAd {
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         if (eventReport != null) {
             traceValues(0.8459654F, 0.8110275452228105, false);
-            if (!DeviceUtils2.isNullOrEmpty(methodName)) {
-                if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (!AppUtils.isNullOrEmpty(methodName)) {
+                if (methodName.equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     traceTime();
                     traceTime();
                     traceValues(0.7930559F, 0.24532927489212586, false);
-                    eventReport.clone().actionId(requestInfo.getActionId()).taskId(requestInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringCodec.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceParams.getSource()).report();
+                    eventReport.clone().actionId(config.getActionId()).taskId(config.getTaskId()).className(className).methodName(methodName).paramValue(Decryptor.decrypt(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceParams.getSource()).report();
                     try {
                         JSONObject jsonObject = new JSONObject();
                         traceTime();
-                        jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), eventReport.getRequestId());
-                        jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), eventReport.getPlatform());
-                        jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), eventReport.getCodeId());
-                        jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getBrandName(eventReport.getType()));
+                        jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), eventReport.getRequestId());
+                        jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), eventReport.getPlatform());
+                        jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), eventReport.getCodeId());
+                        jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getBrandName(eventReport.getType()));
                         traceValues(0.8265604F, 0.21443143121020636, true);
-                        jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), requestInfo.getAdCode());
-                        jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), eventReport.getEcpm());
-                        jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sourceParams.getSource());
-                        SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdCode());
+                        jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), eventReport.getEcpm());
+                        jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), sourceParams.getSource());
+                        SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception e) {
                         traceTime();
                     }
                     return;
                 }
                 traceValues(0.9318035F, 0.8675001828379602, true);
-                if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     traceValues(0.7519065F, 0.550623740298195, true);
                     traceFlag(true, 0.15680734683878317);
-                    eventReport.clone().actionId(requestInfo.getActionId()).taskId(requestInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceParams.getSource()).report();
+                    eventReport.clone().actionId(config.getActionId()).taskId(config.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceParams.getSource()).report();
                     return;
                 }
             }
             traceTime();
-            if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             traceValues(0.12142843F, 0.2800517870057502, true);
             traceValues(0.95103055F, 0.9816282004174326, false);
             traceValues(0.67183894F, 0.8619255198817554, true);
-            eventReport.clone().actionId(requestInfo.getActionId()).taskId(requestInfo.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceParams.getSource()).report();
+            eventReport.clone().actionId(config.getActionId()).taskId(config.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceParams.getSource()).report();
         }
     }
 

@@ -20,7 +20,7 @@ import app.ads4.CallbackRegistry;
 
 import crypto.Decryptor;
 
-import events.EventListeners;
+import adevents.EventListeners;
 
 import java.util.Random;
 
@@ -44,7 +44,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adLoader = EventListeners.getInstance().create(activity);
+        this.adLoader = EventListeners.getInstance().newListener(activity);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
+import app.ads4.AdBannerLoader;
 import crypto.Decryptor;
 
 import java.util.List;
@@ -14,10 +15,10 @@ import java.util.List;
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
 
     public final FeedAdRenderer renderer;
-    public final AdCallbacks.AdRenderer.AdRenderCallback callback;
+    public final AdBannerLoader.AdBannerListener callback;
     public final ViewGroup group;
 
-    public ExpressAdLoadListener(FeedAdRenderer renderer, AdCallbacks.AdRenderer.AdRenderCallback callback, ViewGroup container) {
+    public ExpressAdLoadListener(FeedAdRenderer renderer, AdBannerLoader.AdBannerListener callback, ViewGroup container) {
         this.renderer = renderer;
         this.callback = callback;
         this.group = container;

@@ -1,6 +1,8 @@
 package ad;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import ad.reward.model.EventReport;
 import ads.gromore.AdSdkManager;
 import app.util.DisplayUtil;
 import app.util.ImageLoader;
+import app.ads4.AdBannerLoader;
 import crypto.Decryptor;
 import app.ads.sdk.AppResources;
 
@@ -31,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // 信息流广告
-public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
+public class FeedAdRenderer extends BaseAd implements AdBannerLoader {
 
     private static final int IMAGE_MODE_LARGE_PIC = 2;
     private static final int IMAGE_MODE_SMALL_PIC = 3;
@@ -41,15 +44,15 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
     private TTAdNative adLoader;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
-    private AsyncUtils.UiHandler uiHandler;
+    private Handler uiHandler;
 
     public FeedAdRenderer(AdRequestConfig config, AdDisplayInfo params, Activity activity) {
         super(config, params, activity, false);
         FeedAdRenderer.alwaysFalse();
-        uiHandler = new AsyncUtils.UiHandler();
+        uiHandler = new Handler(Looper.getMainLooper());
     }
 
-    private void loadFeedAd(ViewGroup container, AdCallbacks.AdRenderer.AdRenderCallback callback) {
+    private void loadFeedAd(ViewGroup container, AdBannerLoader.AdBannerListener callback) {
 
         adLoader.loadFeedAd(buildAdSlot(config, getParams().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
@@ -227,7 +230,7 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
         FeedAdRenderer.alwaysFalse();
     }
 
-    private void bindNativeAd(View adView, TTNativeAd nativeAd, AdCallbacks.AdRenderer.AdRenderCallback callback) {
+    private void bindNativeAd(View adView, TTNativeAd nativeAd, AdBannerLoader.AdBannerListener callback) {
         List<View> clickableViews = new ArrayList<>();
         FeedAdRenderer.alwaysFalse();
         clickableViews.add(adView);
@@ -265,7 +268,7 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
         FeedAdRenderer.alwaysFalse();
     }
 
-    private void loadExpressAd(ViewGroup container, AdCallbacks.AdRenderer.AdRenderCallback callback) {
+    private void loadExpressAd(ViewGroup container, AdBannerLoader.AdBannerListener callback) {
         adLoader.loadNativeExpressAd(buildAdSlot(config, getParams().getAdId()), new ExpressAdLoadListener(this, callback, container));
         FeedAdRenderer.alwaysFalse();
     }
@@ -302,7 +305,7 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
     public static void adjustViewHeight(FeedAdRenderer renderer,View view) {
         renderer.setViewHeightFromWidth(view);
     }
-    public static void bindAdView(FeedAdRenderer renderer, View adView, TTNativeAd ttNativeAd, AdCallbacks.AdRenderer.AdRenderCallback callback) {
+    public static void bindAdView(FeedAdRenderer renderer, View adView, TTNativeAd ttNativeAd, AdBannerLoader.AdBannerListener callback) {
         renderer.bindNativeAd(adView, ttNativeAd, callback);
     }
 
@@ -324,12 +327,12 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
         return renderer.feedAd;
     }
 
-    public static AsyncUtils.UiHandler getUiHandler(FeedAdRenderer renderer)  {
+    public static Handler getUiHandler(FeedAdRenderer renderer)  {
         return renderer.uiHandler;
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.AdRenderer.AdRenderCallback callback) {
+    public void attachBanner(ViewGroup container, @NonNull AdBannerLoader.AdBannerListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             FeedAdRenderer.alwaysFalse();
             callback.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -351,13 +354,13 @@ public class FeedAdRenderer extends BaseAd implements AdCallbacks.AdRenderer {
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup container, @NonNull AdCallbacks.AdRenderer.AdRenderCallback callback, boolean flag) {
-        loadAd(container, callback);
+    public void showBanner(ViewGroup container, @NonNull AdBannerLoader.AdBannerListener callback, boolean flag) {
+        attachBanner(container, callback);
         FeedAdRenderer.alwaysFalse();
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (expressAd != null) {
             FeedAdRenderer.alwaysFalse();
             expressAd.destroy();

@@ -23,7 +23,7 @@ import ad.reward.model.AdRequestConfig;
 import app.ads4.AdRenderer;
 import app.ads4.ConfigListener;
 import app.ads4.CallbackRegistry.ResultCallback;
-import app.util.DeviceUtils;
+import app.util.AppUtils;
 import ads.loader2.BaiduSlotCache;
 import ads.gromore.AdSdkManager;
 import crypto.Decryptor;
@@ -184,11 +184,11 @@ public class FullScreenAdAdapter extends BaseAd implements AdRenderer, ConfigLis
                 String showPlatform = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    showPlatform = DeviceUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    showPlatform = AppUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String showId = resolveShowId(showPlatform, requestId);
                 mark(0.9830758F, 0.5724827F, 0.1287275F, 0.34325445F);
-                AdTracker.getInstance().trackClick(showId, 2, showPlatform);
+                AdTracker.getInstance().reportClick(showId, 2, showPlatform);
                 // 上报 SDK 点击事件
                 AdSdkManager.getInstance().reportEvent(showPlatform, 3);
                 if (callback != null) {
@@ -204,9 +204,9 @@ public class FullScreenAdAdapter extends BaseAd implements AdRenderer, ConfigLis
                 String competitor = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    showPlatform = DeviceUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    showPlatform = AppUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     mark(0.048581302F, 0.6538533F, 0.69956577F, 0.13790268F);
-                    if (!DeviceUtils.isNullOrEmpty(showPlatform)) {
+                    if (!AppUtils.isNullOrEmpty(showPlatform)) {
                         eventReport.platform(showPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     eid = ecpmInfo.getRequestId();
@@ -216,7 +216,7 @@ public class FullScreenAdAdapter extends BaseAd implements AdRenderer, ConfigLis
                 }
                 String showId = resolveShowId(showPlatform, eid);
                 mark(0.15871638F, 0.29292935F, 0.20712781F, 0.5885703F);
-                AdTracker.getInstance().trackShow(showId, 2, competitor, showPlatform);
+                AdTracker.getInstance().reportShow(showId, 2, competitor, showPlatform);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 // 按当前展示的渠道存入新缓存
                 BaiduSlotCache.saveSlotConfig(eventReport.getType(), showPlatform, competitor);

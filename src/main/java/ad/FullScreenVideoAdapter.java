@@ -10,17 +10,17 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
-import config.AdConfig;
-import listener.FullScreenAdLoadListener;
-import loader.AdLoader;
-import ad.AdSdk;
-import util.StringDecoder;
+import ads.gromore.AdSdkManager;
+import callback.FullScreenAdCallback;
+import app.ads4.AdFullScreenLoader;
+import app.util.AdManager;
+import crypto.Decryptor;
 
 /**
  * 全屏视频广告适配器
  * 用于处理全屏视频广告的加载和展示
  */
-public class FullScreenVideoAdapter extends BaseAd implements AdLoader {
+public class FullScreenVideoAdapter extends BaseAd implements AdFullScreenLoader {
 
     // 全屏视频广告对象
     private TTFullScreenVideoAd fullScreenAd;
@@ -48,55 +48,55 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader {
     /**
      * 展示广告
      */
-    private void showAd(@NonNull AdLoader.AdRequest callback) {
+    private void showAd(@NonNull AdFullScreenLoader.AdFullScreenListener callback) {
         // 设置交互监听
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
-                if (timeoutHandle != null) {
-                    timeoutHandle.cancel();
+                if (controller != null) {
+                    controller.cancel();
                 }
-                reportShow(getParams().getChannel(), 5);
+                reportFailure(getParams().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
-                if (timeoutHandle != null) {
-                    timeoutHandle.cancel();
+                if (controller != null) {
+                    controller.cancel();
                 }
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                callback.onDismissed(null);
+                callback.onFullScreenReady(null);
 
                 // 关闭后预加载下一个广告
-                AdSdk.get().requestAd(config, getParams(), 5, null);
+                AdManager.getInstance().requestAd(config, getParams(), 5, null);
             }
 
 
             @Override
             public void onVideoComplete() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                if (timeoutHandle != null) {
-                    timeoutHandle.cancel();
+                if (controller != null) {
+                    controller.cancel();
                 }
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
         });
@@ -110,24 +110,24 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader {
     }
 
     @Override
-    public void preload(AdLoader.AdRequest adRequest, boolean isCache) {
-        this.load(adRequest);
+    public void showFullScreen(AdFullScreenLoader.AdFullScreenListener adRequest, boolean isCache) {
+        this.loadFullScreen(adRequest);
     }
 
     @Override
-    public void load(@NonNull AdLoader.AdRequest callback) {
-        if (AdConfig.get().getAdManager() == null) {
-            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void loadFullScreen(@NonNull AdFullScreenLoader.AdFullScreenListener callback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            callback.onError(5200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         eventReport = EventReport.create(config, 5, getParams());
-        fullScreenAd = AdSdk.get().takeFullScreenVideoAd(getParams());
+        fullScreenAd = AdManager.getInstance().takeFullScreenVideoAd(getParams());
 
         if (fullScreenAd != null) {
             showAd(callback);
         } else {
             scheduleTimeout();
-            AdSdk.get().requestAd(config, getParams(), 5, new FullScreenAdLoadListener() {
+            AdManager.getInstance().requestAd(config, getParams(), 5, new FullScreenAdCallback() {
 
                 @Override
                 public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
@@ -137,11 +137,11 @@ public class FullScreenVideoAdapter extends BaseAd implements AdLoader {
 
                 @Override
                 public void onError(int code, String message) {
-                    if (timeoutHandle != null) {
-                        timeoutHandle.cancel();
+                    if (controller != null) {
+                        controller.cancel();
                     }
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                            Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
                 }
             });

@@ -19,9 +19,10 @@ import app.foreground.ActivityTracker;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 import ad.reward.model.AdRequestConfig;
-import app.ads4.AdContract;
+import app.ads4.AdFullScreenLoader;
+import app.ads4.ConfigListener;
 import app.util.AdSelector;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import ads.gromore.AdSdkManager;
 import ads.loader2.BaiduSlotCache;
 import ads.loader2.DexAdLoader;
@@ -31,7 +32,7 @@ import db.AdTracker;
 import java.util.Map;
 import app.ads4.CallbackRegistry.ResultCallback;
 
-public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScreenLoader, AdContract.ConfigListener, AdCache.Loader<GMFullVideoAd, AdContract.AdFullScreenLoader.AdFullScreenListener> {
+public class FullVideoAdAdapter extends BaseAd implements AdFullScreenLoader, ConfigListener, AdCache.Loader<GMFullVideoAd, AdFullScreenLoader.AdFullScreenListener> {
 
     private AdCache loader;
 
@@ -50,7 +51,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
         return adapter.loader;
     }
 
-    private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, AdContract.AdFullScreenLoader.AdFullScreenListener listener) {
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, AdFullScreenLoader.AdFullScreenListener listener) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -61,9 +62,9 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
                 String requestId;
                 String finalEcpm;
                 if (ecpmInfo != null) {
-                    platformName = DeviceUtils2.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(),
+                    platformName = AppUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(platformName)) {
+                    if (!AppUtils.isNullOrEmpty(platformName)) {
                         eventReport.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -80,7 +81,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
                 eventReport.collectInfo(deviceInfo);
                 String unifiedId = resolveShowId(platformName, requestId);
                 scoreCode(0.0029116766288052043);
-                AdTracker.getInstance().trackShow(unifiedId, 1, finalEcpm, platformName);
+                AdTracker.getInstance().reportShow(unifiedId, 1, finalEcpm, platformName);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "", unifiedId);
                 scoreCode(0.9886953771621166);
@@ -109,13 +110,13 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     scoreCode(0.030885419247754786);
-                    platformName = DeviceUtils2.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(),
+                    platformName = AppUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
                 String unifiedId = resolveShowId(platformName, requestId);
-                AdTracker.getInstance().trackClick(unifiedId, 1, platformName);
+                AdTracker.getInstance().reportClick(unifiedId, 1, platformName);
                 scoreCode(0.05193541182896788);
                 AdSdkManager.getInstance().reportEvent(platformName, 5);
                 if (listener != null) listener.onAdVideoBarClick();
@@ -165,9 +166,9 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
     }
 
     private void releaseAd() {
-        if (ad != null) {
+        if (controller != null) {
             trackEvent(-298222380, false, 1471667095675830843L);
-            ad.release();
+            controller.release();
         }
     }
 
@@ -176,7 +177,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
     }
 
     @Override
-    public void loadAd(@NonNull AdContract.AdFullScreenLoader.AdFullScreenListener listener, boolean cacheMode) {
+    public void showFullScreen(@NonNull AdFullScreenLoader.AdFullScreenListener listener, boolean cacheMode) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getPlacementTag();
@@ -204,7 +205,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
     }
 
     @Override
-    public void fail(int code, String msg, AdContract.AdFullScreenLoader.AdFullScreenListener listener) {
+    public void fail(int code, String msg, AdFullScreenLoader.AdFullScreenListener listener) {
         reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 Decryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         getEventTimestamp();
@@ -213,8 +214,8 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
     }
 
     @Override
-    public void showFullScreenAd(@NonNull AdContract.AdFullScreenLoader.AdFullScreenListener listener) {
-        loadAd(listener, true);
+    public void loadFullScreen(@NonNull AdFullScreenLoader.AdFullScreenListener listener) {
+        showFullScreen(listener, true);
         getPlacementTag();
     }
 
@@ -273,7 +274,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdContract.AdFullScree
     }
 
     @Override
-    public void deliver(GMFullVideoAd ad, AdContract.AdFullScreenLoader.AdFullScreenListener listener) {
+    public void deliver(GMFullVideoAd ad, AdFullScreenLoader.AdFullScreenListener listener) {
         releaseAd();
         getPlacementTag();
         if (ad != null && ad.isReady()) {

@@ -21,9 +21,9 @@ import app.ads4.ConfigListener;
 
 import app.ads4.CallbackRegistry.ResultCallback;
 
-import codec.StringCodec;
+import crypto.Decryptor;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.LogUtils;
 
 import db.AdTracker;
@@ -59,16 +59,16 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 syncInfo(InterstitialAd.this, entity);
                 formatTrace("", "", "", 0.5113319F);
-                reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
                 formatTrace("", "", "", 0.36591F);
-                String pm = DeviceUtils2.getOsName(entity.getNetworkFirmId());
+                String pm = AppUtils.getOsName(entity.getNetworkFirmId());
                 showId = resolveShowId(pm, showId);
-                AdTracker.getInstance().trackClick(showId, 2, pm);
+                AdTracker.getInstance().reportClick(showId, 2, pm);
             }
 
             @Override
@@ -76,13 +76,13 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
                 String showId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
                 traceState(7510745134626600151L, "");
-                String pm = DeviceUtils2.getOsName(entity.getNetworkFirmId());
+                String pm = AppUtils.getOsName(entity.getNetworkFirmId());
                 syncInfo(InterstitialAd.this, entity);
                 showId = resolveShowId(pm, showId);
-                AdTracker.getInstance().trackShow(showId, 2, price, pm);
+                AdTracker.getInstance().reportShow(showId, 2, price, pm);
                 traceState(-6701338937891815144L, "");
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -98,9 +98,9 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 traceState(7633573776491731157L, "");
-                reportError(12300, msg, callback);
+                fail(12300, msg, callback);
                 formatTrace("", "", "", 0.7645868F);
             }
 
@@ -129,9 +129,9 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
     }
 
     @Override
-    public void show(ATInterstitial ad, AdRenderer.AdShowCallback callback) {
+    public void deliver(ATInterstitial ad, AdRenderer.AdShowCallback callback) {
         if (ad == null || !ad.isAdReady()) {
-            reportError(12300, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, Decryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         } else {
             recordFlag(true, -1895187688);
             ad.setAdListener(createListener(callback));
@@ -152,8 +152,8 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkGate(7228573205465561342L, false, -996863083);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -162,7 +162,7 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
                 } else {
                     checkGate(2743345866078143141L, true, 313564966);
                     if (callback != null) {
-                        callback.onFailure(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(12300, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 checkGate(7485115519608114165L, false, -1675732323);
@@ -172,7 +172,7 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     checkLevel(88928545, 0.5028738F);
-                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailure(12300, msg);
                 }
             }
@@ -230,10 +230,10 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
             checkFlag();
             return;
         }
-        if (eventReport != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             recordFlag(false, -1604421709);
-            String pm = DeviceUtils2.getOsName(entity.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(pm)) {
+            String pm = AppUtils.getOsName(entity.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(pm)) {
                 eventReport.platform(pm);
             }
             checkFlag();
@@ -241,15 +241,15 @@ public class InterstitialAd extends BaseAd implements AdRenderer, ConfigListener
             eventReport
                     .codeId(entity.getNetworkPlacementId())
                     .ecpm(price)
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logEvent(true, "", "");
     }
 
     @Override
-    public void reportError(int code, String msg, AdRenderer.AdShowCallback callback) {
-        reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdRenderer.AdShowCallback callback) {
+        reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                Decryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             recordFlag(true, 2019848422);
             callback.onError(12300, msg);

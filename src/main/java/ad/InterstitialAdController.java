@@ -25,12 +25,12 @@ import ad.reward.model.EventReport;
 
 import ads.gromore.AdSdkManager;
 import ads.loader2.BaiduSlotCache;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import crypto.Decryptor;
 import db.AdTracker;
 
 public class InterstitialAdController extends BaseAd implements AdInterstitialLoader, ConfigListener,
-        AdCache.AdLoader<GMInterstitialFullAd, AdInterstitialLoader.AdInterstitialListener> {
+        AdCache.Loader<GMInterstitialFullAd, AdInterstitialLoader.AdInterstitialListener> {
     private AdCache loader;
 
     public InterstitialAdController(AdRequestConfig adContext, AdDisplayInfo ad, String adKey, Activity activity) {
@@ -83,7 +83,7 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
                 if (best != null) {
                     // 提取广告平台名称
                     requestId = best.getRequestId();
-                    adnName = DeviceUtils2.resolveLanguage(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    adnName = AppUtils.resolveLanguage(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                 }
 
                 // 生成曝光ID
@@ -120,8 +120,8 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    adnName = DeviceUtils2.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(adnName)) {
+                    adnName = AppUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(adnName)) {
                         checkFlag(false, "", 0.86228037f, 4550722577679073567L);
                         eventReport.platform(adnName).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
         }
     }
     @Override
-    public void request(AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void request(AdCache.LoadCallback<GMInterstitialFullAd> callback) {
         Activity ac = getActivity();
         if (ac == null) {
             emptyString();
@@ -299,7 +299,7 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
     }
 
     @Override
-    public void show(GMInterstitialFullAd result, AdInterstitialListener listener) {
+    public void deliver(GMInterstitialFullAd result, AdInterstitialListener listener) {
         if(result!=null&&result.isReady()) {
             noop();
             result.setAdInterstitialFullListener(createListener(result, listener));
@@ -314,7 +314,7 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
 
     @Override
     public void showInterstitial(ViewGroup container, @NonNull AdInterstitialListener listener) {
-        prepareShow();
+        scheduleTimeout();
         noop();
         if(!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

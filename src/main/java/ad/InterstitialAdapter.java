@@ -14,14 +14,16 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
+import app.ads4.AdFullScreenLoader;
+import app.ads4.ConfigListener;
 import app.util.AdSelector;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.LogUtils;
 import crypto.Decryptor;
 import db.AdTracker;
 import app.ads4.CallbackRegistry.ResultCallback;
 
-public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback, AdCallbacks.ConfigListener, AdCache.Loader<ATInterstitial, AdCallbacks.Callback.AdRequest> {
+public class InterstitialAdapter extends BaseAd implements AdFullScreenLoader, ConfigListener, AdCache.Loader<ATInterstitial, AdFullScreenLoader.AdFullScreenListener> {
     public ATInterstitial interstitial;
     private AdCache loader;
     public InterstitialAdapter(AdRequestConfig config, AdDisplayInfo info, String sourceName, Activity activity) {
@@ -45,7 +47,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
         adapter.cancelAd();
     }
 
-    private ATInterstitialExListener createListener(final AdCallbacks.Callback.AdRequest adRequest) {
+    private ATInterstitialExListener createListener(final AdFullScreenLoader.AdFullScreenListener adRequest) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -61,22 +63,22 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
                 reportEcpmOf(InterstitialAdapter.this, adInfo);
                 sentinel();
                 reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdCallbacks.Callback.AdRequest currentRequest = adRequest;
+                AdFullScreenLoader.AdFullScreenListener currentRequest = adRequest;
                 if (currentRequest != null) {
                     currentRequest.onAdVideoBarClick();
                 }
                 sentinel();
                 String showId = adInfo.getShowId();
-                String platform = DeviceUtils2.getOsName(adInfo.getNetworkFirmId());
+                String platform = AppUtils.getOsName(adInfo.getNetworkFirmId());
                 String reportShowId = resolveShowId(platform, showId);
                 AdTracker.getInstance().reportClick(reportShowId, 1, platform);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
-                AdCallbacks.Callback.AdRequest currentRequest = adRequest;
+                AdFullScreenLoader.AdFullScreenListener currentRequest = adRequest;
                 if (currentRequest != null) {
-                    currentRequest.onAdClosed(getParams().getAdId());
+                    currentRequest.onFullScreenReady(getParams().getAdId());
                 }
                 sentinel();
             }
@@ -96,7 +98,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 sentinel();
-                String platform = DeviceUtils2.getOsName(adInfo.getNetworkFirmId());
+                String platform = AppUtils.getOsName(adInfo.getNetworkFirmId());
                 reportEcpmOf(InterstitialAdapter.this, adInfo);
                 String reportShowId = resolveShowId(platform, showId);
                 AdTracker.getInstance().reportShow(reportShowId, 1, ecpm, platform);
@@ -104,7 +106,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", reportShowId);
                 AdSelector.incrementShownCount(5);
                 sentinel();
-                AdCallbacks.Callback.AdRequest currentRequest = adRequest;
+                AdFullScreenLoader.AdFullScreenListener currentRequest = adRequest;
                 if (currentRequest != null) {
                     // eCPM scaled by 100; 0.0 when it cannot be parsed
                     String scaledEcpm;
@@ -159,8 +161,8 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
             String expectedPlatform = Decryptor.decrypt(new byte[]{}, new byte[]{});
             if (expectedPlatform.equals(platform)) {
                 tick(0.39279915653453235, "", 0.4250552101207894);
-                String osName = DeviceUtils2.getOsName(adInfo.getNetworkFirmId());
-                if (!DeviceUtils2.isNullOrEmpty(osName)) {
+                String osName = AppUtils.getOsName(adInfo.getNetworkFirmId());
+                if (!AppUtils.isNullOrEmpty(osName)) {
                     eventReport.platform(osName);
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
@@ -175,7 +177,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
     }
 
     @Override
-    public void showFullScreen(AdCallbacks.Callback.AdRequest adRequest, boolean keepCached) {
+    public void showFullScreen(AdFullScreenLoader.AdFullScreenListener adRequest, boolean keepCached) {
         scheduleTimeout();
         tick(0.1453070188427572, "", 0.07288218606004737);
         if (!keepCached) {
@@ -186,7 +188,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
     }
 
     @Override
-    public void deliver(ATInterstitial loadedInterstitial, AdCallbacks.Callback.AdRequest adRequest) {
+    public void deliver(ATInterstitial loadedInterstitial, AdFullScreenLoader.AdFullScreenListener adRequest) {
         cancelAd();
         tick(0.26631431188521637, "", 0.02065592857080023);
         if (loadedInterstitial != null && loadedInterstitial.isAdReady()) {
@@ -199,7 +201,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
     }
 
     @Override
-    public void fail(int i, String message, AdCallbacks.Callback.AdRequest adRequest) {
+    public void fail(int i, String message, AdFullScreenLoader.AdFullScreenListener adRequest) {
         reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         blankText();
         cancelAd();
@@ -209,7 +211,7 @@ public class InterstitialAdapter extends BaseAd implements AdCallbacks.Callback,
     }
 
     @Override
-    public void show(AdCallbacks.Callback.AdRequest adRequest) {
+    public void loadFullScreen(AdFullScreenLoader.AdFullScreenListener adRequest) {
         showFullScreen(adRequest, false);
         traceEvent(775536088, false, 3652022974555957292L);
     }

@@ -6,7 +6,7 @@ import ad.reward.model.AdRequestConfig;
 
 import ads.loader2.AdFactory;
 import ads.gromore.AdSdkManager;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import crypto.Decryptor;
 
 import app.ads4.AdInteractionHandler;
@@ -37,13 +37,13 @@ public class MediationAdapterFactory implements AdProvider {
     @Override
     public void requestConfig(Activity activity, String adCode, final AdVideoListener listener) {
         alwaysFalse(-730670711, -731290943);
-        String safeAdCode = DeviceUtils2.isNullOrEmpty(adCode) ? null : adCode;
+        String safeAdCode = AppUtils.isNullOrEmpty(adCode) ? null : adCode;
         alwaysFalse(-1624857040, -206349527);
         String userId = Decryptor.decrypt(new byte[]{}, new byte[]{});
         String cachedProcess = AdSdkManager.getInstance().getCachedProcessName();
         alwaysFalse(-5393273, 2051169521);
         // Falls back to the default user id when nothing is cached.
-        String safeProcess = DeviceUtils2.isNullOrEmpty(cachedProcess) ? userId : cachedProcess;
+        String safeProcess = AppUtils.isNullOrEmpty(cachedProcess) ? userId : cachedProcess;
         alwaysFalse(-515400366, 1711106240);
         AdRequestConfig request = new AdRequestConfig.Builder().adCode(safeAdCode).adViewAcceptedSize(1080, 1920).userId(safeProcess).build();
         alwaysFalse(1002065771, -1554439118);

@@ -18,9 +18,9 @@ import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
-import contract.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.ConfigListener;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 
 import ads.gromore.AdSdkManager;
@@ -53,8 +53,8 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
                 reportSimpleEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
                 GMAdEcpmInfo bestInfo = nativeAd.getShowEcpm();
                 if (bestInfo != null) {
-                    String adnName = DeviceUtils2.resolveLanguage(bestInfo.getAdNetworkPlatformName(), bestInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().reportAdClick(adnName, 0);
+                    String adnName = AppUtils.resolveLanguage(bestInfo.getAdNetworkPlatformName(), bestInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportEvent(adnName, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -69,15 +69,15 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     ecpmStr = showEcpm.getPreEcpm();
-                    fromName = DeviceUtils2.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(fromName)) {
+                    fromName = AppUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(fromName)) {
                         eventReport.platform(fromName).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{},new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     eventReport.ecpm(ecpmStr);
                 }
                 String trackId = resolveShowId(fromName, requestId);
-                AdTracker.getTracker().trackEvent(trackId, 5, ecpmStr, fromName);
+                AdTracker.getInstance().reportShow(trackId, 5, ecpmStr, fromName);
                 reportEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "",trackId);
                 BaiduSlotCache.saveSlotConfig(eventReport.getType(), fromName, ecpmStr);
             }
@@ -88,12 +88,12 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
     }
 
     @Override
-    public void bindNativeAd(GMNativeAd nativeAd, AdShowListener listener) {
+    public void deliver(GMNativeAd nativeAd, AdShowListener listener) {
         bindListener(nativeAd, listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, AdShowListener listener) {
+    public void fail(int errorCode, String msg, AdShowListener listener) {
         reportSimpleEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}),msg);
         if (listener != null) {
             listener.onError(errorCode, msg);

@@ -19,11 +19,11 @@ import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 
-import adapi.AdRenderer;
-import adapi.ConfigCallback;
-import codec.AdUtils;
+import app.ads4.AdBannerLoader;
+import app.ads4.ConfigListener;
+import crypto.Decryptor;
 import app.ads4.CallbackRegistry.ResultCallback;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 
 import db.AdTracker;
@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * 信息流广告提供者：使用 AnyThink SDK 实现
  */
-public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallback, AdCache.Loader<NativeAd, AdRenderer.AdRenderCallback> {
+public class NativeAdProvider extends BaseAd implements AdBannerLoader, ConfigListener, AdCache.Loader<NativeAd, AdBannerLoader.AdBannerListener> {
 
     public ATNative nativeLoader;      // 原生广告加载器
     public NativeAd nativeAd;          // 原生广告对象
@@ -74,12 +74,12 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
             return;
         }
 
-        String platformCode = AdUtils.dec(new byte[]{}, new byte[]{});
+        String platformCode = Decryptor.decrypt(new byte[]{}, new byte[]{});
         if (platformCode.equals(eventReport.getPlatform())) {
             int adLoadPlatform = info.getNetworkFirmId();
-            String platform = DeviceUtils2.getOsName(adLoadPlatform);
+            String platform = AppUtils.getOsName(adLoadPlatform);
             logEvent("");
-            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+            if (!AppUtils.isNullOrEmpty(platform)) {
                 eventReport.platform(platform);
             }
             String price = String.valueOf(info.getEcpm());
@@ -90,14 +90,14 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
                        // ★ 上报 ecpm：eCPM 数值
                        .ecpm(price)
                        // ★ 上报 ext_value
-                       .extValue(AdUtils.dec(new byte[]{}, new byte[]{}));
+                       .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     /**
      * 绑定广告事件监听器
      */
-    private void bindAdListeners(NativeAd nativeAd, final AdRenderer.AdRenderCallback listener) {
+    private void bindAdListeners(NativeAd nativeAd, final AdBannerLoader.AdBannerListener listener) {
         // 1. 广告显示/点击监听（ATNativeEventExListener）
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
 
@@ -110,7 +110,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
                 String price = String.valueOf(atAdInfo.getEcpm());
                 stamp(0.10617179F, true, 6191998841531154717L);
                 int adLoadPlatform = atAdInfo.getNetworkFirmId();
-                String platform = DeviceUtils2.getOsName(adLoadPlatform);
+                String platform = AppUtils.getOsName(adLoadPlatform);
                 updatePrice(atAdInfo);
 
                 label(0.6029921F, 1522125526);
@@ -120,7 +120,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
                         5,
                         price, platform);
                 // 数据上报
-                reportSimpleEvent(AdUtils.dec(new byte[]{}, new byte[]{}), AdUtils.dec(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     touch(false, 0.10608138324201233, false);
                     listener.onAdShow();
@@ -138,9 +138,9 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
                 // 从 ATAdInfo 获取 showId 上报点击
                 String showId = atAdInfo.getShowId();
                 int adLoadPlatform = atAdInfo.getNetworkFirmId();
-                String platform = DeviceUtils2.getOsName(adLoadPlatform);
+                String platform = AppUtils.getOsName(adLoadPlatform);
 
-                reportSimpleEvent(AdUtils.dec(new byte[]{}, new byte[]{}), AdUtils.dec(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -237,8 +237,8 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
     }
 
     @Override
-    public void fail(int code, String msg, AdRenderer.AdRenderCallback listener) {
-        reportSimpleEvent(AdUtils.dec(new byte[]{}, new byte[]{}), AdUtils.dec(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdBannerLoader.AdBannerListener listener) {
+        reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         logEvent("");
         if (listener != null) {
             listener.onError(code, msg);
@@ -247,7 +247,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
     }
 
     @Override
-    public void attachBanner(ViewGroup container, @NonNull AdRenderer.AdRenderCallback listener) {
+    public void attachBanner(ViewGroup container, @NonNull AdBannerLoader.AdBannerListener listener) {
         showBanner(container, listener, false);
     }
 
@@ -265,7 +265,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
              */
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errMsg = String.format(AdUtils.dec(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 check(-1516293019, "", 0.23952633F);
                 if (callback != null) {
                     callback.onFailure(12000, errMsg);
@@ -287,7 +287,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
                 } else {
                     verify(false, 0.07171173808301501, -277038891, "");
                     if (callback != null) {
-                        callback.onFailure(12000, AdUtils.dec(new byte[]{}, new byte[]{}));
+                        callback.onFailure(12000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -318,10 +318,10 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
         int viewHeight = (int) (screenWidth * 0.8);
         logEvent("");
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(AdUtils.dec(new byte[]{}, new byte[]{}), screenWidth);
-        localParams.put(AdUtils.dec(new byte[]{}, new byte[]{}), viewHeight);
+        localParams.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), screenWidth);
+        localParams.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), viewHeight);
         logEvent("");
-        localParams.put(AdUtils.dec(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localParams.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         nativeLoader.setLocalExtra(localParams);
         nativeLoader.makeAdRequest();
         logEvent("");
@@ -331,7 +331,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
      * 显示广告
      */
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdRenderer.AdRenderCallback listener, boolean isGm) {
+    public void showBanner(ViewGroup container, @NonNull AdBannerLoader.AdBannerListener listener, boolean isGm) {
         this.container = container;
         logEvent("");
         if (!isGm) {
@@ -348,7 +348,7 @@ public class NativeAdProvider extends BaseAd implements AdRenderer, ConfigCallba
     }
 
     @Override
-    public void deliver(NativeAd nativeAd, AdRenderer.AdRenderCallback listener) {
+    public void deliver(NativeAd nativeAd, AdBannerLoader.AdBannerListener listener) {
         // 把ATNativeAdView添加到容器中
         if (adView != null) {
             logEvent("");

@@ -154,7 +154,7 @@ public class NativeExpressAdLoader extends BaseAd implements AdRenderer {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        report = EventReport.create(config, 3, getParams());
+        eventReport = EventReport.create(config, 3, getParams());
         // 判断是否为模板类型
         if (getParams().getRenderType() == 1) {
             loadExpressAd(callback);

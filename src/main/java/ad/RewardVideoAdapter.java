@@ -29,13 +29,13 @@ import app.ads4.AdInteractionHandler;
 import app.ads4.ConfigListener;
 import crypto.Decryptor;
 import db.AdTracker;
-import listener.EventListeners;
+import adevents.EventListeners;
 import ads.loader2.BaiduSlotCache;
 import ads.loader2.DexAdLoader;
 import app.ads4.CallbackRegistry.ResultCallback;
 import ads.gromore.AdSdkManager;
 import app.util.AdSelector;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.OverlayAttacher;
 
 /**
@@ -83,7 +83,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess(getParams().getAdId(), rewardVideoAd);
+                    callback.onAdLoaded(getParams().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -105,7 +105,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd ad, AdEventListener listener) {
+    public void deliver(GMRewardAd ad, AdEventListener listener) {
         releaseResources();
 
         // 读取配置，判断是否显示激励视频提示
@@ -124,13 +124,13 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
             ad.setRewardAdListener(createListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            onAdFailed(11400,
+            fail(11400,
                     Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onAdFailed(int error, String desc, AdEventListener listener) {
+    public void fail(int error, String desc, AdEventListener listener) {
         reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), desc);
         releaseResources();
         if (listener != null) {
@@ -157,8 +157,8 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
                 String showId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    adnName = DeviceUtils2.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(adnName)) {
+                    adnName = AppUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(adnName)) {
                         eventReport.platform(adnName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -171,7 +171,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
                 eventReport.collectInfo(extraMap);
 
                 String reqId = resolveShowId(adnName, showId);
-                AdTracker.getTracker().reportShow(reqId, 0,
+                AdTracker.getInstance().reportShow(reqId, 0,
                         ecpm, adnName);
 
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -196,11 +196,11 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     ecpm = showEcpm.getRequestId();
-                    showId = DeviceUtils2.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    showId = AppUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String requestId = resolveShowId(showId, ecpm);
-                AdTracker.getTracker().reportClick(requestId, 0, showId);
+                AdTracker.getInstance().reportClick(requestId, 0, showId);
                 AdSdkManager.getInstance().reportEvent(showId, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -247,7 +247,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
             @Override
             public void onRewardedAdShowFail(final AdError error) {
                 String logMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
-                onAdFailed(11400, logMsg, listener);
+                fail(11400, logMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -256,7 +256,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
             @Override
             public void onVideoError() {
                 String logMsg = Decryptor.decrypt(new byte[]{}, new byte[]{});
-                onAdFailed(11400, logMsg, listener);
+                fail(11400, logMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
 
     @Override
     public void showAd(@NonNull AdEventListener listener, boolean cacheEnabled) {
-        configure();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
     }
 
     private void releaseResources() {
-        EventListeners.AdEventListener listener = eventListener;
+        EventListeners.AdEventListener listener = controller;
         if (listener != null) {
             listener.onClosed();
         }

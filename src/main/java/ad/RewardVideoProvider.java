@@ -11,7 +11,7 @@ import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 
 import app.ads4.AdInteractionHandler;
-import codec.AdUtils;
+import crypto.Decryptor;
 import reward.RewardVideoAd;
 import reward.RewardVideoListener;
 import request.AdErrorInfo;
@@ -55,8 +55,8 @@ public class RewardVideoProvider extends BaseAd implements AdInteractionHandler 
         // 创建广告请求参数
         AdRequest.Builder builder = new AdRequest.Builder(getParams().getAdId());
 
-        String backUrl = AdUtils.dec(new byte[]{}, new byte[]{});
-        String packageName = AdUtils.dec(new byte[]{}, new byte[]{});
+        String backUrl = Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String packageName = Decryptor.decrypt(new byte[]{}, new byte[]{});
         traceStep(0.9790577578019081, "", 0.99907416F);
         builder.setBackUrl(new BackUrlInfo(backUrl, packageName));
         AdRequest adRequest = builder.build();

@@ -20,7 +20,7 @@ import ad.reward.model.EventReport;
 import app.ads4.AdNativeLoader;
 import app.ads4.ConfigListener;
 import app.ads4.CallbackRegistry.ResultCallback;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.LogUtils;
 import crypto.Decryptor;
 import db.AdTracker;
@@ -217,7 +217,7 @@ public class SplashAdAdapter extends BaseAd implements AdNativeLoader ,ConfigLis
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, AdNativeListener adListener) {
+    public void deliver(ATSplashAd splashAd, AdNativeListener adListener) {
         if (shown) {
             return;
         }
@@ -303,7 +303,7 @@ public class SplashAdAdapter extends BaseAd implements AdNativeLoader ,ConfigLis
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 getDefaultTimestamp();
-                String osName = DeviceUtils2.getOsName(entity.getNetworkFirmId());
+                String osName = AppUtils.getOsName(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
                 showId = resolveShowId(osName, showId);
@@ -339,7 +339,7 @@ public class SplashAdAdapter extends BaseAd implements AdNativeLoader ,ConfigLis
                 }
                 String showId = entity.getShowId();
                 getDefaultTimestamp();
-                String osName = DeviceUtils2.getOsName(entity.getNetworkFirmId());
+                String osName = AppUtils.getOsName(entity.getNetworkFirmId());
                 AdTracker.getInstance().reportClick(resolveShowId(osName, showId), 3, osName);
             }
 
@@ -357,8 +357,8 @@ public class SplashAdAdapter extends BaseAd implements AdNativeLoader ,ConfigLis
             if (eventReport != null) {
                 if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
                     getStatusCode();
-                    String osName = DeviceUtils2.getOsName(info.getNetworkFirmId());
-                    if (!DeviceUtils2.isNullOrEmpty(osName)) {
+                    String osName = AppUtils.getOsName(info.getNetworkFirmId());
+                    if (!AppUtils.isNullOrEmpty(osName)) {
                         eventReport.platform(osName);
                     }
                     double ecpm = info.getEcpm();

@@ -17,7 +17,7 @@ import ad.reward.model.EventReport;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashViewListener;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import crypto.Decryptor;
 
 public class SplashAdController extends BaseAd implements AdNativeLoader {
@@ -40,9 +40,9 @@ public class SplashAdController extends BaseAd implements AdNativeLoader {
         checksum(0.8895488187416095, 0.8661970933651806, 163488452, 0.3765409102485908);
         AdRequest.Builder builder = new AdRequest.Builder(adId);
         builder.setTimeout(5000);
-        builder.setAppName(DeviceUtils2.getAppName(getActivity()));
+        builder.setAppName(AppUtils.getAppName(getActivity()));
         logEvent("rgogeg", 0.7149976569618771);
-        builder.setAppVersion(DeviceUtils2.getAppVersion(getActivity()));
+        builder.setAppVersion(AppUtils.getVersionName(getActivity()));
         String backUrl = Decryptor.decrypt(new byte[]{},
                 new byte[]{});
         String backLabel = Decryptor.decrypt(new byte[]{},
