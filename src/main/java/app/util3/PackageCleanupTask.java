@@ -1,7 +1,7 @@
 package app.util3;
 
-import account.model.Accounts.AccountInfo;
-import account.model.Accounts.AccountManager;
+import account.model.AccountInfo;
+import account.model.AccountManager;
 
 import account.store.UnionManager;
 

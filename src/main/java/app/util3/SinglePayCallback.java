@@ -8,7 +8,7 @@ import app.ipc.PayCallback;
  * Receives single-payment results through the PayCallback stub and hands them to the owning
  * connection's handler.
  */
-public class SinglePayCallback extends PayCallback.PayCallbackStub {
+public class SinglePayCallback extends PayCallback.PayCallbackStub implements RewardConfig {
     public final BoundServiceConnection owner;
 
     public SinglePayCallback(BoundServiceConnection serviceConnection) {
@@ -25,6 +25,6 @@ public class SinglePayCallback extends PayCallback.PayCallbackStub {
         // Posting moves the work off the calling thread. The posted task carries the order id,
         // success flag and code.
         BoundServiceConnection.getHandler(owner)
-                              .post(new PayResultTask(this, orderId, success, code));
+                              .post(new OrderResultTask(this, orderId, success, code));
     }
 }

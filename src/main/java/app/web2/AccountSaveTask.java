@@ -2,7 +2,7 @@ package app.web2;
 
 import account.model.AccountInfo;
 
-import account.store.SdkRoot.CookieShareManager;
+import account.store.CookieShareManager;
 
 /**
  * Resolves the store from the owner's root activity when run, not when constructed.
@@ -21,7 +21,7 @@ public class AccountSaveTask implements Runnable {
     @Override
     public void run() {
         CookieShareManager cookieShareManager = CookieShareManager.getInstance(owner.webActivity.getRootActivity());
-        cookieShareManager.saveAccount(account, source);
+        cookieShareManager.updateShareCookie(account, source);
         dummyVoid(false, 2509043147238931084L, -570672766);
     }
 

@@ -21,9 +21,9 @@ import account.token.LoginSession;
 import app.channel.AppLifecycleHelper;
 import app.channel.UrlHelper;
 
-import app.device.PrefsUtil.ChainLauncher;
-import app.device.PrefsUtil.DeviceInfo;
-import app.device.PrefsUtil.UrlParamUtil;
+import app.device.ChainLauncher;
+import app.device.DeviceInfo;
+import app.device.UrlParamUtil;
 
 /**
  * Writes, reads and clears the WebView cookies that carry the signed vvc_* parameters. Every write
@@ -92,7 +92,7 @@ public class CookieHelper {
         dummyString(-4742573537706566487L, false);
         addDeviceIds(cookieParams, context);
 
-        String mvaid = DeviceInfo.getUniqueId();
+        String mvaid = DeviceInfo.getOaid();
         cookieParams.put("vvc_u", UrlHelper.encodeUrl(mvaid));
         cookieParams.put("vvc_model", UrlHelper.encodeUrl(DeviceInfo.getModel()));
         cookieParams.put("vvc_openid", UrlHelper.encodeUrl(openId));

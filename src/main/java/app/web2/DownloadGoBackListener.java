@@ -3,7 +3,7 @@ package app.web2;
 import android.text.TextUtils;
 import android.webkit.DownloadListener;
 
-import app.device.PrefsUtil.ChainLauncher;
+import app.device.ChainLauncher;
 
 /**
  * WebView 下载监听；下载地址与当前页面相同时返回上一页

@@ -2,7 +2,7 @@ package app.web2;
 
 import account.model.AccountInfo;
 
-import account.store.SdkRoot.GlobalCallbackHost;
+import account.store.WebManager;
 
 import account.token.PayManager;
 
@@ -24,7 +24,7 @@ public class LoginTask implements Runnable {
 
     @Override
     public void run() {
-        GlobalCallbackHost.getInstance().onLoginResult(0, info, -1);
+        WebManager.getInstance().notifyCallbacks(0, info, -1);
         PayManager.getInstance().setSession(accountJson);
         // finishes the activity that owns the bridge
         bridge.close();

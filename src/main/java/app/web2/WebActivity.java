@@ -24,12 +24,12 @@ import java.util.Map;
 
 import account.model.AccountInfo;
 import account.model.RealNameManager;
-import account.store.SdkRoot.GlobalCallbackHost;
-import account.store.SdkRoot.UnionManager;
+import account.store.WebManager;
+import account.store.UnionManager;
 import account.token.PayManager;
 import app.channel.WorkerThread;
 import app.device.ChainLauncher;
-import app.device.DisplayUtils;
+import ads.DisplayUtils;
 import app.device.UrlParamUtil;
 import app.permission.FakeActivityBase;
 
@@ -66,6 +66,7 @@ public class WebActivity extends FakeActivityBase {
      * attached across navigations, so a page outside the accepted domains gets no effect.
      */
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
 
         @JavascriptInterface
         public void doAntiAddiction(String obj, boolean isDebug) {
@@ -163,7 +164,7 @@ public class WebActivity extends FakeActivityBase {
 
             final String session = CookieHelper.getCookie2(cookies);
             final AccountInfo accountInfo = CookieHelper.getAccountInfo(cookies);
-            GlobalCallbackHost.getInstance().setAccount(accountInfo);
+            WebManager.getInstance().setAccount(accountInfo);
 
             // The result callback and close run on the UI thread, while the account is saved on
             // WorkerThread. The order between the two is not fixed.
@@ -245,7 +246,7 @@ public class WebActivity extends FakeActivityBase {
         if (pageType == 0) {
             //用户中心，通知游戏用户中心关闭
             if (!pageTrusted) {
-                GlobalCallbackHost.getInstance().onLoginResult(1, null, -1);
+                WebManager.getInstance().notifyCallbacks(1, null, -1);
             }
         } else if (pageType == 1) {
             //支付中心，通知游戏支付主动取消
@@ -386,6 +387,26 @@ public class WebActivity extends FakeActivityBase {
 
     public static Activity getHostActivity(WebActivity context) {
         return context.activity;
+    }
+
+    public Activity getHostActivity() {
+        return activity;
+    }
+
+    public Activity getRootActivity() {
+        return activity;
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    public TextView getErrorView() {
+        return errorView;
+    }
+
+    public ProgressBar getProgressBar() {
+        return progressBar;
     }
 
     public static TextView getErrorView(WebActivity context) {
