@@ -15,12 +15,12 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.reward.model.AdDisplayInfo;
-import app.core.ads.reward.model.AdSlotConfig;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
-import contract.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.ConfigListener;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 
 import ads.gromore.AdSdkManager;
@@ -30,7 +30,7 @@ import crypto.Decryptor;
 
 import db.AdTracker;
 
-import event.AdEvent;
+import app.ads4.CallbackRegistry.ResultCallback;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
 public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListener, AdCache.Loader<GMNativeAd, AdLoader.AdShowListener> {
     private AdCache loader;
 
-    public MediationNativeAd(AdSlotConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
+    public MediationNativeAd(AdRequestConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
         super(adSlot, displayInfo, activity,false);
         eventReport = EventReport.create(adSlot,0,getParams());
         loader = new AdCache(getParams().getChannel(),0, getParams().getAdId() == null ? "" : getParams().getAdId());
@@ -53,8 +53,8 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
                 reportSimpleEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
                 GMAdEcpmInfo bestInfo = nativeAd.getShowEcpm();
                 if (bestInfo != null) {
-                    String adnName = DeviceUtils2.resolveLanguage(bestInfo.getAdNetworkPlatformName(), bestInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().reportAdClick(adnName, 0);
+                    String adnName = AppUtils.resolveLanguage(bestInfo.getAdNetworkPlatformName(), bestInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportEvent(adnName, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -69,15 +69,15 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     ecpmStr = showEcpm.getPreEcpm();
-                    fromName = DeviceUtils2.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(fromName)) {
+                    fromName = AppUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(fromName)) {
                         eventReport.platform(fromName).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{},new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     eventReport.ecpm(ecpmStr);
                 }
                 String trackId = resolveShowId(fromName, requestId);
-                AdTracker.getTracker().trackEvent(trackId, 5, ecpmStr, fromName);
+                AdTracker.getInstance().reportShow(trackId, 5, ecpmStr, fromName);
                 reportEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "",trackId);
                 BaiduSlotCache.saveSlotConfig(eventReport.getType(), fromName, ecpmStr);
             }
@@ -88,12 +88,12 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
     }
 
     @Override
-    public void bindNativeAd(GMNativeAd nativeAd, AdShowListener listener) {
+    public void deliver(GMNativeAd nativeAd, AdShowListener listener) {
         bindListener(nativeAd, listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, AdShowListener listener) {
+    public void fail(int errorCode, String msg, AdShowListener listener) {
         reportSimpleEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}),msg);
         if (listener != null) {
             listener.onError(errorCode, msg);
@@ -166,7 +166,7 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdEvent adEvent) {
+    public void onConfigLoaded(@NonNull ResultCallback adEvent) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
