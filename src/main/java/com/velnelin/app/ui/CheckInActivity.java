@@ -60,7 +60,7 @@ import app.util9.DurationFormatter;
 import app.util9.ScreenUtil;
 import app.util9.SpUtil;
 import app.util9.StatusBarUtils;
-import util.ToastUtils2;
+import app.util9.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -212,7 +212,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // Logs a display event on each refresh, including the one after the countdown ends.
         this.reportEvent(0,"签到弹窗展示");
-        SpUtil.trackEvent(activityRef.get(), feedPlacement);
+        SpUtil.cache(activityRef.get(), feedPlacement);
     }
 
     public static void animScaleIn(View view){
@@ -561,7 +561,7 @@ public class CheckInActivity extends AppCompatActivity {
             // 标记用户点击了普通签到
             QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
             reportEvent(0,"普通签到点击");
-            SpUtil.markEvent(activityRef.get(), rewardPlacement);
+            SpUtil.cache(activityRef.get(), rewardPlacement);
             // checkinType 0 is the plain check-in. The ad-backed check-in sends 1.
             HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                     .putParam("checkinType",0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -650,7 +650,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showFeedAd(Activity activity) {
-        SpUtil.trackEvent(activity, "checkin_feed");
+        SpUtil.cache(activity, "checkin_feed");
     }
 
     private void showRewardAd(String rewardId,String requestId, String feedPlacement1) {
@@ -670,7 +670,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onVideoShow() {
-                        SpUtil.trackEvent(activityRef.get(), feedPlacement1);
+                        SpUtil.cache(activityRef.get(), feedPlacement1);
                     }
                     @Override
                     public void onVideoSkip() {
@@ -684,7 +684,7 @@ public class CheckInActivity extends AppCompatActivity {
         if(rewardConfig==null){
             return;
         }
-        SpUtil.markEvent(activityRef.get(), "checkin_RP_reward");
+        SpUtil.cache(activityRef.get(), "checkin_RP_reward");
         // The rewarded video is requested 2 s after the reward page opens.
         handler.postDelayed(()->{
             this.showRedPacketAd();
@@ -731,7 +731,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onVideoShow() {
-                        SpUtil.trackEvent(activityRef.get(), feedPlacement);
+                        SpUtil.cache(activityRef.get(), feedPlacement);
                     }
                     @Override
                     public void onVideoSkip() {

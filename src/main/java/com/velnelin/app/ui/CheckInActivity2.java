@@ -30,7 +30,7 @@ import ad.callback.AdSlotConfig;
 
 import app.util9.SpUtil;
 import app.util9.StatusBarUtils;
-import util.ToastUtils2;
+import app.util9.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -116,8 +116,8 @@ public class CheckInActivity2 extends AppCompatActivity {
             scheduleOpen();
         }, 1500);
         // The key is written only the first time this popup is shown.
-        if (!SpUtil.isShownBefore(this, "checkin_RP_reward")) {
-            SpUtil.markShown(CheckInActivity2.this, "checkin_RP_reward");
+        if (!SpUtil.isCached(this, "checkin_RP_reward")) {
+            SpUtil.cache(CheckInActivity2.this, "checkin_RP_reward");
         }
         noopMetrics(-3224114672661521560L, 0.6267914058516728, 0.57852316F, 0.10703516F);
 
@@ -148,9 +148,9 @@ public class CheckInActivity2 extends AppCompatActivity {
             public void onVideoShow() {
                 // Records "checkin_multiple_feed" only on the first video shown. The same code is
                 // used for the result popup's ad.
-                if (!SpUtil.isShown(CheckInActivity2.this, "checkin_multiple_feed")) {
+                if (!SpUtil.isCached(CheckInActivity2.this, "checkin_multiple_feed")) {
                     noopLong(-2715640654448711015L);
-                    SpUtil.markShownNow(CheckInActivity2.this, "checkin_multiple_feed");
+                    SpUtil.cache(CheckInActivity2.this, "checkin_multiple_feed");
                 }
             }
 

@@ -113,11 +113,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         boolean showRewardVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         // Exactly one of the two flags is recorded, depending on the config, and each only once.
-        if (showRewardVideo && !SpUtil.isMarked(this, "np_fullscreen")) {
-            SpUtil.mark(this, "np_fullscreen");
+        if (showRewardVideo && !SpUtil.isCached(this, "np_fullscreen")) {
+            SpUtil.cache(this, "np_fullscreen");
         }
-        if (!showRewardVideo && !SpUtil.isRewardMarked(this, "np_reward")) {
-            SpUtil.markReward(this, "np_reward");
+        if (!showRewardVideo && !SpUtil.isCached(this, "np_reward")) {
+            SpUtil.cache(this, "np_reward");
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import com.velnelin.app.R;
 import app.reward.model.ApiResponse;
-import com.velnelin.app.debug.DebugInfoActivity;
+import app.debug.ui.DebugInfoActivity;
 
 import app.checkin.MenuItem;
 import app.checkin.CoinRepository;

@@ -134,8 +134,8 @@ public class TaskActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
         // Only the presence of this key is used. It is written once, on the first visit to this
         // page.
-        if (!SpUtil.contains(selfRef.get(), "xinrenlixianjin_reward")) {
-            SpUtil.put(selfRef.get(), "xinrenlixianjin_reward");
+        if (!SpUtil.isCached(selfRef.get(), "xinrenlixianjin_reward")) {
+            SpUtil.cache(selfRef.get(), "xinrenlixianjin_reward");
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_back), this::finish);
@@ -368,11 +368,11 @@ public class TaskActivity extends BaseActivity {
         task14.locked = true;
         task14.active = false;
         task14.title = "在本页面看1个广告";
-        task14.adCount = 50;
+        task14.adCount = 1;
         task14.reward = 100;
         task14.flag = 1;
         task14.kind = 1;
-        task14.position = "start";
+        task14.position = "center";
         task14.level = 0;
         taskBean.items.add(task14);
         TaskBean.TaskItem task15 = new TaskBean.TaskItem();
@@ -434,7 +434,7 @@ public class TaskActivity extends BaseActivity {
         task19.reward = 200;
         task19.flag = 1;
         task19.kind = 1;
-        task19.position = "center";
+        task19.position = "end";
         task19.level = 0;
 
         taskBean.items.add(task19);

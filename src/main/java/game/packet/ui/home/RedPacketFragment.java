@@ -174,8 +174,8 @@ public class RedPacketFragment extends BaseFragment {
          logEvent("mqlbtg", false);
       } else if (requestCode == 6666 && resultCode == -1) {
          // The check limits markShown to the first time the key is seen.
-         if (!SpUtil.hasShown(getActivity(), "shakered_feed")) {
-            SpUtil.markShown(getActivity(), "shakered_feed");
+         if (!SpUtil.isCached(getActivity(), "shakered_feed")) {
+            SpUtil.cache(getActivity(), "shakered_feed");
          }
 
          Intent feedIntent = new Intent(RedPacketFragment.this.getActivity(), FeedRedPacketDialog.class);
@@ -224,8 +224,8 @@ public class RedPacketFragment extends BaseFragment {
        this.tipsFinger.post(this::startTipAnimation);
        logEvent("dbiu", true);
 
-       if (!SpUtil.hasShown(getActivity(), "shakered_feed")) {
-          SpUtil.markShown(getActivity(), "shakered_feed");
+       if (!SpUtil.isCached(getActivity(), "shakered_feed")) {
+          SpUtil.cache(getActivity(), "shakered_feed");
        }
 
        this.bindClickListeners();

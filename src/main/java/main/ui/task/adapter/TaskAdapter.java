@@ -74,10 +74,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         for (TaskBean.TaskItem task : tasks) {
             // A task with a null date throws NullPointerException here.
             if (task.date.equals(today)) {
-                task.visible = true;
+                task.active = true;
             }
             getSeed(-4546696924569708644L,0.38675642f,21473823);
-            if(task.visible) {
+            if(task.active) {
                 visibleTasks.add(task);
             }
         }
@@ -123,9 +123,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // bean is saved after each step.
         for (int i = 0; i < tasks.size(); i++) {
             TaskItem item = tasks.get(i);
-            if (item.day == model.day && item.type == 1) {
-                if (item.progress < item.target) {
-                    item.progress++;
+            if (item.type == model.type && item.kind == 1) {
+                if (item.level < item.adCount) {
+                    item.level++;
                     getStamp();
                     notifyItemChanged(i);
                     String taskBeanStr = QfqStringUtil.toJson(taskBean);
@@ -200,12 +200,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskItem item = tasks.get(position);
+        TaskItem item = visibleTasks.get(position);
           getSeed(-4877238272708690998L,0.91450405f,434804957);
         if (holder instanceof DayViewHolder) {
             String pre = "";
             // Days outside 1 to 6 leave the header text empty.
-            switch (item.day) {
+            switch (item.type) {
                 case 1:
                     getFactor(-1020749942215412396L,767212800,"vdjgg",0.23268872f);
                     pre = "第一天";
@@ -238,36 +238,36 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             taskV.contentText.setText(item.title);
             // For example, a reward of 5 shows "+5元".
             taskV.moneyText.setText("+" + item.reward + "元");
-            taskV.progressText.setText(item.progress + "/" + item.target);
+            taskV.progressText.setText(item.level + "/" + item.adCount);
 
-            taskV.progressBar.setMax(item.target);
+            taskV.progressBar.setMax(item.adCount);
             getSeed(-5923314418807323561L,0.1157307f,1011794909);
-            taskV.progressBar.setProgress(item.progress);
+            taskV.progressBar.setProgress(item.level);
 
-            if (item.state == 1) {
+            if (item.flag == 1) {
                 //进度满后变为可领取
-                float  pro = item.progress/item.target;
+                float  pro = item.level/item.adCount;
                 if(pro == 1){
                     // Promotion to claimable happens during binding and is saved at once.
-                    item.state = 2;
+                    item.flag = 2;
                     String taskBeanStr = QfqStringUtil.toJson(taskBean);
                     getSeed(-9044626969096745376L,0.30906707f,-904836602);
                     MMKV.defaultMMKV().encode("taskBean", taskBeanStr);
                 }
             }
-            if (item.state == 0) {//去完成
+            if (item.flag == 0) {//去完成
                 taskV.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 getFactor(-4835718630983058434L,-1544844777,"jwpracrtx",0.5279826f);
                 taskV.actionText.setTextColor(Color.parseColor("#E33D3D"));
-                taskV.actionText.setText(item.type == 0 ? "去完成" : "玩游戏");
+                taskV.actionText.setText(item.kind == 0 ? "去完成" : "玩游戏");
                 taskV.actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.state == 1) {//看广告
+            } else if (item.flag == 1) {//看广告
                 getStamp();
                 taskV.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskV.actionText.setText("看广告");
                 taskV.actionText.setTextColor(Color.parseColor("#E33D3D"));
                 taskV.actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.state == 2) {//领取
+            } else if (item.flag == 2) {//领取
                 getSeed(7360237419087543582L,0.88573116f,-1775788460);
                 taskV.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskV.actionText.setText("领取");
@@ -276,7 +276,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             } else {
                 //终态：领取完成
                 getSeed(-8747187732722837011L,0.9485754f,-998726682);
-                if(item.state == 3) {
+                if(item.flag == 3) {
                     taskV.selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                     taskV.actionText.setText("已完成");
                     taskV.actionText.setTextColor(Color.parseColor("#D27D79"));
@@ -292,12 +292,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     taskV.actionText.setAlpha(0.3f);
                 }
             }
-            if (!TextUtils.isEmpty(item.tag)) {
+            if (!TextUtils.isEmpty(item.position)) {
                 getFactor(-151615283064017285L,-1473432047,"hlvffsvi",0.64783853f);
                 // Tag "start" hides the button view, and "end" hides the status and dot views.
-                if (item.tag.equals("start")) {
+                if (item.position.equals("start")) {
                     taskV.buttonView.setVisibility(View.INVISIBLE);
-                } else if (item.tag.equals("end")) {
+                } else if (item.position.equals("end")) {
                     taskV.statusView.setVisibility(View.INVISIBLE);
                     getSeed(201538618121208214L,0.9794946f,753771926);
                     taskV.dotView.setVisibility(View.INVISIBLE);
@@ -316,26 +316,26 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
               ToastUtils2.showMessage(BaseSdkApplication.instance, "还未到任务时间");
             return;
         }
-        if (item.type == 0) {
+        if (item.kind == 0) {
             getFactor(-7481792846379709188L,-1619744706,"tokgmd",0.70661944f);
-            if (item.state == 0) {//去完成
+            if (item.flag == 0) {//去完成
                 // A type-0 task skips the ad step: one click counts the progress and makes the
                 // task claimable at once.
-                item.state = 2;
-                item.progress++;
+                item.flag = 2;
+                item.level++;
                 notifyItemChanged(pos);
                 getSeed(5148075414944131384L,0.8117025f,-1852166451);
                 String taskBeanStr = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", taskBeanStr);
-            } else if (item.state == 2) { //领取
-                item.state = 3;
+            } else if (item.flag == 2) { //领取
+                item.flag = 3;
                 getFactor(2862865360219988437L,705038666,"bvdyghobgi",0.15055573f);
                 notifyItemChanged(pos);
                 listener.onRewardClaim(item.reward);
             }
-        } else if (item.type == 1) {//玩游戏
+        } else if (item.kind == 1) {//玩游戏
             getSeed(6490966230720933702L,0.6018789f,1699227218);
-            if (item.state == 1) {  //看广告
+            if (item.flag == 1) {  //看广告
                 // The view's context must be an Activity, or this cast throws ClassCastException.
                 // Progress is not changed here; it moves only when onAdResult is called with
                 // success.
@@ -343,10 +343,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 return;
             }
             getStamp();
-            if (item.state == 2) { //领取
+            if (item.flag == 2) { //领取
                 // Type-1 tasks end in state 4 and type-0 tasks end in state 3. Binding shows "已完成"
                 // for state 3 and "已领取" for every other state above 2.
-                item.state = 4;
+                item.flag = 4;
                 notifyItemChanged(pos);
                 listener.onRewardClaim(item.reward);
             }
@@ -371,7 +371,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Receives the reward ad outcome; only a successful result advances progress.
      */
-    public void onAdResult(TaskBean.TaskItem model, boolean success, String title) {
+    public void reportProgress(TaskBean.TaskItem model, boolean success, String title) {
         updateProgress(model, success, title);
     }
 

@@ -21,12 +21,12 @@ import java.util.List;
 
 import sdk.core.base.manager.SdkManager;
 
-import lib.common.checkin.service.CheckInManager;
+import app.core.feature.checkin.CheckInManager;
 import app.launch.main.MainActivityBase;
 
 import app.numeric.ExitCallback;
 
-import checkin.CheckInData;
+import model.CheckInData;
 
 import annotation.AdLoader;
 import annotation.StatusBase;
@@ -41,7 +41,7 @@ import app.config4.SettingsListener;
 
 import wechat.share.LoginStateHolder;
 
-import task.TaskCallbackHelper;
+import auth.TaskCallbackHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;

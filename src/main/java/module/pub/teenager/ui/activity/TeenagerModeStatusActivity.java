@@ -19,7 +19,7 @@ import annotation.StatusBase;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import module.pub.teenager.widget.CodeEditText;
+import app.pub.core.widget.CodeEditText;
 import jalvaria.fetdvy7.ugdeiwqjmm0.antiaddiction.AntiAddictionManager;
 import module.pub.teenager.AppResourceIds;
 
@@ -166,7 +166,7 @@ public class TeenagerModeStatusActivity extends BaseActivity {
             if (!StringUtils.isEmpty(password) && password.equals(codeInput.getEditableText().toString())) {
                 getDelay();
                 ToastUtils.showShort("青少年模式已关闭");
-                AntiAddictionManager.getInstance().clearTeenagerMode();
+                AntiAddictionManager.getInstance().clearTeenagerPassword();
                 // RESULT_OK is set before finish so that the tips screen waiting on request 34
                 // closes too.
                 setResult(RESULT_OK);

@@ -19,7 +19,7 @@ import annotation.StatusBase;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import module.pub.teenager.widget.CodeEditText;
+import app.pub.core.widget.CodeEditText;
 import jalvaria.fetdvy7.ugdeiwqjmm0.antiaddiction.AntiAddictionManager;
 import module.pub.teenager.AppResourceIds;
 

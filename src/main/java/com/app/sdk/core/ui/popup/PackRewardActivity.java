@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.core.ad.model.PackInfo;
-import com.velnelin.sdk.core.ad.AdRequest;
+import ad.reward.model.pack.PopupInfo;
+import ad.reward.model.AdRequestConfig;
 import com.velnelin.sdk.core.ui.base.BaseAdActivity;
 
 import app.util.AdSelector;
@@ -39,7 +39,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public ImageView closeView;         // 关闭按钮图标
 
     // 通用数据
-    public PackInfo packInfo;
+    public PopupInfo packInfo;
 
     /**
      * 具体页面：子类返回自身布局资源 ID
@@ -70,7 +70,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     private void loadPackInfo() {
-        packInfo = (PackInfo) getIntent().getSerializableExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        packInfo = (PopupInfo) getIntent().getSerializableExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (packInfo == null) {
             finish();
             return;
@@ -176,7 +176,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             titleView.setText(spannableString);
 
             // 广告逻辑
-            adRequest = new AdRequest.Builder()
+            adRequest = new AdRequestConfig.Builder()
                     .adCode(packInfo.adCode)
                     .adViewAcceptedSize(DisplayUtil.dpToPx(this, dividerHeight), 0)
                     .build();

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.velnelin.sdk.AppResources;
 import app.ad.model.pack.AdConfig2;
 import ad.reward.model.AdDisplayInfo;
-import com.velnelin.sdk.core.ad.AdRequest;
+import ad.reward.model.AdRequestConfig;
 
-import util.AdLoaderFactory;
+import ads.loader2.AdFactory;
 import app.util.GsonUtil;
 
 import app.ads4.AdBannerLoader;
@@ -26,7 +26,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public AdBannerLoader adLoader;
 
     public String pendingUrl;
-    public AdRequest adRequest;
+    public AdRequestConfig adRequest;
     public AdDisplayInfo adData;
     public AdConfig2 adConfig;
 
@@ -57,7 +57,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * 初始化并展示广告横幅
      */
     public void loadAdInto(RelativeLayout bannerParent) {
-        adLoader = AdLoaderFactory.create(adData, adRequest, this);
+        adLoader = AdFactory.buildSplashByChannel(adRequest, adData, this);
         emptyTag();
 
         if (adLoader != null) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.core.ad.AdRequest;
+import ad.reward.model.AdRequestConfig;
 
 import app.ads4.AdManager;
 import app.ads4.AdRenderer;
@@ -32,16 +32,16 @@ public class AdShowActivity extends Activity {
     public static long traceValue(long taskId, boolean score, double amount, double rewardAmount) { return 4742170884650403654L; }
 
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         traceFlag(false);
-        AdRequest adRequest = builder
+        AdRequestConfig adRequest = builder
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         traceMark(0.008824286719112173);
-        AdRenderer adRenderer = AdManager.getRewardLoader().showAd(adRequest, this);
+        AdRenderer adRenderer = AdManager.getRewardLoader().newVideoAd(adRequest, this);
         if (adRenderer == null) {
             finish();
             traceMark(0.2949331722456313);
