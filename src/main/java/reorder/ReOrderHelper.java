@@ -31,7 +31,7 @@ import app.device.DeviceInfo;
 
 import app.channel.UrlHelper;
 
-import app.pay.sdk.EventReporter;
+import app.pay.sdk.PayRequests;
 import app.pay.sdk.HandlerProvider;
 
 import app.web2.CookieHelper;
@@ -102,7 +102,7 @@ public class ReOrderHelper {
                 }
                 // An empty array neither reports the event nor calls the listener.
                 if (!orders.isEmpty()) {
-                    EventReporter.sendCustomFields(context, "9029", orderNumbers.toString());
+                    PayRequests.sendCustomFields(context, "9029", orderNumbers.toString());
                     callback.onOrders(orders);
                 }
             } catch (JSONException e) {

@@ -15,11 +15,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.game.app.ui.fragment.SplashWebFragment;
+import app.webview.WebViewFragment;
 
 import java.util.List;
 
-import sdk.core.base.manager.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 import app.core.feature.checkin.CheckInManager;
 import app.launch.main.MainActivityBase;
@@ -63,6 +63,8 @@ public class MainActivity extends MainActivityBase {
      * 底部tab标签行为
      */
     private void onTabChanged(int currentTab) {
+        // This listener replaces the home screen's own, so the base tab handling runs first.
+        handleTabChange(currentTab);
         List<IQfqModule> modules = ModuleManager.getInstance().getModules();
         // currentTab must be a valid index into the module list, or get() throws.
         IQfqModule currModule = modules.get(currentTab);
@@ -268,8 +270,8 @@ public class MainActivity extends MainActivityBase {
     }
 
     @Override
-    public void onTabSelected(int currentIndex) {
-        super.onTabSelected(currentIndex);
+    public void onMainShown(int currentIndex) {
+        super.onMainShown(currentIndex);
 
         reportProgress("开屏广告结束,进入首页");
 
@@ -285,7 +287,7 @@ public class MainActivity extends MainActivityBase {
         currentActivity = activityRef.get();
 
 
-        SdkManager.getInstance().addCallback(new SettingsListener() {
+        QfqSdkManager.getInstance().addCallback(new SettingsListener() {
             // Holds the last notifyUser message. It is null if setModeEnabled(false) arrives
             // first, which reports "登陆失败:null".
             private String errorMessage;
@@ -356,8 +358,8 @@ public class MainActivity extends MainActivityBase {
                 if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
                     // The script gets a prefix, for example "updateGameGold()" becomes
                     // "javascript:updateGameGold()".
-                    if (module.getFragment() instanceof SplashWebFragment) {
-                        ((SplashWebFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", script));
+                    if (module.getFragment() instanceof WebViewFragment) {
+                        ((WebViewFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", script));
                     }
                 }
             }
