@@ -62,7 +62,6 @@ import app.util.ToastUtil;
 import app.util.DeviceInfoSigner;
 import app.util.UsageAccessHelper;
 
-import listener.FragmentEventListener;
 
 import ads.loader2.MessageSender;
 import ads.loader2.CallbackRegistry;
@@ -81,7 +80,7 @@ import app.ads2.AdUtils;
 
 import crypto.Decryptor;
 
-public class WebBrowserActivity extends OrientationFixActivity implements PayCallback, FragmentEventListener {
+public class WebBrowserActivity extends OrientationFixActivity implements PayCallback, UsageAccessHelper.Host {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private TextView titleView;
@@ -164,7 +163,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
 
     private void loadStartUrl() {
         if (!AppUtils.isNullOrEmpty(url)) {
-            resolvedUrl = DeviceInfoSigner.md5Hex(url);
+            resolvedUrl = DeviceInfoSigner.hashHex(url);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String result) {
@@ -749,7 +748,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
 
     @Override
     public void onAccount(String account, String ext) {
-        MessageSender.notifyCallback(webView, account, ext);
+        MessageSender.sendMessage(webView, account, ext);
     }
 
     @Override
@@ -767,12 +766,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
 
     @Override
     public void onCancel() {
-        MessageSender.notifyEmptyView(webView);
+        MessageSender.notifyEmpty(webView);
     }
 
     @Override
     public void notifyStatusView() {
-        MessageSender.notifyStatusView(webView);
+        MessageSender.notifyStatus(webView);
     }
 
     public void setShareListener(PackageCallbackInfo info) {
@@ -792,6 +791,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
     @Override
     public Fragment getFragment() {
         return null;
+    }
+
+    /**
+     * Hands a usage-access check result to the page's callback function.
+     */
+    @Override
+    public void sendResult(String callbackId, int res) {
+        loadJsCall(callbackId, res);
     }
 
     public static ValueCallback setUploadMessage(WebBrowserActivity activity, ValueCallback valueCallback) {

@@ -76,7 +76,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             return;
         }
         if (!AppUtils.isNullOrEmpty(packInfo.fromUrl)) {
-            packUrl = DeviceInfoSigner.md5Hex(packInfo.fromUrl);
+            packUrl = DeviceInfoSigner.hashHex(packInfo.fromUrl);
         }
     }
 

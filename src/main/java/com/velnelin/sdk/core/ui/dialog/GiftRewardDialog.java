@@ -164,7 +164,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         }
         traceTag(-6783648854777574152L, 3436958408483184741L);
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         traceEvent(0.5934398009600541, -206402234, false, -7707215780481685425L);

@@ -95,9 +95,9 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinView.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 trackEvent(-3973894188716578874L, 4905879257643739681L, true);
-                if (AdManager.getAdService() != null && AdManager.getAdService().getRewardLoader() != null) {
+                if (AdManager.getAdService() != null && AdManager.getAdService().getCurrentUser() != null) {
                     traceStep("");
-                    totalCoinView.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager.getAdService().getRewardLoader().getCoin()); // 总金币
+                    totalCoinView.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager.getAdService().getCurrentUser().getCoin()); // 总金币
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -210,7 +210,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         traceStep("");
