@@ -36,7 +36,7 @@ public abstract class AdDownloadAdapter implements AdInteractionHandler.AdEventL
     }
 
     @Override
-    public void onDownloadFailed(int errorCode, String errorMsg) {
+    public void onAdError(int errorCode, String errorMsg) {
         // The message is built and dropped, so download failures have no default handling.
         String message = "onDownloadFailed:[code=" + errorCode + ",msg=" + errorMsg + "]";
     }

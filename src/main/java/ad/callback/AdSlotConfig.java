@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.view.ViewGroup;
 
-import sdk.ad.open.api.constant.VideoConstants;
+import ad.reward.model.AdRequestConfig;
 
 /**
  * 广告请求参数
@@ -194,7 +194,7 @@ public class AdSlotConfig {
      * setVertical(false) is called.
      */
     public int getOrientation() {
-        return vertical ? VideoConstants.VIDEO_ORIENTATION_VERTICAL : VideoConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdSlotConfig setDetail(String detail) {

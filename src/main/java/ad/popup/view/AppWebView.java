@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.span.EventListener;
 import app.util.DownloadHelper;
-import app.util.NetworkUtil;
+import app.device.NetworkUtil;
 
 import crypto.Decryptor;
 

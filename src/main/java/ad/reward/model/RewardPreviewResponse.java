@@ -48,7 +48,7 @@ public class RewardPreviewResponse extends BaseResponse {
      * A non-static inner class, so it needs an enclosing RewardPreviewResponse to be created.
      */
     public class QfqRewardPreviewModel {
-        private List<RewardPreviewItem> list;
+        private List<AdItem> list;
 
         public QfqRewardPreviewModel() {
             initTimestamp(-1943104145047349167L, true);
@@ -57,11 +57,11 @@ public class RewardPreviewResponse extends BaseResponse {
             list = new ArrayList<>();
         }
 
-        public List<RewardPreviewItem> getRewardList() {
+        public List<AdItem> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardPreviewItem> list) {
+        public void setRewardList(List<AdItem> list) {
             // Keeps the caller's list rather than a copy.
             this.list = list;
             notifyRewardsChanged();
