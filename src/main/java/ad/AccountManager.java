@@ -27,7 +27,7 @@ import app.util.UrlConfig;
 import app.ads4.AdManager;
 import app.ads4.AdService;
 
-import app.callback.ApiCallbacks;
+import app.api.ApiCallbacks;
 
 import app.network.ApiRequester;
 
@@ -108,7 +108,7 @@ public class AccountManager implements AdService {
 
     private String getApiHost() {
         String apiBaseUrl = UrlConfig.baseUrl;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isModeActive()) {
             apiBaseUrl = UrlConfig.altBaseUrl;
         }
         return apiBaseUrl;

@@ -69,7 +69,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
 
     private void loadFromSources(AdRewardListener listener, boolean isSkipCache) {
         scheduleTimeout();
-        CallbackRegistry registry = AdManager.getRewardLoader().getCallbackRegistry(activity);
+        CallbackRegistry registry = AdManager.getRewardLoader().newRegistry(activity);
         CacheEntry primaryResult = registry.getEntry(4, primaryAdCode);
         if (primaryResult.isSuccess()) {
             this.primaryResult = primaryResult;
@@ -126,7 +126,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
 
     private void loadPrimarySource(boolean isCache, final AdRewardListener listener, boolean isSkipCache) {
         AdRequestConfig params = new AdRequestConfig.Builder().adCode(this.primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUuid()).build();
-        AdInteractionHandler loader = AdManager.getRewardLoader().createInteractionHandler(params, activity);
+        AdInteractionHandler loader = AdManager.getRewardLoader().newInteractionAd(params, activity);
         if (loader == null) {
             listener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -181,7 +181,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onAdError(int code, String msg) {
 
             }
         }, isSkipCache);
@@ -192,7 +192,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
                 adViewAcceptedSize(1080, 1920).
                 userId(AdUtils.getUuid()).
                 build();
-        AdFullScreenLoader loader = AdManager.getRewardLoader().createFullScreenLoader(params, activity);
+        AdFullScreenLoader loader = AdManager.getRewardLoader().newRewardAd(params, activity);
         if (loader == null) {
             listener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -100,7 +100,7 @@ public class MediationAdapterFactory implements AdProvider {
 
     @Override
     public AdRewardLoader newFeedAd(Activity activity, String adCode, String rewardName) {
-        return AdFactory.createBannerView(activity, adCode, rewardName);
+        return AdFactory.createRewardLoader(activity, adCode, rewardName);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class MediationAdapterFactory implements AdProvider {
 
     @Override
     public AdNativeLoader newNativeAd(AdRequestConfig adRequest, Activity activity) {
-        return AdFactory.createRewardedAd(adRequest,activity);
+        return AdFactory.createRewardedVideoByCode(adRequest,activity);
     }
 
     @Override
@@ -129,14 +129,14 @@ public class MediationAdapterFactory implements AdProvider {
     }
 
     @Override
-    public AdNativeLoader newSlotNativeAd(AdRequestConfig adRequest, String adCode, Activity activity) {
+    public AdNativeLoader newNativeAdWithCode(AdRequestConfig adRequest, String adCode, Activity activity) {
         adRequest.setParam(1);
         return AdFactory.createRewardedVideo(adRequest, adCode, activity);
     }
 
     @Override
     public AdFullScreenLoader newFullScreenAd(AdRequestConfig adRequest, Activity activity) {
-        return AdFactory.createPopupAd(adRequest, activity);
+        return AdFactory.createDelayedOverlayAd(adRequest, activity);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class MediationAdapterFactory implements AdProvider {
 
     @Override
     public AdInteractionHandler newInteractionAd(AdRequestConfig adRequest, Activity activity) {
-        return AdFactory.createNativeAd(adRequest,activity);
+        return AdFactory.createRewardedAd(adRequest,activity);
     }
 
     @Override

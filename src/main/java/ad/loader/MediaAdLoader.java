@@ -39,12 +39,12 @@ import ads.callback.AdCallbacks.AdCallback;
 import ads.callback.AdCallbacks.AdInteractionCallback;
 import ads.callback.AdCallbacks.AdSplashCallback;
 import ads.callback.AdCallbacks.ErrorCodeCallback;
-import ads.callback.AdCallbacks.NativeFeedCallback;
+import ads.callback.AdCallbacks.AdDislikeCallback;
 import ads.callback.AdCallbacks.VideoCallback;
-import ads.callback.StringCallback;
-import ads.listener.FullScreenVideoListener;
-import ads.listener.RewardVideoListener;
-import ads.splash.SplashAdCallback;
+import ad.callback.StringCallback;
+import ad.callback.AdCallbackAdapter;
+import ad.callback.AdDownloadAdapter;
+import app.callbacks.SplashAdCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -84,7 +84,7 @@ public class MediaAdLoader implements IAdPlugin {
             if (callback != null) callback.onResult("");
             return;
         }
-        AdDisplayManager.loadPopWindow(context, placementId, dialogInfo.getPopType(),
+        AdDisplayManager.loadPopWindow(context, placementId, dialogInfo.getButtonType(),
                 dialogInfo.toString(), data -> {
                     if (callback != null) callback.onResult(data);
                 });
@@ -97,12 +97,12 @@ public class MediaAdLoader implements IAdPlugin {
         if (callback != null) {
             SplashAdManager.getInstance().addListener(new SplashAdCallback() {
                 @Override
-                public void onSuccess(String data, String publicKey, String report) {
+                public void onAdShow(String data, String publicKey, String report) {
                     callback.onSuccess(data, publicKey, report);
                 }
 
                 @Override
-                public void onError(int code) {
+                public void onFinish(int code) {
                     callback.onError(code);
                 }
             });
@@ -111,12 +111,12 @@ public class MediaAdLoader implements IAdPlugin {
     }
 
     @Override
-    public void loadVideo(DialogBuilder dialogBuilder, VideoCallback callback) {
+    public void onAdClosed(DialogBuilder dialogBuilder, VideoCallback callback) {
         // The mix flag is checked before the full-screen flag, so a builder with both set takes
         // the mix-video path. Builders with neither set go to the reward video path.
         if (dialogBuilder.isMixVideo()) {
             onAdFailed(dialogBuilder, callback);
-        } else if (dialogBuilder.isFullScreenVideo()) {
+        } else if (dialogBuilder.isCustomHeight()) {
             onAdExposed(dialogBuilder, callback);
         } else {
             onAdSkipped(dialogBuilder, callback);
@@ -124,7 +124,7 @@ public class MediaAdLoader implements IAdPlugin {
     }
 
     @Override
-    public void loadNativeFeed(DialogBuilder dialogBuilder, NativeFeedCallback callback) {
+    public void onAdError2(DialogBuilder dialogBuilder, AdDislikeCallback callback) {
         String logText = "loadNativeFeed:" + dialogBuilder.getTitle();
         Activity activity = dialogBuilder.getActivity();
         ViewGroup container = dialogBuilder.getContainer();
@@ -136,8 +136,8 @@ public class MediaAdLoader implements IAdPlugin {
             }
             return;
         }
-        AdDisplayManager.loadNativeFeed(activity, dialogBuilder.getFeedType(), container,
-                dialogBuilder.isCancelable(), dialogBuilder.getFeedOptions(), dialogBuilder.getFeedExtra(),
+        AdDisplayManager.loadNativeFeedAd(activity, dialogBuilder.getButtonStyle(), container,
+                dialogBuilder.isCancelable(), dialogBuilder.getWidth(), dialogBuilder.getHeight(),
                 dialogBuilder.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
@@ -198,11 +198,11 @@ public class MediaAdLoader implements IAdPlugin {
         // for createFeedLoader.
         if (TextUtils.isEmpty(dialogBuilder.getLeftText())
                 || TextUtils.isEmpty(dialogBuilder.getRightText())) {
-            adBannerLoader = AdManager.getRewardLoader().createFeedLoaderDefault(
+            adBannerLoader = AdManager.getRewardLoader().newDrawAd(
                     adRequest, activity);
         } else {
             adBannerLoader = AdManager.getRewardLoader()
-                    .createFeedLoader(adRequest, activity);
+                    .newInterstitialAd(adRequest, activity);
         }
         // A null loader is reported once, and no lifecycle observer is registered for it.
         if (adBannerLoader == null) {
@@ -234,7 +234,7 @@ public class MediaAdLoader implements IAdPlugin {
                             // again before the second request. If the retry fails too and
                             // isUseDefault() is still true, it retries again.
                             if (dialogBuilder.isUseDefault()) {
-                                dialogBuilder.setBackupText("backup", "backup");
+                                dialogBuilder.setLeftAndRightText("backup", "backup");
                                 onAdPreload(dialogBuilder, callback);
                             } else {
                                 if (callback != null) callback.onError(code, message);
@@ -293,7 +293,7 @@ public class MediaAdLoader implements IAdPlugin {
         // Nothing is dismissed when the activity is already invalid, and no callback is involved.
         if (isActivityDestroyed) return;
         String logText = "loadPodAd:" + dialogBuilder.getTitle();
-        AdDisplayManager.dismissAd(dialogBuilder.getActivity(), dialogBuilder.getTitle(),
+        AdDisplayManager.preloadAd(dialogBuilder.getActivity(), dialogBuilder.getTitle(),
                 dialogBuilder.isShowIcon());
     }
 
@@ -318,7 +318,7 @@ public class MediaAdLoader implements IAdPlugin {
                 .userId(AdUtils.getUuid())
                 .build();
         AdInterstitialLoader adInterstitialLoader = AdManager.getRewardLoader()
-                .createInterstitialLoader(adRequest, dialogBuilder.getActivity());
+                .newExpressAd(adRequest, dialogBuilder.getActivity());
         // A null interstitial loader ends the request with an error and a false response.
         if (adInterstitialLoader == null) {
             if (callback != null) {
@@ -373,7 +373,7 @@ public class MediaAdLoader implements IAdPlugin {
         String adCode = dialogBuilder.getTitle();
         String logText = "loadMixVideo:" + adCode;
         AdRewardLoader rewardLoader = AdManager.getRewardLoader()
-                .createMixVideoLoader(activity, adCode, dialogBuilder.getPosition());
+                .newFeedAd(activity, adCode, dialogBuilder.getMessage());
         // A null mix-video loader is reported like an invalid activity, using the debug-ignore
         // flag.
         if (rewardLoader == null) {
@@ -479,10 +479,10 @@ public class MediaAdLoader implements IAdPlugin {
         if (TextUtils.isEmpty(dialogBuilder.getLeftText())
                 || TextUtils.isEmpty(dialogBuilder.getRightText())) {
             adRewardHandler = AdManager.getRewardLoader()
-                    .createRewardHandler(adRequest, activity);
+                    .newInteractionAd(adRequest, activity);
         } else {
             adRewardHandler = AdManager.getRewardLoader()
-                    .createRewardWithParams(adRequest, dialogBuilder.getLeftText(),
+                    .newCodedAd(adRequest, dialogBuilder.getLeftText(),
                             dialogBuilder.getRightText(), activity);
         }
 
@@ -492,7 +492,7 @@ public class MediaAdLoader implements IAdPlugin {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
         } else {
-            adRewardHandler.showAd(new RewardVideoListener() {
+            adRewardHandler.showAd(new AdDownloadAdapter() {
                 @Override
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
@@ -500,14 +500,14 @@ public class MediaAdLoader implements IAdPlugin {
                 }
 
                 @Override
-                public void onVideoComplete(String fallback) {
-                    super.onVideoComplete(fallback);
+                public void onAdLoaded(String fallback) {
+                    super.onAdLoaded(fallback);
                     if (callback != null) callback.onResponse(true, fallback);
                 }
 
                 @Override
-                public void onError(int code, String message) {
-                    super.onError(code, message);
+                public void onAdError(int code, String message) {
+                    super.onAdError(code, message);
                     if (callback != null) callback.onResponse(
                             ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -519,15 +519,15 @@ public class MediaAdLoader implements IAdPlugin {
                 }
 
                 @Override
-                public void onRewardVerify(int code, String fallback, String defaultText,
+                public void onRewardError(int code, String fallback, String defaultText,
                                            String leftText) {
-                    super.onRewardVerify(code, fallback, defaultText, leftText);
+                    super.onRewardError(code, fallback, defaultText, leftText);
                     // A reward verification that carries both default and left text restarts the
                     // reward video with that text. Otherwise the result is reported with the
                     // debug-ignore flag, not as a completed reward.
                     if (dialogBuilder.isUseDefault() && !TextUtils.isEmpty(defaultText)
                             && !TextUtils.isEmpty(leftText)) {
-                        dialogBuilder.setBackupText(defaultText, leftText);
+                        dialogBuilder.setLeftAndRightText(defaultText, leftText);
                         onAdSkipped(dialogBuilder, callback);
                     } else {
                         if (callback != null) callback.onResponse(
@@ -562,10 +562,10 @@ public class MediaAdLoader implements IAdPlugin {
         if (TextUtils.isEmpty(dialogBuilder.getLeftText())
                 || TextUtils.isEmpty(dialogBuilder.getRightText())) {
             adFullLoader = AdManager.getRewardLoader()
-                    .createFullScreenLoaderDefault(adRequest, activity);
+                    .newRewardAd(adRequest, activity);
         } else {
             adFullLoader = AdManager.getRewardLoader()
-                    .createFullScreenLoader(adRequest, activity);
+                    .newFullScreenAd(adRequest, activity);
         }
         // Same fallback as the reward path when no full-screen loader can be created.
         if (adFullLoader == null) {
@@ -573,7 +573,7 @@ public class MediaAdLoader implements IAdPlugin {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
         } else {
-            adFullLoader.showFullScreen(new FullScreenVideoListener() {
+            adFullLoader.showFullScreen(new AdCallbackAdapter() {
                 @Override
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
@@ -581,8 +581,8 @@ public class MediaAdLoader implements IAdPlugin {
                 }
 
                 @Override
-                public void onVideoComplete(String fallback) {
-                    super.onVideoComplete(fallback);
+                public void onFullScreenReady(String fallback) {
+                    super.onFullScreenReady(fallback);
                     if (callback != null) callback.onResponse(true, fallback);
                 }
 
@@ -592,7 +592,7 @@ public class MediaAdLoader implements IAdPlugin {
                     // Same backup retry as the feed path: onAdExposed is re-entered with "backup"
                     // text, and a repeated error repeats the retry while isUseDefault() holds.
                     if (dialogBuilder.isUseDefault()) {
-                        dialogBuilder.setBackupText("backup", "backup");
+                        dialogBuilder.setLeftAndRightText("backup", "backup");
                         onAdExposed(dialogBuilder, callback);
                     } else {
                         if (callback != null) callback.onResponse(
@@ -651,14 +651,14 @@ public class MediaAdLoader implements IAdPlugin {
                 autoDestroy = false;
             } else {
                 loader = AdManager.getRewardLoader()
-                        .createBannerLoader(adRequest, dialogBuilder.getActivity());
+                        .newBannerAd(adRequest, dialogBuilder.getActivity());
                 if (loader != null) {
                     bannerAdLoaderMap.put(key, loader);
                 }
             }
         } else {
             loader = AdManager.getRewardLoader()
-                    .createBannerLoader(adRequest, dialogBuilder.getActivity());
+                    .newBannerAd(adRequest, dialogBuilder.getActivity());
         }
         // The null check covers both a failed creation and a cached entry that was stored as null.
         if (loader == null) {
@@ -752,11 +752,11 @@ public class MediaAdLoader implements IAdPlugin {
                 jsonObject.put("textInfo", textInfo);
             } else if (dialogType == 2) {
                 jsonObject.put("text1", dialogBuilder.getLeftButton());
-                jsonObject.put("text2", dialogBuilder.getRightButton());
+                jsonObject.put("text2", dialogBuilder.getBottomButtonText());
             }
             JSONObject jsonObject2 = new JSONObject();
 
-            int coin = ServiceManager.getUserService().getCoinBalance();
+            int coin = ServiceManager.getUserService().getCoinCount();
             // Locale.ENGLISH keeps '.' as the decimal separator whatever the device locale is. The
             // balance is divided by 10000 and shown to one decimal, for example 12345 becomes
             // "12345≈1.2元" and 0 becomes "0≈0.0元".
@@ -766,7 +766,7 @@ public class MediaAdLoader implements IAdPlugin {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdDialogLoader dialogLoader = AdUtils.getDialogLoader();
+        AdDialogLoader dialogLoader = AdUtils.createAdLoader();
         // dialogType selects the dialog layout. Only 1 and 2 add extra fields; any other value
         // sends just adConfig and accountInfo.
         dialogLoader.showDialog(dialogBuilder.getActivity(), dialogType, jsonObject.toString(),
@@ -795,7 +795,7 @@ public class MediaAdLoader implements IAdPlugin {
     @Override
     public String getName() {
         // The plugin name comes from AdPluginHelper rather than from this class.
-        return AdPluginHelper.getName(this);
+        return AdPluginHelper.getClassName(this);
     }
 
     @Override

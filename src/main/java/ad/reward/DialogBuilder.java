@@ -161,6 +161,13 @@ public class DialogBuilder {
         return useCustomLayout;
     }
 
+    /**
+     * Reports hasCustomWidth, the flag set by setUseCustomLayout(false).
+     */
+    public boolean isMixVideo() {
+        return hasCustomWidth;
+    }
+
     public boolean hasBody() {
         return hasBody;
     }

@@ -15,7 +15,7 @@ import app.util.GsonUtil;
 
 import app.network.ApiRequester;
 
-import api.ApiCallbacks;
+import app.api.ApiCallbacks;
 
 public class EventReport {
     private String taskId;
