@@ -20,7 +20,7 @@ import app.sdk.service.ServiceManager;
 import ads.callback.AdCallbacks;
 import ads.callback.VideoAdHelper;
 
-import data.CheckInData;
+import model.CheckInData;
 
 import ad.reward.DialogBuilder;
 
@@ -123,14 +123,14 @@ public class CheckinActivity extends CheckInActivity {
     private void claimReward() {
         isActive();
         if (this.checkInData.isFinished()) {
-            ServiceManager.getVideoCacheService().showFeed(this.selfRef.get(), "checkin_result_feed");
+            ServiceManager.getVideoCacheService().preloadVideo(this.selfRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
             trackEvent("ile", 0.09542078f);
             // Plays a fullscreen or reward video, chosen by isAdLoaded as set in refreshViews. The
             // check-in is requested only when onResponse reports success. Otherwise the state is
             // cleared and the dialog closes with no reward.
-            ServiceManager.getAdPlugin().onAdClosed(new DialogBuilder(this.selfRef.get()).setUseCustomLayout(this.isAdLoaded).setTitle(this.isAdLoaded ? getMultipleFullscreenPosId() : getMultipleRewardPosId()), new AdCallbacks.VideoCallback() {
+            ServiceManager.getAdPluginService().onAdClosed(new DialogBuilder(this.selfRef.get()).setUseCustomLayout(this.isAdLoaded).setTitle(this.isAdLoaded ? getMultipleFullscreenPosId() : getMultipleRewardPosId()), new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean input, String input2) {
                     if (input) {
@@ -149,12 +149,12 @@ public class CheckinActivity extends CheckInActivity {
 
                 @Override
                 public void onVideoSkip() {
-                    VideoAdHelper.skipVideo(this);
+                    VideoAdHelper.onVideoSkip(this);
                 }
 
                 @Override
                 public void onVideoShow(String pname) {
-                    ServiceManager.getVideoCacheService().showFeed(CheckinActivity.this.selfRef.get(), "checkin_result_feed");
+                    ServiceManager.getVideoCacheService().preloadVideo(CheckinActivity.this.selfRef.get(), "checkin_result_feed");
                     isEnabled(0.10151744f, 0.0648499069842714d);
                 }
 
@@ -189,7 +189,7 @@ public class CheckinActivity extends CheckInActivity {
                 isActive();
                 String statLabel2 = input ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击";
                 reportCheckInStat(0, statLabel2);
-                normalCheckIn();
+                autoCheckIn();
             }
         }
         isActive();
@@ -394,15 +394,15 @@ public class CheckinActivity extends CheckInActivity {
             // matching position id.
             this.isAdLoaded = this.checkInData.isFullscreenMode();
             if (this.isAdLoaded) {
-                ServiceManager.getVideoCacheService().showFullscreen(this.selfRef.get(), getMultipleFullscreenPosId());
+                ServiceManager.getVideoCacheService().playVideo(this.selfRef.get(), getMultipleFullscreenPosId());
             } else {
-                ServiceManager.getVideoCacheService().showReward(this.selfRef.get(), getMultipleRewardPosId());
+                ServiceManager.getVideoCacheService().stopVideo(this.selfRef.get(), getMultipleRewardPosId());
             }
             trackEvent("eft", 0.19690329f);
             return;
         }
         // A normal check-in only needs the feed ad.
-        ServiceManager.getVideoCacheService().showFeed(this.selfRef.get(), "checkin_multiple_feed");
+        ServiceManager.getVideoCacheService().preloadVideo(this.selfRef.get(), "checkin_multiple_feed");
         trackEvent("eft", 0.19690329f);
     }
 

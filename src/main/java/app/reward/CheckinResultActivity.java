@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.common.ui.base.BaseActivity;
-import app.newcomer.reward.manager.CheckinTaskScheduler;
+import app.core.feature.checkin.CheckInManager;
 import app.newcomer.reward.AppResources;
 
 import app.sdk.service.IAdPlugin;
@@ -90,7 +90,7 @@ public class CheckinResultActivity extends BaseActivity {
         super.finish();
         // Runs after super.finish() on every exit path: the plain finish in onRewardClick, the
         // close handler, and any finish started from the ad listener.
-        CheckinTaskScheduler.getInstance().scheduleNextCheckIn();
+        CheckInManager.getInstance().scheduleNextCheckIn();
         getPadding();
     }
 
@@ -109,7 +109,7 @@ public class CheckinResultActivity extends BaseActivity {
         String rewardCount = getIntent().getStringExtra("rewardCount");
         getPadding();
         String rewardUnit = getIntent().getStringExtra("rewardUnit");
-        boolean isFullscreen = CheckinTaskScheduler.getInstance().getSetting().isFullscreen;
+        boolean isFullscreen = CheckInManager.getInstance().getSetting().isFullscreen;
         // With the default of 1, "(1s)" is shown once, and the button is enabled about one second
         // later.
         this.countdown = getIntent().getIntExtra("countdown", 1);
@@ -119,7 +119,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTitleText(AppResources.id.tv_unit, rewardUnit);
         // Shows the coin count and the money amount rounded to two decimals, e.g. 1200 and 0.125
         // give "1200≈0.13元".
-        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", Integer.valueOf(ServiceManager.getUserService().getCoinCount()), Double.valueOf(ServiceManager.getUserService().getMoneyAmount())));
+        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", Integer.valueOf(ServiceManager.getUserService().getCoinCount()), Double.valueOf(ServiceManager.getUserService().getCashAmount())));
         final ImageView btnAction = (ImageView) findViewById(AppResources.id.btn_action);
         if (this.countdown > 0) {
             final TextView tvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
@@ -130,12 +130,12 @@ public class CheckinResultActivity extends BaseActivity {
                 // this runnable. Otherwise the screen closes directly.
                 private void onRewardClick(boolean isFullscreen) {
                     if (isFullscreen) {
-                        IAdPlugin adPlugin = ServiceManager.getAdPlugin();
+                        IAdPlugin adPlugin = ServiceManager.getAdPluginService();
                         WeakReference<BaseActivity> reference = CheckinResultActivity.this.selfRef;
                         trackFlag(0.9283738674477686d, 0.5755029f, "ncuyeugit");
                         Activity activity = reference.get();
                         adPlugin.onAdExposed(new DialogBuilder(activity).setTitle("checkin_close_fullscreen").setShowBackgroundFlag(false),
-                                new VideoListenerAdapter(this));
+                                new VideoListenerAdapter(this::handleClose));
                     } else {
                         reportEvent("rpsh", "qjhc");
                         CheckinResultActivity.this.finish();
@@ -196,7 +196,7 @@ public class CheckinResultActivity extends BaseActivity {
             buildTag(0.22563535f, -1682094759, 0.05267316f, 0.49624836f);
             // Uses the same position id as onRewardClick, so the ad shown at close is the one
             // requested here.
-            ServiceManager.getVideoCacheService().showFullscreen(this.selfRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoCacheService().playVideo(this.selfRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -17,13 +17,13 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.common.ui.base.BaseActivity;
-import app.module.newcomer.checkin.CheckInManager;
+import app.core.feature.checkin.CheckInManager;
 import app.module.newcomer.R;
 
 import ad.reward.DialogBuilder;
 
 import app.sdk.service.AdReportHelper;
-import service.ApiClient;
+import app.sdk.service.IRequestClient;
 import app.sdk.service.ServiceManager;
 
 import ads.callback.AdCallbacks;
@@ -47,7 +47,7 @@ public class CheckinRewardActivity extends BaseActivity {
      * Extras are read back in setupContent. rewardCount is in coins, a multiple above zero enables
      * the doubling button, and multipleCode is sent unchanged to Charge/MultipleDo.
      */
-    public static void start(Activity ctx, int rewardCount, int multiple, String multipleCode) {
+    public static void launch(Activity ctx, int rewardCount, int multiple, String multipleCode) {
         Intent intent = new Intent(ctx, CheckinRewardActivity.class)
                 .putExtra("rewardCount", rewardCount)
                 .putExtra("multiple", multiple)
@@ -116,7 +116,7 @@ public class CheckinRewardActivity extends BaseActivity {
         setTitleText(R.id.tv_money, cTxt);
         setTitleText(R.id.tv_unit, mTxt);
         //账户金币及余额
-        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(), ServiceManager.getUserService().getCashAmount()));
+        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoinCount(), ServiceManager.getUserService().getCashAmount()));
         if (multiple > 0) {
             final TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label counts the base reward too, so multiple 1 shows "x2倍".
@@ -126,9 +126,9 @@ public class CheckinRewardActivity extends BaseActivity {
             // click path uses the same tag.
             if (!multipleClaimed) {
                 if (fullscreen) {
-                    ServiceManager.getVideoCacheService().showFullscreenVideo(selfRef.get(), adTag);
+                    ServiceManager.getVideoCacheService().playVideo(selfRef.get(), adTag);
                 } else {
-                    ServiceManager.getVideoCacheService().showRewardVideo(selfRef.get(), adTag);
+                    ServiceManager.getVideoCacheService().stopVideo(selfRef.get(), adTag);
                 }
             }
         }
@@ -152,7 +152,7 @@ public class CheckinRewardActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -163,17 +163,17 @@ public class CheckinRewardActivity extends BaseActivity {
     private void onMultipleClick(final int multiple, boolean multipleClaimed, String code, boolean fullscreen, String adTag, int rewardCount) {
         if (multiple > 0) {
             if (multipleClaimed) {
-                ServiceManager.getVideoCacheService().showFeed(selfRef.get(), "checkin_result_feed");
+                ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_result_feed");
                 // 看过视频的直接翻倍
                 requestMultipleReward(code);
             } else {
                 final DialogBuilder builder = new DialogBuilder(selfRef.get()).setUseCustomLayout(fullscreen)
                         .setTitle(adTag);
-                ServiceManager.getAdPlugin().onAdClosed(builder, new AdCallbacks.VideoCallback() {
+                ServiceManager.getAdPluginService().onAdClosed(builder, new AdCallbacks.VideoCallback() {
 
                     @Override
                     public void onVideoShow(String adType) {
-                        ServiceManager.getVideoCacheService().showFeed(selfRef.get(), "checkin_result_feed");
+                        ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_result_feed");
                     }
 
                     @Override
@@ -226,7 +226,7 @@ public class CheckinRewardActivity extends BaseActivity {
     private void requestMultipleReward(String code) {
         final ApiRequest request = ApiRequest.get(ServiceManager.getAdSdkService().getBaseUrl(), "Charge/MultipleDo");
         request.addParam("code", code)
-                .execute(new ApiClient.RequestCallback<JSONObject>() {
+                .execute(new IRequestClient.RequestCallback<JSONObject>() {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -284,7 +284,7 @@ public class CheckinRewardActivity extends BaseActivity {
                 /**累计连续签到天数*/
                 .params("continuous_checkin_days", checkInData.continuousDays)
                 /**账户现有金币数*/
-                .params("account_coins", ServiceManager.getUserService().getCoins())
+                .params("account_coins", ServiceManager.getUserService().getCoinCount())
                 /**弹窗类型：可签到不可签到*/
                 .params("windows_type",
                         checkInData.isCheckable()?"可签到":"不可签到");

@@ -21,9 +21,10 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import com.app.common.ui.base.BaseActivity;
 import app.feature.newcomer.AppResources;
-import app.feature.newcomer.manager.CheckInManager;
+import app.core.feature.checkin.CheckInManager;
 import app.core.newcomer.ui.dialog.NewcomerRewardActivity;
 
+import app.sdk.service.AdReportHelper;
 import app.sdk.service.IRequestClient;
 import app.sdk.service.ServiceManager;
 
@@ -61,7 +62,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      * check-in step is handed off and this dialog finishes at once.
      */
     private void showReward(boolean doFirst, float moneyInYuan, String unit) {
-        ServiceManager.getConfigService().requestConfig(this::reportCheckin);
+        ServiceManager.getConfigService().loadConfig(this::reportCheckin);
         logEvent(0.9935514f, -1053279425);
 
         if (doFirst) {
@@ -105,6 +106,11 @@ public class NewcomerRewardDialog extends BaseActivity {
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
                 }
+
+                @Override
+                public void onExtResponse(JSONObject json) {
+                    AdReportHelper.notifySuccess(this, json);
+                }
             });
         } else {
             logStep(0.6711363f);
@@ -121,9 +127,9 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void reportCheckin(JSONObject data) {
         if (data != null && data.optBoolean("isNativefeed")) {
             logEvent(0.1542741f, 956652200);
-            ServiceManager.getVideoCacheService().trackNativeFeedEvent(selfRef.get(), "checkin_nativiefeed");
+            ServiceManager.getVideoCacheService().clearVideo(selfRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getVideoCacheService().trackAwardEvent(selfRef.get(), "checkin_newfeed");
+            ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_newfeed");
         }
     }
 
@@ -137,7 +143,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             logEvent(0.64012307f, 355054434);
             PubNativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.setListener(new AdCallbacks.AdNativeFeedListener() {
+                nativeFeed.setListener(new AdCallbacks.AdDislikeCallback() {
                     @Override
                     public <T> void onAdShow(T ad) {
                         // adShown is only set when a countdown exists, because only the countdown
@@ -163,7 +169,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 // The template feed gets an impression listener only when there is a countdown for
                 // it to cut short.
                 if (rewardInfo.hasCountdown) {
-                    nativeFeed.setListener(new AdCallbacks.AdFeedListener() {
+                    nativeFeed.setListener(new AdCallbacks.AdInteractionCallback() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -179,12 +185,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         if (rewardInfo.isVideoAward()) {
             logEvent(0.8249894f, -1443671947);
-            ServiceManager.getVideoCacheService().trackAwardEvent(selfRef.get(), "np_award_feed");
+            ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "np_award_feed");
         } else if (rewardInfo.isFullScreen()) {
             logStep(0.94666636f);
-            ServiceManager.getVideoCacheService().trackFullscreenEvent(selfRef.get(), "np_fullscreen");
+            ServiceManager.getVideoCacheService().playVideo(selfRef.get(), "np_fullscreen");
         } else {
-            ServiceManager.getVideoCacheService().trackRewardEvent(selfRef.get(), "np_reward");
+            ServiceManager.getVideoCacheService().stopVideo(selfRef.get(), "np_reward");
         }
         logEvent(0.25700295f, 906776566);
     }
@@ -276,7 +282,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
         // Feed ads load only after config arrives, so they appear after the rest of the layout is
         // set up.
-        ServiceManager.getConfigService().requestConfig(this::loadNativeAd);
+        ServiceManager.getConfigService().loadConfig(this::loadNativeAd);
         logStep(0.75754255f);
     }
 
@@ -294,8 +300,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 移除倒计时任务
         handler.removeCallbacksAndMessages(null);
         logEvent(0.7066962f, -1294015963);
-        ServiceManager.getDialogService()
-                .showDialog(new DialogBuilder(selfRef.get())
+        ServiceManager.getAdPluginService()
+                .onAdComplete(new DialogBuilder(selfRef.get())
                         .setTitle("np_close_newinteraction"), new AdListenerAdapter(this));
         logEvent(0.6906007f, -2100733467);
     }
@@ -331,22 +337,22 @@ public class NewcomerRewardDialog extends BaseActivity {
         // np_reward.
         boolean fullscreen = rewardInfo.isFullScreen();
         logEvent(0.42766142f, -1363807671);
-        ServiceManager.getDialogService().showVideoDialog(new DialogBuilder(selfRef.get())
+        ServiceManager.getAdPluginService().onAdClosed(new DialogBuilder(selfRef.get())
                         .setTitle(fullscreen ? "np_fullscreen" : "np_reward")
                         .setUseCustomLayout(fullscreen)
                         .setShowBackgroundFlag(false),
-                new AdCallbacks.AdVideoListener() {
+                new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean isReady, String id) {
                         // isReady becomes doFirst, so Home/DoFirst is requested only for a ready
                         // video.
                         showReward(isReady, moneyInYuan, unit);
-                        ServiceManager.getUserService().recordVideoResult("npVideo", id, null);
+                        ServiceManager.getUserService().bindAccount("npVideo", id, null);
                     }
 
                     @Override
                     public void onVideoShow(String id) {
-                        ServiceManager.getVideoCacheService().trackAwardEvent(selfRef.get(), "np_award_feed");
+                        ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "np_award_feed");
                     }
                 });
     }

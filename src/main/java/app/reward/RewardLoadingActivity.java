@@ -46,7 +46,7 @@ public class RewardLoadingActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -69,7 +69,7 @@ public class RewardResultActivity extends BaseActivity {
 
         stubLog(-3144162766964203584L, "ttdomrsa");
 
-        AdDisplayManager.loadFeedAdIntoGroup(act.get(), adContainer, "shakered_feed", new AdEventAdapter() {
+        AdDisplayManager.loadFeedAdIntoGroup(selfRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is applied only when an ad is shown, so the container keeps
