@@ -118,11 +118,11 @@ public class NetChannelReader {
     }
 
     /**
-     * No request is made here directly. The work is handed to ChannelRequestTask through
+     * No request is made here directly. The work is handed to MiitCallback through
      * DeviceIdCollector.collect.
      */
     public static void requestChannelInfoAsync(final Context context, final String pkgName, final ChannelListener channelListener) {
-        DeviceIdCollector.collect(context, new ChannelRequestTask(context, pkgName, channelListener));
+        DeviceIdCollector.collect(context, new MiitCallback(context, pkgName, channelListener));
     }
 
     public static float mark(boolean flag, long seed) {

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import com.velnelin.app.ui.NewcomerRewardActivity;
 import com.velnelin.app.ui.CheckInActivity;
 import app.sdk.bootstrap.support.HttpRequest;
-import app.sdk.bootstrap.model.RewardConfig;
+import app.reward.model.RewardConfig;
 
 import org.json.JSONObject;
 
@@ -160,7 +160,7 @@ public class ActionDispatcher {
             return;
         }
 
-        HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+        HttpRequest.newGet(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
             @Override
             public void onSuccess(RewardConfig data) {
                 if (data != null) {

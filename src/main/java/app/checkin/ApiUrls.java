@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.sdk.bootstrap.config.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 public class ApiUrls {
     /**
@@ -33,7 +33,7 @@ public class ApiUrls {
 
     private static boolean isBetaEnv() {
         // Read on every call without caching, so a config change affects later URLs.
-        return SdkManager.getInstance().getAppConfig().isBeta();
+        return QfqSdkManager.getInstance().getAppConfig().isBeta();
     }
 
     /**

@@ -18,7 +18,6 @@ import java.util.List;
 import app.sdk.bootstrap.ResourceIds;
 
 import app.reward.model.ApiResponse;
-import app.sdk.bootstrap.model.BalanceInfo;
 import app.reward.model.RewardConfig;
 import app.reward.model.UserRewardInfo;
 
@@ -40,7 +39,7 @@ public class CoinRepository {
     private UserInfo userInfo;
     private ItemFilter itemFilter;
     private final MutableLiveData<ApiResponse<UserRewardInfo>> coinLiveData;
-    private final CheckinFeedLoader cashierRepo;
+    private final ActionDispatcher cashierRepo;
     /**
      * Eager singleton, built once when the class loads; the constructor is private.
      */
@@ -52,7 +51,7 @@ public class CoinRepository {
         coinLiveData = new MutableLiveData<>();
         itemsLiveData = new MutableLiveData<>();
         loadingLiveData = new MutableLiveData<>();
-        cashierRepo = new CheckinFeedLoader();
+        cashierRepo = new ActionDispatcher();
     }
 
     /**
@@ -89,7 +88,7 @@ public class CoinRepository {
                     reportStep("jdbat", -2016302229, 0.53252894f); return;
                 }
                 // If parsing yields null, setExt returns early and nothing is published.
-                BalanceInfo ext = QfqStringUtil.fromJson(extObj.toString(), BalanceInfo.class);
+                app.reward.model.UserInfo ext = QfqStringUtil.fromJson(extObj.toString(), app.reward.model.UserInfo.class);
                 setExt(ext);
                 reportStep("ysgbrky", -293144057, 0.2345882f);
             }
@@ -120,7 +119,7 @@ public class CoinRepository {
     public double getCash() {
         ApiResponse<UserRewardInfo> data = getCoinValue();
         notifyChanged();
-        BalanceInfo ext = data.ext;
+        app.reward.model.UserInfo ext = data.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -133,14 +132,14 @@ public class CoinRepository {
     public int getCoin() {
         ApiResponse<UserRewardInfo> data = getCoinValue();
         notifyChanged();
-        BalanceInfo ext = data.ext;
+        app.reward.model.UserInfo ext = data.ext;
         if (ext != null) {
             return ext.getCoin();
         }
         return 0;
     }
 
-    public void setExt(BalanceInfo ext) {
+    public void setExt(app.reward.model.UserInfo ext) {
         // A null balance is ignored rather than clearing the stored one.
         if (ext == null) { notifyChanged(); return; }
         ApiResponse<UserRewardInfo> data = getCoinValue();

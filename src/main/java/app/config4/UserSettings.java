@@ -44,6 +44,40 @@ public class UserSettings {
     private boolean limitReached;
     private String deviceId;
     private String userId;
+    private String appId;
+    private String channelId;
+    private boolean beta;
+    private boolean privacyRequired;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    /** Test servers instead of production ones; off unless set. */
+    public boolean isBeta() {
+        return beta;
+    }
+
+    public void setBeta(boolean beta) {
+        this.beta = beta;
+    }
+
+    /** The app name, which QfqSdkManager.init stores as pin. */
+    public String getAppName() {
+        return pin;
+    }
+
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
+
+    public void setPrivacyRequired(boolean privacyRequired) {
+        this.privacyRequired = privacyRequired;
+    }
 
     public boolean isForceLogin() {
         return forceLogin;
@@ -360,6 +394,18 @@ public class UserSettings {
         private boolean forceLogin;
         private boolean active;
         private String serverUrl;
+        private String appId;
+        private String channelId;
+
+        public Builder withAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder withChannelId(String channelId) {
+            this.channelId = channelId;
+            return this;
+        }
 
         /**
          * A built instance is active and allows the three listed names unless withMode replaces
@@ -485,6 +531,8 @@ public class UserSettings {
             ecUserSettings.setLimitReached(limitReached);
             ecUserSettings.setExtras(extras);
             ecUserSettings.setPolicy(policy);
+            ecUserSettings.appId = appId;
+            ecUserSettings.channelId = channelId;
             initDefaults();
             return ecUserSettings;
         }

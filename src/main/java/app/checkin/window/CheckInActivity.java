@@ -16,9 +16,10 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import com.app.common.ui.base.BaseActivity;
 import app.core.checkin.R;
-import app.core.checkin.manager.CheckInManager;
+import app.core.feature.checkin.CheckInManager;
 
-import listener.CloseDialogListener;
+import app.ads.listener.AdListenerAdapter;
+import app.checkin.ApiUrls;
 
 import app.sdk.service.AdReportHelper;
 import app.sdk.service.IRequestClient;
@@ -128,7 +129,7 @@ public abstract class CheckInActivity extends BaseActivity {
         }
         reportCheckInStat(0, "签到弹窗展示");
         bindDayViews();
-        ServiceManager.getConfigService().loadAdConfig(this::showAd);
+        ServiceManager.getConfigService().loadConfig(this::showAd);
         onDataReady();
     }
 
@@ -136,7 +137,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // Timers stop before the confirm dialog so the countdown and delayed posts cannot fire
         // behind it.
         stopTimers();
-        ServiceManager.getInstance().showDialog(new DialogBuilder(selfRef.get()).setTitle("checkin_close_newinteraction"), new CloseDialogListener(this));
+        ServiceManager.getAdPluginService().onAdComplete(new DialogBuilder(selfRef.get()).setTitle("checkin_close_newinteraction"), new AdListenerAdapter(this));
         reportCheckInStat(0, "关闭按钮点击");
     }
 
@@ -222,6 +223,11 @@ public abstract class CheckInActivity extends BaseActivity {
         super.finish();
     }
 
+    /** Stops the pending posts and the countdown before the window closes. */
+    public void release() {
+        stopTimers();
+    }
+
     private void dismiss(boolean autoCheckIn) {
         // The next check-in is scheduled before the window finishes.
         clearCheckInState();
@@ -267,7 +273,7 @@ public abstract class CheckInActivity extends BaseActivity {
         QfqStatistics ks = QfqStatistics.create("checkinWindows");
         ks = ks.params("checkin_times", checkInData.checkInTimes);
         ks = ks.params("continuous_checkin_days", checkInData.continuousDays);
-        ks = ks.params("account_coins", ServiceManager.getUserService().getAccountCoins());
+        ks = ks.params("account_coins", ServiceManager.getUserService().getCoinCount());
         ks = ks.params("windows_type", checkInData.isCheckInAvailable() ? "可签到" : "不可签到");
         if (coin != 0)
             ks.params("checkin_goldearned_number", coin);
@@ -299,13 +305,13 @@ public abstract class CheckInActivity extends BaseActivity {
      * @param isAutoCheckIn 是否为自动签到
      */
     public void requestCheckIn(boolean isAutoCheckIn, boolean isAdCheckIn, String pid) {
-        ApiRequest request = ApiRequest.get(ServiceManager.getAdSdkService().getBaseUrl(), "Home/Checkin");
+        ApiRequest request = ApiRequest.get(ApiUrls.getWebServiceUrl(), "Home/Checkin");
         if (!TextUtils.isEmpty(pid)) {
             request.addParam("adcode", pid);
             // Ad type is 5 for an ad check-in and 4 otherwise. These ad fields are sent only when
             // pid is non-empty.
             request.addParam("adtype", isAdCheckIn ? 5 : 4);
-            request.addParam("tadc", ServiceManager.getSdkInfoService().getTadc(isAdCheckIn ? 5 : 4));
+            request.addParam("tadc", ServiceManager.getSdkInfoService().getRetryDelay(isAdCheckIn ? 5 : 4));
         }
         // 0 means automatic and 1 means manual.
         request.addParam("checkinType", isAutoCheckIn ? 0 : 1);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.common.ui.base.BaseActivity;
 import app.core.checkin.R;
-import app.core.checkin.manager.CheckInManager;
+import app.core.feature.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

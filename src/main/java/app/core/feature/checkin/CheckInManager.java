@@ -36,6 +36,7 @@ import app.util6.ToastHelper;
 import app.util6.DateUtil;
 import app.util6.PendingIntentUtil;
 import app.util6.ApiRequest;
+import app.checkin.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -96,20 +97,20 @@ public class CheckInManager {
         this.fetchCheckInSetting((data) -> {
             if (data != null) {
                 if (data.isNewcomer()) {
-                    ServiceManager.getConfigService().fetchConfig((resp) -> {
+                    ServiceManager.getConfigService().loadConfig((resp) -> {
                         // A null config response falls back to the plain feed.
                         if (resp != null && resp.optBoolean("isNativefeed")) {
-                            ServiceManager.getVideoCacheService().openNativeFeed(act, "np_nativefeed");
+                            ServiceManager.getVideoCacheService().clearVideo(act, "np_nativefeed");
                         } else {
-                            ServiceManager.getVideoCacheService().openFeed(act, "np_newfeed");
+                            ServiceManager.getVideoCacheService().preloadVideo(act, "np_newfeed");
                         }
                     });
                 } else if (data.checkInEnabled && data.autoOpenFlag > 0) {
-                    ServiceManager.getConfigService().fetchConfig((resp) -> {
+                    ServiceManager.getConfigService().loadConfig((resp) -> {
                         if (resp != null && resp.optBoolean("isNativefeed")) {
-                            ServiceManager.getVideoCacheService().openNativeFeed(act, "checkin_nativiefeed");
+                            ServiceManager.getVideoCacheService().clearVideo(act, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getVideoCacheService().openFeed(act, "checkin_newfeed");
+                            ServiceManager.getVideoCacheService().preloadVideo(act, "checkin_newfeed");
                         }
                     });
                 }
@@ -269,7 +270,7 @@ public class CheckInManager {
             return;
         }
 
-        ApiRequest request = ApiRequest.build(ServiceManager.getAdSdkService().getBaseUrl(), "Home/GetCheckinSetting");
+        ApiRequest request = ApiRequest.get(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting");
         request.execute(new IRequestClient.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -302,6 +303,14 @@ public class CheckInManager {
                 if (callback != null) {
                     callback.onResult(null);
                 }
+            }
+
+            @Override
+            public void onExtResponse(JSONObject response) {
+            }
+
+            @Override
+            public void onFinish(boolean success) {
             }
         });
     }
@@ -358,11 +367,11 @@ public class CheckInManager {
         this.cancelAlarm(createCheckInIntent());
         if (data.isPopupEnabled()) {
             if (timeout) {
-                ServiceManager.getConfigService().fetchConfig((resp) -> {
+                ServiceManager.getConfigService().loadConfig((resp) -> {
                     if (resp != null && resp.optBoolean("isNativefeed")) {
-                        ServiceManager.getVideoCacheService().openNativeFeed(act, "checkin_nativiefeed");
+                        ServiceManager.getVideoCacheService().clearVideo(act, "checkin_nativiefeed");
                     } else {
-                        ServiceManager.getVideoCacheService().openFeed(act, "checkin_newfeed");
+                        ServiceManager.getVideoCacheService().preloadVideo(act, "checkin_newfeed");
                     }
                 });
                 // This delays the popup by a third of the retry interval, 200000 ms with the
@@ -399,7 +408,7 @@ public class CheckInManager {
             long alarmDelay;
             // Fewer than 7 days without auto-open waits until end of today; auto-open retries
             // after retryIntervalMs. With 7 or more days and no auto-open, no alarm is set.
-            if (data.signDays < 7 && data.autoOpenFlag <= 0) {
+            if (data.continuousDays < 7 && data.autoOpenFlag <= 0) {
                 alarmDelay = DateUtil.getEndOfToday() - System.currentTimeMillis();
                 // The remaining time is measured on the wall clock but added to the
                 // elapsedRealtime base, with retryIntervalMs as the floor. With the default 600000

@@ -29,6 +29,7 @@ import org.json.JSONObject;
 import app.newcomer.sdk.R;
 import app.reward.RewardLoadingActivity;
 import app.checkin.window.CheckInActivity;
+import app.checkin.ApiUrls;
 
 import app.sdk.service.AdReportHelper;
 import app.sdk.service.IAdPlugin;
@@ -131,6 +132,11 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     // 供内部类调用
+    @Override
+    public void refreshViews() {
+        refreshButtons();
+    }
+
     public static void refreshButtonsOf(CheckInDialog dialog) {
         dialog.refreshButtons();
     }
@@ -193,7 +199,7 @@ public class CheckInDialog extends CheckInActivity {
     private void updateCheckInButton() {
         // Hidden when disabled, or when the red-packet button is shown but check-in is
         // unavailable, since that button already offers the "more" action.
-        if (!checkInData.enabled || (checkInData.showRedPacket && !checkInData.canCheckIn())) {
+        if (!checkInData.checkInEnabled || (checkInData.showRedPacket && !checkInData.canCheckIn())) {
             markStep();
             normalButton.setVisibility(View.GONE);
             return;
@@ -282,20 +288,20 @@ public class CheckInDialog extends CheckInActivity {
             return;
         }
         logEvent("awsatwrh", "elik");
-        ServiceManager.getVideoCacheService().reportFeed(selfRef.get(), "checkin_result_feed");
+        ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_result_feed");
         String page = isTimeout ? "普通签到超时点击" : "普通签到点击";
         reportCheckInStat(0, page);
         autoCheckIn();
     }
 
     private void requestRewardVideo(boolean fullscreen, String title) {
-        IAdPlugin adPlugin = ServiceManager.getAdPlugin();
+        IAdPlugin adPlugin = ServiceManager.getAdPluginService();
         DialogBuilder builder = new DialogBuilder(selfRef.get());
         tracePoint();
         adPlugin.onAdClosed(builder.setUseCustomLayout(fullscreen).setTitle(title).setShowBackgroundFlag(false), new AdCallbacks.VideoCallback() {
             @Override
             public void onVideoShow(String adType) {
-                ServiceManager.getVideoCacheService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_multiple_feed");
 
             }
 
@@ -323,7 +329,7 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdHelper.onAdVideoBarClick(this);
+                VideoAdHelper.onVideoReady(this);
             }
 
             @Override
@@ -406,25 +412,25 @@ public class CheckInDialog extends CheckInActivity {
         // When a multiple reward is already available, the doubled reward is claimed directly
         // without playing a video.
         if (checkInData.hasMultipleReward()) {
-            ServiceManager.getVideoCacheService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_multiple_feed");
             submitMultipleReward(multipleKey, "checkin_multiple_feed");
         } else {
             tracePoint();
             boolean fullscreen = checkInData.isFullscreen();
             String placementId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            IAdPlugin adPlugin = ServiceManager.getAdPlugin();
+            IAdPlugin adPlugin = ServiceManager.getAdPluginService();
             DialogBuilder builder = new DialogBuilder(selfRef.get());
             updateViewState(false, true, -432775059);
             adPlugin.onAdClosed(builder.setUseCustomLayout(fullscreen).setTitle(placementId), new AdCallbacks.VideoCallback() {
                 @Override
                 public void onVideoShow(String adType) {
-                    ServiceManager.getVideoCacheService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_multiple_feed");
                     nextToken();
                 }
 
                 @Override
                 public void onAdVideoBarClick() {
-                    VideoAdHelper.onAdVideoBarClick(this);
+                    VideoAdHelper.onVideoReady(this);
                 }
 
                 @Override
@@ -460,7 +466,7 @@ public class CheckInDialog extends CheckInActivity {
 
     private void submitMultipleReward(String multipleKey, String adCode) {
         logEvent("sngwlkv", "dxv");
-        ApiRequest.get(ServiceManager.getAdSdkService().getBaseUrl(), "Charge/MultipleDo")
+        ApiRequest.get(ApiUrls.getWebServiceUrl(), "Charge/MultipleDo")
                 .addParam("code", multipleKey)
                 .execute(new IRequestClient.RequestCallback<JSONObject>() {
                     @Override
@@ -495,7 +501,7 @@ public class CheckInDialog extends CheckInActivity {
                                     selfRef.get(),
                                     new RewardDialogInfo()
                                             .setTitle("获得奖励")
-                                            .setRewardText(displayValue)
+                                            .setRewardCount(displayValue)
                                             .setRewardUnit(unit)
                                             .setAdCode(adCode)
                                             .setText1("奖励到账中")
@@ -602,7 +608,7 @@ public class CheckInDialog extends CheckInActivity {
         // video or loading screen is shown.
         if (checkInData.hasMultipleReward()) {
             tracePoint();
-            ServiceManager.getVideoCacheService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoCacheService().preloadVideo(selfRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             tracePoint();
@@ -611,16 +617,16 @@ public class CheckInDialog extends CheckInActivity {
             String placementId = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullscreen) {
                 updateViewState(true, true, -55244100);
-                ServiceManager.getVideoCacheService().reportFullscreen(selfRef.get(), placementId);
+                ServiceManager.getVideoCacheService().playVideo(selfRef.get(), placementId);
             } else {
-                ServiceManager.getVideoCacheService().reportReward(selfRef.get(), placementId);
+                ServiceManager.getVideoCacheService().stopVideo(selfRef.get(), placementId);
             }
             // The video is requested 2 seconds after the placement is reported, while the loading
             // screen below is on top.
             handler.postDelayed(() -> {
                 requestRewardVideo(fullscreen, placementId);
             }, 2000);
-            int day = checkInData.currentDay;
+            int day = checkInData.continuousDays;
             String message;
             updateViewState(true, false, -2142496799);
             // Days 4 and 7 show fixed cash caps. Other days read dayRewards by a 1-based day, so
@@ -635,7 +641,7 @@ public class CheckInDialog extends CheckInActivity {
                     message = "最高15元";
                     break;
                 default: {
-                    int reward = checkInData.dayRewards.get(day - 1);
+                    int reward = checkInData.dayCoins.get(day - 1);
                     logEvent("xmrbelsow", "tffuap");
                     message = reward > 0 ? String.format("最高%d金币", reward) : "最高1元";
                     break;
@@ -697,7 +703,7 @@ public class CheckInDialog extends CheckInActivity {
 
         // Only the current day with claims left is highlighted. Later days show as upcoming, and
         // everything else, including the current day with no claims left, shows as claimed.
-        if (day == checkInData.currentDay && checkInData.remainingTimes > 0) {
+        if (day == checkInData.continuousDays && checkInData.remainingTimes > 0) {
             dayText.setBackgroundResource(isSeven
                     ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
@@ -721,7 +727,7 @@ public class CheckInDialog extends CheckInActivity {
                 dayImg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
 
-        } else if (day > checkInData.currentDay) {
+        } else if (day > checkInData.continuousDays) {
             dayText.setText(String.format("第%d天", day));
             markStep();
             dayText.setBackgroundResource(isSeven
@@ -829,7 +835,6 @@ public class CheckInDialog extends CheckInActivity {
             }
         }
     }
-    @Override
     public void initListeners() {}
     public static String tracePoint() {
         return "txxddtf";

@@ -20,14 +20,14 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.common.ui.base.BaseActivity;
-import app.core.newcomer.config.ConfigManager;
+import app.core.feature.checkin.CheckInManager;
 import app.core.newcomer.R;
 
 import app.sdk.service.ServiceManager;
 
 import app.registry.CallbackRegistry;
 
-import ads.callback.StringCallback;
+import ad.callback.StringCallback;
 
 import ad.reward.RewardDialogInfo;
 import ad.reward.DialogBuilder;
@@ -76,7 +76,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -116,8 +116,8 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     public void render() {
-        if (ConfigManager.getInstance() != null && ConfigManager.getInstance().getSetting() != null) {
-            fullscreenClose = ConfigManager.getInstance().getSetting().fullscreenClose;
+        if (CheckInManager.getInstance() != null && CheckInManager.getInstance().getSetting() != null) {
+            fullscreenClose = CheckInManager.getInstance().getSetting().fullscreenClose;
         }
 
         TextView positiveText = findViewById(R.id.tv_positive_text);
@@ -197,7 +197,7 @@ public class CheckinResultActivity extends BaseActivity {
         ((PubFeedAdView)findViewById(R.id.qfq_feed)).loadAd(model.optString("adCode"));
 
         // The fullscreen placement is preloaded so it can be shown when the dialog is closed.
-        if (fullscreenClose) ServiceManager.getVideoCacheService().preloadPlacement(selfRef.get(), "checkin_close_fullscreen");
+        if (fullscreenClose) ServiceManager.getVideoCacheService().playVideo(selfRef.get(), "checkin_close_fullscreen");
     }
 
     private void closeWithButtonData(JSONObject topButtonInfo) {
@@ -214,7 +214,7 @@ public class CheckinResultActivity extends BaseActivity {
         if (TextUtils.isEmpty(data) || multipleCount <= 0) {
             // 未领取翻倍奖励且开启全屏关闭广告时，先展示广告
             if (fullscreenClose) {
-                ServiceManager.getAdPlugin().onAdExposed(new DialogBuilder(selfRef.get())
+                ServiceManager.getAdPluginService().onAdExposed(new DialogBuilder(selfRef.get())
                         .setTitle("checkin_close_fullscreen")
                         .setShowBackgroundFlag(false),
                         new RewardCallbackAdapter(this, data));
@@ -240,7 +240,7 @@ public class CheckinResultActivity extends BaseActivity {
     private void finishWithResult(String data) {
         // A null or empty from skips the callback, and the activity still finishes.
         String from = getIntent()!= null ? getIntent().getStringExtra("ext_popwindow_from") : "";
-        if (!TextUtils.isEmpty(from)) CallbackRegistry.invoke(from, data);
+        if (!TextUtils.isEmpty(from)) CallbackRegistry.resolve(from, data);
         finish();
     }
 }
