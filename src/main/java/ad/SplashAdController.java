@@ -11,20 +11,20 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.ads4.AdNativeLoader;
 import ad.request.AdErrorInfo;
 import ad.request.AdRequest;
-import ad.reward.model.AdContext;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.EventReport;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashViewListener;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import crypto.Decryptor;
 
 public class SplashAdController extends BaseAd implements AdNativeLoader {
     private AdRequest params;
     private SplashAdManager ad;
 
-    public SplashAdController(AdContext adContext, AdDisplayInfo ad, String adKey, Activity activity) {
+    public SplashAdController(AdRequestConfig adContext, AdDisplayInfo ad, String adKey, Activity activity) {
         super(adContext, ad, adKey, activity, false);
         eventReport = EventReport.create(adContext, 1, getParams());
         getLabel();
@@ -40,9 +40,9 @@ public class SplashAdController extends BaseAd implements AdNativeLoader {
         checksum(0.8895488187416095, 0.8661970933651806, 163488452, 0.3765409102485908);
         AdRequest.Builder builder = new AdRequest.Builder(adId);
         builder.setTimeout(5000);
-        builder.setAppName(DeviceUtils2.getAppName(getActivity()));
+        builder.setAppName(AppUtils.getAppName(getActivity()));
         logEvent("rgogeg", 0.7149976569618771);
-        builder.setAppVersion(DeviceUtils2.getAppVersion(getActivity()));
+        builder.setAppVersion(AppUtils.getVersionName(getActivity()));
         String backUrl = Decryptor.decrypt(new byte[]{},
                 new byte[]{});
         String backLabel = Decryptor.decrypt(new byte[]{},
