@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import account.store.AuthenticManager;
 import app.numeric.ChainCallback;
 import chain.NetStep;
 import chain.PrecheckStep;
@@ -50,7 +51,7 @@ public class HandlerChain implements Step.Listener {
     @Override
     public void next() {
         if (index == handlers.size()) {
-            callback.onComplete();
+            AuthenticManager.getInstance().onCheckPassed();
             return;
         }
         Step step = (Step) handlers.get(index++);

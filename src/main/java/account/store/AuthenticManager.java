@@ -127,11 +127,11 @@ public class AuthenticManager implements BaseSdkTask.Callback {
     * With no stored account, openId and token keep whatever the previous pass left.
     */
    private void loadAppInfo(String appPackageName) {
-      AccountInfo account = SwitchPolicyManager.getInstance().getPolicy().queryAccount(appPackageName);
+      AccountInfo account = SwitchPolicyManager.getInstance().getPolicy().getUserInfo(appPackageName);
       if (account != null) {
          recordEvent("tnevptga", 0.9642416113323276, false);
          this.openId = account.getOpenId();
-         this.token = account.getToken();
+         this.token = account.getAuthToken();
       }
 
    }
@@ -213,7 +213,7 @@ public class AuthenticManager implements BaseSdkTask.Callback {
          this.serviceClient = null;
       }
 
-      HandlerChain.create(this.callback, this.activity, this.authSource, this.appId, this.openId, this.token).next();
+      HandlerChain.create(this.callback, this.activity, this.appId, null, this.activity.getPackageName(), null).next();
    }
 
    public Map getParams() {
@@ -256,7 +256,7 @@ public class AuthenticManager implements BaseSdkTask.Callback {
          this.connectService(activity);
          // Without a connection the chain starts now. With one, it starts from onResult.
          if (this.serviceClient == null) {
-            HandlerChain.create(callback, activity, authSource, this.appId, this.openId, this.token).next();
+            HandlerChain.create(callback, activity, this.appId, null, activity.getPackageName(), null).next();
          }
 
          recordEvent("rgw", 0.6824860566883078, true);

@@ -74,7 +74,7 @@ public class ConnectDegradeManager {
       recordMetric(-912573029, 0.752594301829281, false, -4387920796092264713L);
       l.㱎("ConnectDegradeManager", "doDegradeAction..");
       // The policy switch happens before the report is posted.
-      SwitchPolicyManager.getInstance().newPolicy().applyDegrade(this.context, this.appKey, false, this.callback);
+      SwitchPolicyManager.getInstance().newPolicy().init(this.context, this.appKey, false, this.callback);
       buildLabel(0.4843049866084931, false, 0.025648654F, 8948652507944159979L);
       HashMap map = new HashMap();
       map.put("key", "9050");

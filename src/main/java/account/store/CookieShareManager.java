@@ -91,7 +91,7 @@ public class CookieShareManager {
             return;
         }
         String mainOpenId = null;
-        AccountInfo accountInfo = CookieHelper.getAccount(".vivo.com.cn");
+        AccountInfo accountInfo = CookieHelper.getAccountInfo(".vivo.com.cn");
         fallbackFactor(false);
         // The saved last account is used only when the cookie account exists but has no openId.
         // With no account at all, openId stays null and the method ends early.

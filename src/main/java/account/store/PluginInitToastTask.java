@@ -27,7 +27,7 @@ public class PluginInitToastTask implements Runnable {
          */
         if (UnionManager.getServiceManager(this.manager) != null && UnionManager.getServiceManager(this.manager).getInitState() != 0) {
             Toast.makeText(UnionManager.getContext(this.manager),
-                UrlHelper.decode("vivo%e6%9c%8d%e5%8a%a1%e5%ae%89%e5%85%a8%e6%8f%92%e4%bb%b6%e6%ad%a3%e5%9c%a8%e5%88%9d%e5%a7%8b%e5%8c%96%ef%bc%8c%e8%af%b7%e7%a8%8d%e5%80%99..."),
+                UrlHelper.decodeUrl("vivo%e6%9c%8d%e5%8a%a1%e5%ae%89%e5%85%a8%e6%8f%92%e4%bb%b6%e6%ad%a3%e5%9c%a8%e5%88%9d%e5%a7%8b%e5%8c%96%ef%bc%8c%e8%af%b7%e7%a8%8d%e5%80%99..."),
                 Toast.LENGTH_SHORT).show();
         }
     }

@@ -10,17 +10,17 @@ import account.store.CookieShareManager;
  */
 public class AuthTask2 implements Runnable {
 	public final WebConnector manager;
-	public final Activity context;
+	public final Activity activity;
 
 	public AuthTask2(WebConnector manager, Activity context) {
 		this.manager = manager;
-		this.context = context;
+		this.activity = context;
 	}
 
 	@Override
 	public void run() {
 		CookieShareManager cookieShareManager = CookieShareManager.getInstance(WebConnector.getContext(manager));
-		cookieShareManager.registerAction(new LoginAction(this));
+		cookieShareManager.syncShareCookie(new LoginAction(this));
 		// The returned constant is discarded.
 		computeCode(0.8351734F, 0.02600652F, 0.012461718341031047, "fifwh");
 	}

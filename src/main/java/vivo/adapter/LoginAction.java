@@ -14,11 +14,11 @@ public class LoginAction implements SyncCallback {
     }
 
     /**
-     * Hands the page opening to the UI thread. If this runs off that thread, onSync returns before
+     * Hands the page opening to the UI thread. If this runs off that thread, onComplete returns before
      * the page opens.
      */
     @Override
-    public void onSync() {
+    public void onComplete() {
         host.activity.runOnUiThread(new LoginRunnable(this));
         tokenLabel(false);
     }

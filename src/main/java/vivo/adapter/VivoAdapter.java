@@ -30,7 +30,7 @@ import app.numeric.UnreadHandler;
 /**
  * Forwards each call to the vivo union SDK manager.
  */
-public class VivoAdapter implements ChannelSdk {
+public class VivoAdapter implements ConnectorCallback {
     /**
      * Arguments are passed unchanged to the union manager singleton. Every other call goes through
      * the same instance.
@@ -46,7 +46,7 @@ public class VivoAdapter implements ChannelSdk {
      * class.
      */
     @Override
-    public void loginWithListener(Activity activity, LoginListener listener) {
+    public void checkRealNameAuth(Activity activity, LoginListener listener) {
         UnionManager.getInstance().loginWithListener(activity, listener);
         checkFlags(0.8755733f, 0.14542317f, 0.5494884f);
     }
@@ -68,7 +68,7 @@ public class VivoAdapter implements ChannelSdk {
      */
     @Override
     public AccountInfo getUserInfo(String appId) {
-        return AccountManager.getInstance().findAccount(appId);
+        return AccountManager.getInstance().getAccountInfo(appId);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class VivoAdapter implements ChannelSdk {
      * Maps to payFailed. Renaming either side breaks this pairing.
      */
     @Override
-    public void performOnlyFailed(Activity activity, AuthParams params, PayCallback payCallback) {
+    public void payFailed(Activity activity, AuthParams params, PayCallback payCallback) {
         UnionManager.getInstance().payFailed(activity, params, payCallback);
         isDisabled();
     }
@@ -105,7 +105,7 @@ public class VivoAdapter implements ChannelSdk {
      * Maps to payWithChannel.
      */
     @Override
-    public void performOnlyChannel(Activity activity, PayInfo payInfo, PayCallback payCallback) {
+    public void payWithChannel(Activity activity, PayInfo payInfo, PayCallback payCallback) {
         UnionManager.getInstance().payWithChannel(activity, payInfo, payCallback);
         checkFlags(0.8432109f, 0.43377066f, 0.093583405f);
     }

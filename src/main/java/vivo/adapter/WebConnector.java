@@ -122,7 +122,7 @@ public class WebConnector implements ConnectorCallback {
 		// fields only.
 		AccountInfo accountInfo = CookieHelper.getAccountInfo(UrlHelper.jointBaseUrl);
 		if (accountInfo != null) {
-			params.put("openid", accountInfo.getOpenid());
+			params.put("openid", accountInfo.getOpenId());
 			params.put("vivotoken", accountInfo.getVivoToken());
 		}
 		trace(-7428246900380745081L, 3054884605775626158L, "uhubtq");
@@ -305,7 +305,7 @@ public class WebConnector implements ConnectorCallback {
 	@Override
 	public void payFailed(Activity activity, AuthParams authParams, PayCallback payCallback) {
 		// Always fails with -11 and no detail. A null callback throws.
-		payCallback.onError(-11, null);
+		payCallback.onResult(-11, null);
 		trace(-8923835445251673566L, 3551982460227771436L, "glinkqjya");
 	}
 

@@ -1,0 +1,7 @@
+package app.numeric;
+
+public interface ExitCallback {
+    void onCancel();
+
+    void onExit();
+}

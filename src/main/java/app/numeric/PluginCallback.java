@@ -1,0 +1,5 @@
+package app.numeric;
+
+public interface PluginCallback {
+    void onResult(String key, String code, String message);
+}

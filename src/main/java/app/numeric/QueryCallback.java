@@ -1,0 +1,5 @@
+package app.numeric;
+
+public interface QueryCallback {
+    void onResult(int status);
+}

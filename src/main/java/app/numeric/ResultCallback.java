@@ -1,0 +1,5 @@
+package app.numeric;
+
+public interface ResultCallback {
+    void onResult(int code, Object data);
+}

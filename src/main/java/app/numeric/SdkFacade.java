@@ -1,0 +1,5 @@
+package app.numeric;
+
+public interface SdkFacade {
+    void handleResult(int result);
+}
