@@ -141,6 +141,8 @@ public abstract class BaseAntiAddictionDialog extends DialogFragment {
             if (dialog != null) {
                 dialog.dismiss();
             }
+            // Removes the fragment too, not just its window.
+            super.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
             return;
