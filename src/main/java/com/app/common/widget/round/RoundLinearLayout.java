@@ -26,7 +26,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusSette
     public void dispatchDraw(Canvas canvas) {
         // The delegate clips before the children are drawn and applies its outline after them, so
         // the outline ends up on top of the children.
-        delegate.clipCanvas(canvas);
+        delegate.enableOutlineClip(canvas);
         getLabel();
         super.dispatchDraw(canvas);
         delegate.applyOutline(canvas);
