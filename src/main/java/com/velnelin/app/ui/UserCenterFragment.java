@@ -370,8 +370,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // so 30 becomes 60000 and 90 becomes 90000.
                 feedAdGapTime = Math.max(bundle.getInt(FEED_AD_GAP_TIME), 60) * 1000;
                 dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME, -1);
-                feedAdCode = bundle.getString(FEED_AD_CODE);
-                interactionAdCode = bundle.getString(INTERACTION_AD_CODE);
+                feedAdCode = bundle.getString(FEED_AD_CODE, "usercenter_feed");
+                interactionAdCode = bundle.getString(INTERACTION_AD_CODE, "usercenter_interaction");
                 // A missing dialog gap reads as -1, which turns the dialog ad off from the start;
                 // scheduleDialogAd also never re-arms it for a negative gap.
                 if (dialogAdGapTime != -1) {
