@@ -70,6 +70,7 @@ public class RedPacketFragment extends BaseFragment {
     * so a click before then shows the used-up message.
     */
    private int remainingTimes;
+   private ShakeDetector shakeDetector;
 
    public static int getRemainingTimes(RedPacketFragment fragment) {
       return fragment.remainingTimes;
@@ -298,9 +299,19 @@ public class RedPacketFragment extends BaseFragment {
       });
       QfqFunctionUtil.setClickEvent(this.openPacketLayout, () -> onOpenPacketClicked());
       // The detector only drives the warning toast; shaking does not open a packet.
-      ShakeDetector detector = new ShakeDetector(getActivity());
+      shakeDetector = new ShakeDetector(getActivity());
       logEvent("fjgbbb", true);
-      detector.setListener(this::showShakeWarning);
+      shakeDetector.setListener(this::showShakeWarning);
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      // The detector registers the accelerometer when it is made; each view has its own.
+      if (shakeDetector != null) {
+         shakeDetector.unregisterSensor();
+         shakeDetector = null;
+      }
    }
 
    private void showShakeWarning() {
