@@ -79,7 +79,7 @@ public class RedPacketRewardDialog extends BaseActivity {
                new VideoListener() {
                    @Override
                    public void onVideoSkip() {
-                       ValueUtils.onVideoSkip(this);
+                       ValueUtils.attachListener(this);
                    }
 
                    @Override
