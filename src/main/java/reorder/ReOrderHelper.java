@@ -148,14 +148,14 @@ public class ReOrderHelper {
         param.put("model", DeviceInfo.getModel());
         param.put("orderNumber", orderNumbers);
 
-        AccountInfo account = CookieHelper.getAccountInfo(UrlHelper.BASE_URL);
+        AccountInfo account = CookieHelper.getAccountInfo(UrlHelper.jointBaseUrl);
         // openid is left out when no account is available.
         if (account != null) {
             param.put("openid", account.getOpenId());
         }
         param.put("appId", packageName);
 
-        NetworkRequest.post(UrlHelper.REPORT_ORDER_URL, param, new PostOrderCallback(this), new PostOrderParser(this));
+        NetworkRequest.post(UrlHelper.reportUrl, param, new PostOrderCallback(this), new PostOrderParser(this));
     }
 
     public void queryOrders(String appPackage, String regionMarker) {
@@ -173,7 +173,7 @@ public class ReOrderHelper {
         // The server's appId field carries regionMarker.
         param.put("appId", regionMarker);
 
-        NetworkRequest.post(UrlHelper.QUERY_ORDER_URL, param, new QueryOrderCallback(this), new QueryOrderParser(this));
+        NetworkRequest.post(UrlHelper.queryNotReportUrl, param, new QueryOrderCallback(this), new QueryOrderParser(this));
     }
 
 }
