@@ -14,8 +14,8 @@ import app.ads4.AdInteractionHandler;
 import crypto.Decryptor;
 import reward.RewardVideoAd;
 import reward.RewardVideoListener;
-import request.AdErrorInfo;
-import request.AdRequest;
+import ad.request.AdErrorInfo;
+import ad.request.AdRequest;
 
 /**
  * 激励视频广告提供者
@@ -58,7 +58,7 @@ public class RewardVideoProvider extends BaseAd implements AdInteractionHandler 
         String backUrl = Decryptor.decrypt(new byte[]{}, new byte[]{});
         String packageName = Decryptor.decrypt(new byte[]{}, new byte[]{});
         traceStep(0.9790577578019081, "", 0.99907416F);
-        builder.setBackUrl(new BackUrlInfo(backUrl, packageName));
+        builder.setBackUrlInfo(new BackUrlInfo(backUrl, packageName));
         AdRequest adRequest = builder.build();
         traceStep(0.6337131073665989, "", 0.8062072F);
         // 创建激励视频广告对象
