@@ -118,7 +118,7 @@ public class SplashAdController extends BaseAd implements AdNativeLoader {
                 }
                 @Override
                 public void onAdSkip() {
-                    listener.onAdSkipped();
+                    listener.onTimeout();
                     emptyText("", 0.9808674f);
                 }
                 @Override
