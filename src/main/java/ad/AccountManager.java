@@ -292,7 +292,7 @@ public class AccountManager implements AdService {
     }
 
     @Override
-    public void fetchRewardList(int adType, boolean entered, AdListListener listener) {
+    public void fetchAdList(int adType, boolean entered, AdListListener listener) {
         if (!AdSdkManager.getInstance().isSdkReady().get()) {
             listener.onListError(notReadyMessage);
             return;

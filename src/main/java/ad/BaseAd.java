@@ -11,7 +11,7 @@ import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import adevents.EventListeners;
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 import crypto.Decryptor;
 import app.util.AdSelector;
 import app.util.AppUtils;
@@ -102,7 +102,7 @@ public class BaseAd {
                         jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdCode());
                         jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), eventReport.getEcpm());
                         jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), sourceParams.getSource());
-                        SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                        UrlHelper.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception e) {
                         traceTime();
                     }

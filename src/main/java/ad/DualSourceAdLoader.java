@@ -10,7 +10,7 @@ import ad.reward.model.AdRequestConfig;
 import ad.reward.model.CacheEntry;
 
 import app.ads2.AdUtils;
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 import app.ads4.AdFullScreenLoader;
 import app.ads4.AdInteractionHandler;
 import app.ads4.AdManager;
@@ -308,7 +308,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
                 }
             }
         }
-        SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), props);
+        UrlHelper.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void resetLoader() {
