@@ -27,7 +27,7 @@ import app.sdk.bootstrap.ResourceIds;
 
 import app.checkin.ImageLoader;
 
-import app.util9.ScreenUtil;
+import app.util.DisplayUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -337,7 +337,7 @@ public class LoginHelper {
                 TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, mainContent, false);
                 // Half of the screen width minus 76dp. Example: a width of 1080px with dp2px(76)
                 // returning 228 gives (1080 - 228) / 2 = 426px.
-                int videoHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 38 * 2)) / 2;
+                int videoHeight = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 38 * 2)) / 2;
 
                 //match parent width, height derived from the screen width
                 ViewGroup.LayoutParams layoutParams =  mediaView.getLayoutParams();

@@ -34,7 +34,7 @@ import app.ads4.AdSplashLoader;
 import app.sdk.service.AdPluginHelper;
 import app.sdk.service.IAdPlugin;
 import app.sdk.service.ServiceManager;
-import app.util9.ScreenUtil;
+import app.util.DisplayUtil;
 import ads.callback.AdCallbacks.AdCallback;
 import ads.callback.AdCallbacks.AdInteractionCallback;
 import ads.callback.AdCallbacks.AdSplashCallback;
@@ -187,7 +187,7 @@ public class MediaAdLoader implements IAdPlugin {
         String logText = "loadFeed:" + adCode;
         // The accepted width is the screen width minus 76dp. On a 1080px screen at density 3.0
         // that is 1080 - 228 = 852px.
-        int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+        int width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F);
         AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
@@ -631,7 +631,7 @@ public class MediaAdLoader implements IAdPlugin {
         String logText = "loadBannerAd:" + adCode;
         AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(dialogBuilder.getActivity()), 0)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(dialogBuilder.getActivity()), 0)
                 .userId(AdUtils.getUuid())
                 .build();
         AdSplashLoader loader;
