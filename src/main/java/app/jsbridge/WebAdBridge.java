@@ -24,8 +24,8 @@ import app.util9.ToastUtils2;
 import app.web.launcher.WebPageLauncher;
 import ads.gromore.AdSdkManager;
 import app.qfq.sdk.QfqSdkManager;
-import js.JsHost;
-import advert.AdParams;
+import webhost.WebViewHost;
+import admodel.AdParams;
 import wechat.share.LoginStateHolder;
 
 import java.util.HashMap;
@@ -43,16 +43,16 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class WebAdBridge extends WebPageLauncher {
-    private  JsHost jsHost;
+    private  WebViewHost jsHost;
 
     private String deviceInfoCache;
 
-    public WebAdBridge(Activity host, JsHost jsHost) {
+    public WebAdBridge(Activity host, WebViewHost jsHost) {
         super(host);
         this.jsHost = jsHost;
     }
 
-    public WebAdBridge(Fragment host, JsHost jsHost) {
+    public WebAdBridge(Fragment host, WebViewHost jsHost) {
         super(host.getActivity(),host);
         this.jsHost = jsHost;
     }
@@ -288,7 +288,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
     }
 
     private void loadAdvertInternal(AdParams preload, Activity activity) {
-        jsHost.loadAd(preload);
+        jsHost.onRefresh(preload);
     }
 
 
@@ -307,12 +307,12 @@ public abstract class WebAdBridge extends WebPageLauncher {
         }
         if (closeAdvert != null) {
             closeAdvert.close = true;
-            jsHost.loadAd(closeAdvert);
+            jsHost.onRefresh(closeAdvert);
         } else {
             final AdParams closeAdvertRewind = new AdParams();
             closeAdvertRewind.code = pos;
             closeAdvertRewind.close = true;
-            jsHost.loadAd(closeAdvertRewind);
+            jsHost.onRefresh(closeAdvertRewind);
         }
     }
 
@@ -351,11 +351,11 @@ public abstract class WebAdBridge extends WebPageLauncher {
 
     private void bindAuthPlatformInternal(String platform, Activity activity) {
         if (ServiceManager.getLoginService()==null){
-            jsHost.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            jsHost.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)){
-            jsHost.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            jsHost.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -371,25 +371,25 @@ public abstract class WebAdBridge extends WebPageLauncher {
     }
 
     private void onAuthPlatformBound(boolean success, String msg) {
-        jsHost.evaluateJs(
+        jsHost.onEvaluate(
                 String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void onBackPressedInternal(Activity activity) {
         if (jsHost != null) {
-            jsHost.onBackPressed();
+            jsHost.onClose();
         }
     }
 
     private void registerBackListener(Activity activity) {
         if (jsHost != null) {
-            jsHost.notifyBackRegistered();
+            jsHost.onReload();
         }
     }
 
     public void startAuth(Activity activity, String platform, boolean showDialog, String funName) {
         if (jsHost != null) {
-            jsHost.setFunName(funName);
+            jsHost.onBind(funName);
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
@@ -423,7 +423,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
 
     private void notifyVideoAd(boolean success, String msg) {
         if (jsHost != null) {
-            jsHost.evaluateJs(String.format("openVideoAd(%d, %s)", success? 1 : 0, JSONObject.quote(msg == null ? "" : msg)));
+            jsHost.onEvaluate(String.format("javascript:openVideoAd(%d, %s)", success? 1 : 0, JSONObject.quote(msg == null ? "" : msg)));
         }
     }
 

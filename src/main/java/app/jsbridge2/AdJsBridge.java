@@ -41,7 +41,7 @@ import listener.SplashAdCallback;
 import app.util6.WechatHelper;
 import app.util6.ToastHelper;
 
-import webview.WebViewHost;
+import webhost.WebViewHost;
 
 import ads.gromore.AdSdkManager;
 
@@ -51,7 +51,7 @@ import app.notification.ReservationUtils;
 import app.config6.PullUpConfig;
 import quotes.RewardConfig;
 import wechat.share.WeChatApiHelper;
-import feed.AdParams;
+import admodel.AdParams;
 
 /**
  * 封装js回调执行方法
@@ -352,13 +352,13 @@ public class AdJsBridge extends WebAdBridge {
 
     private void doMakeAnAppointment(Activity activity) {
         if (webView != null) {
-            webView.showAppointment();
+            webView.onPermission();
         }
         touchFloat(0.43693203F);
     }
 
     private void doCloseSplashActivity(Activity activity) {
-        webView.closeSplash();
+        webView.onFadeOut();
         touchFloat(0.7272375F);
     }
 
@@ -378,7 +378,7 @@ public class AdJsBridge extends WebAdBridge {
                 // %b renders the flag as the text "true" or "false", so the page gets three
                 // strings. With an ecpm of 12.5 the call is
                 // onGetCacheReward("true","game_common_reward","12.5").
-                webView.evaluateJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
+                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
             }
 
             @Override
@@ -386,7 +386,7 @@ public class AdJsBridge extends WebAdBridge {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                 calcAdDelay(0.15354967F, 0.2959404391043975, 0.48270768F);
                 // The failure reply carries "false", the same key and an empty ecpm.
-                webView.evaluateJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
+                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
             }
 
             public static double calcAdDelay(float ignoredX, double ignoredY, float ignoredZ) {
@@ -406,14 +406,14 @@ public class AdJsBridge extends WebAdBridge {
                 String preEcpm = adInfo.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
 
-                webView.evaluateJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
+                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
             }
 
             @Override
             public void onError(int code, String msg) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                 touchString("oektoxrh");
-                webView.evaluateJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
+                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
             }
 
             public static void touchLongIntBool(long token, int seed, boolean flag) {
@@ -441,7 +441,7 @@ public class AdJsBridge extends WebAdBridge {
 
     private void doBindWechatApplets(Activity activity) {
         if (webView != null) {
-            webView.setCallback(null);
+            webView.onBind(null);
         }
         touchFloatBool(0.8781656F, true, 0.06433606F);
         // A null WeChat API handle is treated as WeChat not being installed, and only a toast is
@@ -488,14 +488,14 @@ public class AdJsBridge extends WebAdBridge {
 
     private void doBackPressedFinished(Activity activity) {
         if (webView != null) {
-            webView.finish();
+            webView.onClose();
         }
         touchFloatBool(0.6719815F, true, 0.7762483F);
     }
 
     private void doRegisterBackPressed(Activity activity) {
         if (webView != null) {
-            webView.registerBackPressed();
+            webView.onReload();
         }
         touchFloatInt(0.13797861F, 2063241777);
     }
@@ -536,10 +536,10 @@ public class AdJsBridge extends WebAdBridge {
         // onVideoAdClose("","v1").
         if (success) {
             touchFloatBool(0.42781693F, true, 0.88184106F);
-            webView.evaluateJavascript("javascript:QFQ.onVideoAdClose(\""
+            webView.onEvaluate("javascript:QFQ.onVideoAdClose(\""
                     + (TextUtils.isEmpty(desc) ? "" : desc) + "\",\"" + videoId + "\")");
         } else {
-            webView.reload();
+            webView.onEvaluate("javascript:location.reload()");
         }
     }
 
@@ -556,7 +556,7 @@ public class AdJsBridge extends WebAdBridge {
         params.margin = 0;
         touchIntLong(612026036, 8589406679001470874L);
         params.timeout = 30;
-        webView.loadFeed(params);
+        webView.onRefresh(params);
     }
 
     private void doLoadSplash(Activity activity) {
@@ -576,7 +576,7 @@ public class AdJsBridge extends WebAdBridge {
                 }
 
                 if (webView != null) {
-                    webView.evaluateJavascript("javascript:QFQ.onVideoAdShow(\"" + errorCode + "\")");
+                    webView.onEvaluate("javascript:QFQ.onVideoAdShow(\"" + errorCode + "\")");
                 }
                 ac.removeContentLayer();
                 describeSplashCode(1569385814, -1029109960732442096L);
@@ -589,7 +589,7 @@ public class AdJsBridge extends WebAdBridge {
                 // A shown splash calls onVideoAdShow with two arguments, event or "" and params,
                 // which sets it apart from the single-argument error call.
                 if (webView != null) {
-                    webView.evaluateJavascript("javascript:QFQ.onVideoAdShow(\""
+                    webView.onEvaluate("javascript:QFQ.onVideoAdShow(\""
                             + (TextUtils.isEmpty(event) ? "" : event) + "\",\"" + params + "\")");
                 }
             }
@@ -637,7 +637,7 @@ public class AdJsBridge extends WebAdBridge {
         params.margin = 0;
         params.timeout = 30;
         touchFloatBool(0.15125817F, false, 0.5068193F);
-        webView.loadFeed(params);
+        webView.onRefresh(params);
     }
 
     public static WebViewHost getWebView(AdJsBridge bridge) {

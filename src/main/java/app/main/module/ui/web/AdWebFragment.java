@@ -182,14 +182,14 @@ public class AdWebFragment extends WebViewFragment {
             if (viewGroup == null) {
                 return;
             }
-            switch (adParams.adType) {
+            switch (adParams.type) {
                 case "banner":
                     if (bannerAdView != null) {
                         viewGroup.removeView(bannerAdView);
                         bannerAdView = null;
                         getRatio();
                     }
-                    if (!adParams.disabled) {
+                    if (!adParams.hidden) {
                         bannerAdView = new BannerAdView(getActivity(), adParams);
                         trackEvent("wmq");
                         bannerAdView.setListen(new AdSplashLoader.AdSplashListener() {
@@ -244,7 +244,7 @@ public class AdWebFragment extends WebViewFragment {
                         viewGroup.removeView(feedAd);
                         feedAd = null;
                     }
-                    if (!adParams.disabled) {
+                    if (!adParams.hidden) {
                         getRatio();
                         feedAd = new FeedAdView(getActivity(), adParams);
                         feedAd.setListen(new AdBannerLoader.AdBannerListener() {

@@ -1,0 +1,33 @@
+package admodel;
+
+import com.google.gson.Gson;
+
+/**
+ * An ad view a web page asks for (JSON from the page): where it goes, which ad, and its size once
+ * shown, which is sent back to the page as JSON.
+ */
+public class AdParams {
+    public String slotId;
+    public String code;
+    public boolean close;
+    public String placement;
+    public String format;
+    public String pageSize;
+    public int margin;
+    public int timeout;
+    /** "banner" or "feed". */
+    public String type;
+    public boolean hidden;
+    public int width;
+    public int height;
+
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+}
