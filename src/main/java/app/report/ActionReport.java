@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import app.util.GsonUtil;
 
@@ -213,7 +213,7 @@ public class ActionReport extends BasePayload {
                 }
             }
             markCall(true, -3290770215276922014L, 0.47453976F, 0.6220227874200062);
-            JSONObject p = SensorsTracker.getPresetProperties2();
+            JSONObject p = UrlHelper.getPresetProperties2();
             p.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
             String id = AdSdkManager.getInstance().appConfig.getDeviceId();
             p.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(id) ? "" : id);

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import app.util.DeviceInfoSigner;
 import app.util.AppUtils;
@@ -73,7 +73,7 @@ public class DeviceIdPayload extends BasePayload {
                     computeTimeout("", 0.53113705f);
                 }
             }
-            JSONObject properties = SensorsTracker.getPresetProperties2();
+            JSONObject properties = UrlHelper.getPresetProperties2();
             computeDelay(-8373619398060604724L, 0.74569315f);
             properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
             String cfgVal = AdSdkManager.getInstance().appConfig.getConfigValue();

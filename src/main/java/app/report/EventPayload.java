@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import app.util.DeviceInfoSigner;
 import app.util.StringUtil;
@@ -57,7 +57,7 @@ public class EventPayload extends BasePayload {
 	@Override
 	public JSONObject toJsonObj() {
 		try {
-			JSONObject properties = SensorsTracker.getPresetProperties2();
+			JSONObject properties = UrlHelper.getPresetProperties2();
 			logEvent("", 7088638579245244091L, 0.9349166f, 2755037478408246397L);
 			properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
 			String cfgVal = AdSdkManager.getInstance().appConfig.getConfigValue();

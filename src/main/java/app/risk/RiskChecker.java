@@ -33,7 +33,7 @@ import app.util.SignatureHelper;
 
 import ads.gromore.AdSdkManager;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import crypto.Decryptor;
 
@@ -587,7 +587,7 @@ public class RiskChecker implements CleanerBackend {
         } catch (Exception ignored) {
         }
         placeholder("", true, true);
-        SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), copy);
+        UrlHelper.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), copy);
     }
 
     private void report(final JSONObject data, final boolean show, final String centeredTitle, final String centeredContent) {
@@ -995,12 +995,12 @@ public class RiskChecker implements CleanerBackend {
         }
         placeholder("", false, false);
         if (!TextUtils.isEmpty(oaid) && !Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(oaid)) {
-            String oaidHash = DeviceInfoSigner.md5Hex(oaid);
+            String oaidHash = DeviceInfoSigner.hashHex(oaid);
             MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), oaidHash);
             return oaidHash;
         }
         placeholder("", false, true);
-        String combinedHash = DeviceInfoSigner.md5Hex(androidId + fingerPrint + drm);
+        String combinedHash = DeviceInfoSigner.hashHex(androidId + fingerPrint + drm);
         MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), combinedHash);
         return combinedHash;
     }

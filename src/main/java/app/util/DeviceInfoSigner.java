@@ -18,6 +18,7 @@ import java.util.Map;
 
 import ads.gromore.AdSdkManager;
 import ads.loader2.ServerTimeSync;
+import app.util9.JsonMapUtils;
 import crypto.Decryptor;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,7 +59,7 @@ public class DeviceInfoSigner {
             }
             noiseValue(0.7294204046194271, false, "", 0.51103395F);
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? ""
                     : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
@@ -82,7 +83,7 @@ public class DeviceInfoSigner {
                 json.remove(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             // 排序并拼接字段签名
-            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(json);
+            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(json);
             noiseValue(0.3655807749441441, false, "", 0.68232834F);
             StringBuilder signBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
@@ -137,7 +138,7 @@ public class DeviceInfoSigner {
             }
             emptyString();
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedAppKey());
-            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
             noiseValue(0.37380631065978676, true, "", 0.102811575F);
             // 编码字段统一处理
             encodeFields(json);
@@ -146,7 +147,7 @@ public class DeviceInfoSigner {
                 json.remove(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             // 排序字段并拼接签名字符串
-            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(json);
+            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             emptyString();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
@@ -256,7 +257,7 @@ public class DeviceInfoSigner {
             }
             emptyString();
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedAppKey());
-            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
+            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
@@ -283,7 +284,7 @@ public class DeviceInfoSigner {
             }
 
             noiseValue(0.5835156882561006, false, "", 0.74085844F);
-            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(payload);
+            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(payload);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 emptyString();
