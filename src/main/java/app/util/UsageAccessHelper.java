@@ -18,7 +18,6 @@ import app.ad.model.pack.PackageCallbackInfo;
 import ad.reward.model.EventReport;
 import ads.gromore.AdSdkManager;
 import crypto.Decryptor;
-import bridge.FragmentEventListener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +83,7 @@ public class UsageAccessHelper{
     /**
      * 检查应用在指定时间内是否被使用过,上报并回调结果
      */
-    public static void checkAndReport(final PackageCallbackInfo callbackInfo, final FragmentEventListener listener){
+    public static void checkAndReport(final PackageCallbackInfo callbackInfo, final Host listener){
         UsageStatsManager usageStatsManager = (UsageStatsManager) listener.getActivity().getSystemService(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             listener.sendResult(callbackInfo.callback, RESULT_ERROR);
@@ -131,7 +130,7 @@ public class UsageAccessHelper{
     /**
      * 如果没有usageStats权限,则弹窗让用户打开设置,并回调正确结果
      */
-    public static void showPermissionDialog(final PackageCallbackInfo callbackInfo, final FragmentEventListener listener, final int requestCode){
+    public static void showPermissionDialog(final PackageCallbackInfo callbackInfo, final Host listener, final int requestCode){
         AlertDialog.Builder builder = new AlertDialog.Builder(listener.getActivity());
         builder.setMessage(AdSdkManager.getInstance().getAppName() + Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppName() + Decryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(Decryptor.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {

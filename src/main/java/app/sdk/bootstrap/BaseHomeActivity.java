@@ -315,7 +315,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                 @Override
                 public void onVideoShow(String code) {
                     shownCode = code;
-                    SpUtil.recordFeed(BaseHomeActivity.this, "np_award_feed");
+                    SpUtil.cache(BaseHomeActivity.this, "np_award_feed");
                 }
             });
         }

@@ -273,7 +273,7 @@ public   class DeviceSettingsManager {
         } else {
             listenerHub.listeners.add(batteryListener);
             // Called on the caller's thread while this object's lock is held.
-            batteryListener.onBatteryStatus(getConfig());
+            batteryListener.onStatusChanged(getConfig());
         }
     }
 
@@ -289,7 +289,7 @@ public   class DeviceSettingsManager {
     }
 
     public BatteryStatus getConfig() {
-        return listenerHub.getStatus();
+        return listenerHub.getLastStatus();
     }
 
     public void postToMain(Runnable runnable) {
@@ -319,7 +319,7 @@ public   class DeviceSettingsManager {
 
     public void scanJunk(List<String> list, DeleteListener deleteListener) {
         // Scanning and cleaning share one executor.
-        jobScheduler.scanJunk(list, getExecutor(), deleteListener);
+        jobScheduler.startDelete(list, getExecutor(), deleteListener);
     }
 
     public void cleanJunk(Context context, ScanListener scanListener) {
