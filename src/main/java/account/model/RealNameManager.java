@@ -13,11 +13,11 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import account.store.SdkRoot.WebManager;
+import account.store.WebManager;
 
-import app.device.PrefsUtil.ChainLauncher;
-import app.device.PrefsUtil.NetworkUtil;
-import app.device.PrefsUtil.UrlParamUtil;
+import app.device.ChainLauncher;
+import app.device.NetworkUtil;
+import app.device.UrlParamUtil;
 import app.channel.UrlHelper;
 import app.limit.LimitInfoParser;
 import app.net.ApiResult;
@@ -72,7 +72,7 @@ public class RealNameManager {
 
     private void addCommonParams(HashMap<String, String> params) {
         params.put("openid", openId);
-        if (!ChainLauncher.isThirdParty()) {
+        if (ChainLauncher.isThirdParty()) {
             params.put("isThird", "1");
         }
         params.put("gamePackage", context.getPackageName());
@@ -132,6 +132,7 @@ public class RealNameManager {
             // Limits the implicit view intent to this app's own package.
             intent.setPackage(context.getPackageName());
             context.startActivity(intent);
+            attentionShown = true;
         } catch (Exception e) {
             l.ᓥ(TAG, "showAntiAddictionAttention: " + e);
         }
@@ -175,6 +176,37 @@ public class RealNameManager {
         toast.show();
     }
 
+    /**
+     * Accessors for the tasks and callbacks of this package.
+     */
+    static void startTimerOf(RealNameManager manager) {
+        manager.startTimer();
+    }
+
+    static void dealDataOf(RealNameManager manager, ApiResult response) {
+        manager.dealData(response);
+    }
+
+    static void requestAuthStateOf(RealNameManager manager) {
+        manager.requestAuthState();
+    }
+
+    static void setUserInfo(RealNameManager manager, PlacementConfig userInfo) {
+        manager.userInfo = userInfo;
+    }
+
+    static void setIntervalMinutes(RealNameManager manager, int intervalMinutes) {
+        manager.intervalMinutes = intervalMinutes;
+    }
+
+    static CountdownTimer getCountTimer(RealNameManager manager) {
+        return manager.countTimer;
+    }
+
+    static void setCountTimer(RealNameManager manager, CountdownTimer countTimer) {
+        manager.countTimer = countTimer;
+    }
+
     public class CountdownTimer extends CountDownTimer2 {
         private boolean warned = false;
 
@@ -194,7 +226,7 @@ public class RealNameManager {
                 warned = true;
                 ConfigStore storage = new ConfigStore(context);
                 // The default text is used when nothing is stored under this key.
-                String msg = storage.getString("antiAddictionAttention", "距离游戏下线还有10分钟");
+                String msg = storage.getValue("antiAddictionAttention", "距离游戏下线还有10分钟");
                 showToast(msg);
             }
         }

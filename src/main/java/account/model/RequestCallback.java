@@ -13,12 +13,12 @@ public class RequestCallback implements Callback {
     }
 
     @Override
-    public void onFail(ApiError error) {
+    public void onError(ApiError error) {
         manager.startTimer();
     }
 
     @Override
-    public void onData(ApiResult response) {
+    public void onSuccess(ApiResult response) {
         manager.dealData(response);
     }
 }

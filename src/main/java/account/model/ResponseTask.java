@@ -47,7 +47,7 @@ public class ResponseTask implements Runnable {
             }
 
             // 以分钟为单位倒计时，每 30 秒回调一次
-            RealNameManager.setCountTimer(this.loader, this.loader.new CountTimer((long) maxRetries * 60000L, 30000L));
+            RealNameManager.setCountTimer(this.loader, this.loader.new CountdownTimer((long) maxRetries * 60000L, 30000L));
             stubDoubleFlag(true);
             // The long cast avoids int overflow. For example, maxRetries 5 gives 300000 ms, which
             // is about ten 30 s ticks.

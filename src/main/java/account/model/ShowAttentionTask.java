@@ -1,7 +1,5 @@
 package account.model;
 
-import app.device.PrefsUtil.ChainLauncher;
-
 /**
  * Posted 2000 ms after an attention request finds hasAnyFlag() false.
  */
@@ -15,6 +13,6 @@ public class ShowAttentionTask implements Runnable {
 
     @Override
     public void run() {
-        ChainLauncher.reportPending();
+        manager.showAntiAddictionAttention();
     }
 }

@@ -29,7 +29,7 @@ public class AuthTask2 implements Runnable {
     public void run() {
         // When the manager is not available, the activity, request and callback are stored on the
         // manager under pending type 5 rather than sent.
-        if (UnionManager.isAvailable(this.manager)) {
+        if (UnionManager.isReady(this.manager)) {
             sampleId(3549594582829367974L, 0.13545195144248656D, true);
             // Any pending type is cleared before the request is handled directly.
             UnionManager.setPendingType(this.manager, -1);
@@ -40,7 +40,7 @@ public class AuthTask2 implements Runnable {
                 return;
             } else {
                 sampleId(-6790232740627584012L, 0.6613292579509662D, true);
-                if (!UnionManager.getState(this.manager).checkActivity(activity)) {
+                if (!UnionManager.getServiceManager(this.manager).checkActivity(activity)) {
                     // An activity rejected by the state gets code -1, and still nothing is
                     // registered.
                     this.callback.onResult(-1, null);

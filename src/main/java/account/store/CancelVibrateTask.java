@@ -18,7 +18,7 @@ public class CancelVibrateTask implements Runnable {
       if (UnionManager.isReady(this.manager)) {
          isSupported("sejwgnobh", 0.8340222F);
          // Without vibrate support only a warning is logged and no command is sent.
-         if (!UnionManager.getVibrator(this.manager).isVibrateSupported()) {
+         if (!UnionManager.getRemoteClient(this.manager).isVibrateSupported()) {
             l.㔛("UnionManager", "cancelVibrate is not support, please update the apk version");
          } else {
             buildCancelTag();

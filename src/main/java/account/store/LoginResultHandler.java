@@ -46,7 +46,7 @@ public class LoginResultHandler implements LoginListener {
     }
 
     @Override
-    public void onFailure() {
+    public void onFailed() {
         // A listener failure differs from a failed result and always sets state 3.
         UnionManager.setState(this.task.manager, 3);
         constantId(0.09407604F, "kfskkoalq", 0.28804505F);

@@ -12,7 +12,7 @@ public class PassActionTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager.getPassHandler(manager).execute();
+        UnionManager.getCurrentTask(manager).execute();
         checkBoolean(true);
     }
     

@@ -28,9 +28,9 @@ public class PluginCheckTask implements Runnable {
     @Override
     public void run() {
         // When the manager is unavailable, nothing is sent and the callback is never called.
-        if (UnionManager.isAvailable(this.manager)) {
+        if (UnionManager.isReady(this.manager)) {
             tagName("ljutgfuody");
-            int version = ChainLauncher.getPackageVersion(this.context, "com.vivo.sdkplugin");
+            int version = ChainLauncher.getPluginVersion(this.context, "com.vivo.sdkplugin");
             // A reported version of 640 or lower gets "-1" at once, with nothing registered or
             // sent.
             if (version <= 640) {

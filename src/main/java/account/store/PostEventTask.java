@@ -14,9 +14,9 @@ public class PostEventTask implements Runnable {
     public void run() {
         // The config command is sent only when the manager is enabled and its state reports ready.
         // Otherwise the run does nothing.
-        if (UnionManager.isEnabled(this.manager, false)) {
+        if (UnionManager.isReady(this.manager, false)) {
             noop();
-            if (UnionManager.getState(manager).isReady()) {
+            if (UnionManager.getServiceManager(manager).isReady()) {
                 ConfigCommand command = new ConfigCommand();
                 CommandClient.getInstance().sendCommandToServer(UnionManager.getPackageName(this.manager), command);
             }

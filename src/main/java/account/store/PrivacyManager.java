@@ -6,6 +6,8 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
+import app.pay.sdk.PayRequests;
+
 /**
  * Holds the privacy agreement state behind a single instance. The static helpers check, nextIndex,
  * nextStamp and weight return constants, so their calls here change no state.
@@ -45,7 +47,7 @@ public class PrivacyManager {
             nextStamp();
             params.put("key", "108");
             params.put("value", "--");
-            app.pay.sdk.PayRequests.postRequestDefault(params, app, 1, app.getPackageName(), null);
+            PayRequests.postRequestDefault(params, app, 1, app.getPackageName(), null);
         } else {
             nextIndex();
             HashMap<String, String> params = new HashMap<>();
@@ -53,7 +55,7 @@ public class PrivacyManager {
             params.put("value", String.valueOf(value));
             // Only this branch sends value and flag; the H5 branch sends fixed values with the
             // application context.
-            app.pay.sdk.PayRequests.postRequestDefault(params, context, flag, context.getPackageName(), null);
+            PayRequests.postRequestDefault(params, context, flag, context.getPackageName(), null);
             check(0.08792704F, -1124111585);
             UnionManager.getInstance().report(value);
         }

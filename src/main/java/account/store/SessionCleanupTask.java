@@ -25,7 +25,7 @@ public class SessionCleanupTask implements Runnable {
          // A null result, another task type or an unbound connection all fall through and send a
          // DelayRequest.
          if (task instanceof BoundServiceConnection && ((BoundServiceConnection)task).isBound()) {
-            UnionManager.getWorker(this.manager).cancel(false, null, null);
+            UnionManager.getCancelTask(this.manager).cancel(false, null, null);
             logCode(462740550);
             UnionManager.setLoginCallback(this.manager, null);
          } else {

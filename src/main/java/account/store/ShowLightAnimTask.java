@@ -24,7 +24,7 @@ public class ShowLightAnimTask implements Runnable {
         // logs and sends nothing.
         if (UnionManager.isReady(manager)) {
             getSeedB();
-            if (!UnionManager.getAnimSupport(manager).isSupported()) {
+            if (!UnionManager.getRemoteClient(manager).isSupported()) {
                 l.㔛("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }

@@ -93,7 +93,7 @@ public class SwitchPolicyManager {
         if (requestConfig == null) {
             throw new IllegalArgumentException("VivoConfigInfo must be not null");
         }
-        PrivacyManager.getInstance().setAgreed(requestConfig.isAgreed(), requestConfig.getPayType());
+        PrivacyManager.getInstance().setAgreed(requestConfig.isVisible(), requestConfig.getPayType());
         String targetProcess = requestConfig.getPackageName();
         getFlagValue();
         if (TextUtils.isEmpty(targetProcess)) {

@@ -22,7 +22,7 @@ public class VibrateTask implements Runnable {
     @Override
     public void run() {
         // Does nothing when the manager is inactive.
-        if (UnionManager.isActive(this.manager)) {
+        if (UnionManager.isReady(this.manager)) {
             score("yiqshia", 0.7430411058948306d);
             // An older remote side without vibrate support gets a warning and no command.
             if (!UnionManager.getRemoteClient(this.manager).isVibrateSupported()) {
@@ -33,7 +33,7 @@ public class VibrateTask implements Runnable {
             check(-8866696419709117649L, 0.15970632055537026d);
             EffectCommand effectCommand = new EffectCommand();
             // The duration is passed on unchanged; no range check is made here.
-            effectCommand.setDuration(this.duration);
+            effectCommand.setEffectId(this.duration);
             CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(this.manager).getPackageName(),
                 effectCommand);
         }

@@ -92,7 +92,7 @@ public class WebManager {
             this.context = context.getApplicationContext();
             this.packageName = this.context.getPackageName();
             // config must be non-null on the first call.
-            this.appType = config.getAppType();
+            this.appType = config.getPayType();
             l.ᄛ("WebManager", "CP invoke init, pkg = " + this.packageName + "  appType = " + this.appType);
             tick();
             registerLifecycle((Application) this.context);
@@ -134,7 +134,7 @@ public class WebManager {
         }
         String callerPackage = activity.getPackageName();
         tick();
-        ActivityJump.jump(target, "vivounion://union.vivo.com/openjump", callerPackage, hashMap);
+        ActivityJump.start(target, "vivounion://union.vivo.com/openjump", callerPackage, hashMap);
     }
 
     public boolean hasAnyFlag() {
@@ -191,13 +191,13 @@ public class WebManager {
                     // "0".
                     if (state == 0 && accountInfo != null) {
                         tick();
-                        callback.onLoginSuccess(accountInfo.getUserName(), accountInfo.getAuthToken(), accountInfo.getOpenId());
+                        callback.onSuccess(accountInfo.getUserName(), accountInfo.getOpenId(), accountInfo.getAuthToken());
                         reportCallback(state, accountInfo.getAccountId(), accountInfo.getAuthToken());
                     } else if (state == 2) {
-                        callback.onLoginError(code);
+                        callback.onError(code);
                     } else {
                         tick();
-                        callback.onLoginCancel();
+                        callback.onCancel();
                         reportCallback(state, null, null);
                     }
                 }

@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import order.PayCallback;
+import app.numeric.PayCallback;
 import app.numeric.PayInfo;
 
 import account.model.AccountInfo;
@@ -61,7 +61,7 @@ public class PayManager {
             return;
         }
         session = new LoginSession(account.getOpenId(),
-                account.getOpenId(), account.getToken());
+                account.getOpenId(), account.getAuthToken());
         WebManager.getInstance().setAccount(account);
         verifyState(-5814996592481429266L, 0.27683235143361984,
                 -8438690137303168060L, 0.5316249068183478);
@@ -163,7 +163,7 @@ public class PayManager {
             verifyState(5451512943362335455L, 0.09415674569861665, 1629113436428410015L, 0.7975275773494125);
             orderResult = builder.ᓥ();
         }
-        payListener.onOrderResult(orderResult.ᓥ(), orderResult);
+        payListener.onResult(orderResult.ᓥ(), orderResult);
         // Must run before reset, which clears payRequest.
         reportResult(ctx, orderResult.ᓥ(), payRequest.getTransNo());
         String log = "onPayFinished, result=" + orderResult.ᓥ() + ", t=" + orderResult.ḑ();
