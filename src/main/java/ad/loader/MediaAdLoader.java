@@ -686,6 +686,11 @@ public class MediaAdLoader implements IAdPlugin {
             }
 
             @Override
+            public void onAdClose() {
+                if (callback != null) callback.onAdComplete();
+            }
+
+            @Override
             public void onSplashFinished() {
                 if (callback != null) callback.onAdComplete();
                 // The container is cleared after the splash ends only when the background is
