@@ -10,7 +10,7 @@ import ad.reward.model.AdRequestConfig;
 import ad.reward.model.CacheEntry;
 
 import app.ads2.AdUtils;
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 import app.ads4.AdFullScreenLoader;
 import app.ads4.AdInteractionHandler;
 import app.ads4.AdManager;
@@ -20,7 +20,7 @@ import app.ads4.CallbackRegistry;
 
 import crypto.Decryptor;
 
-import events.EventListeners;
+import adevents.EventListeners;
 
 import java.util.Random;
 
@@ -44,7 +44,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adLoader = EventListeners.getInstance().create(activity);
+        this.adLoader = EventListeners.getInstance().newListener(activity);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
 
     private void loadFromSources(AdRewardListener listener, boolean isSkipCache) {
         scheduleTimeout();
-        CallbackRegistry registry = AdManager.getRewardLoader().getCallbackRegistry(activity);
+        CallbackRegistry registry = AdManager.getRewardLoader().newRegistry(activity);
         CacheEntry primaryResult = registry.getEntry(4, primaryAdCode);
         if (primaryResult.isSuccess()) {
             this.primaryResult = primaryResult;
@@ -126,7 +126,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
 
     private void loadPrimarySource(boolean isCache, final AdRewardListener listener, boolean isSkipCache) {
         AdRequestConfig params = new AdRequestConfig.Builder().adCode(this.primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUuid()).build();
-        AdInteractionHandler loader = AdManager.getRewardLoader().createInteractionHandler(params, activity);
+        AdInteractionHandler loader = AdManager.getRewardLoader().newInteractionAd(params, activity);
         if (loader == null) {
             listener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -181,7 +181,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onAdError(int code, String msg) {
 
             }
         }, isSkipCache);
@@ -192,7 +192,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
                 adViewAcceptedSize(1080, 1920).
                 userId(AdUtils.getUuid()).
                 build();
-        AdFullScreenLoader loader = AdManager.getRewardLoader().createFullScreenLoader(params, activity);
+        AdFullScreenLoader loader = AdManager.getRewardLoader().newRewardAd(params, activity);
         if (loader == null) {
             listener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -308,7 +308,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
                 }
             }
         }
-        SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), props);
+        UrlHelper.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void resetLoader() {
