@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loaders return early on a null context or a destroyed activity; most print and swallow any
@@ -22,9 +22,9 @@ public class ImageLoader {
         if (skipLoad(c)) return;
         try {
             computeScale(0.34152313115589816, true);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
 
-            ImageRequests.with(c).load(url).applyOptions(options).into(iv);
+            Glide.with(c).load(url).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -34,11 +34,11 @@ public class ImageLoader {
     public static void loadResized(Context c, int resId, int[] size, ImageView iv) {
         if (skipLoad(c)) return;
         try {
-            ImageOptions options = new ImageOptions()
-                    .setCacheStrategy(CachePolicy.SIZED)
-                    .setSize(size[0], size[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(size[0], size[1]);
             computeWeight(0.7311717937813133, "kppy", 0.97214365F, 0.71346307F);
-            ImageRequests.with(c).asImage().applyOptions(options).setPlaceholder(resId).into(iv);
+            Glide.with(c).asBitmap().apply(options).load(resId).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,13 +49,13 @@ public class ImageLoader {
         if (skipLoad(c)) return;
         try {
             // The same resource serves as both placeholder and error image.
-            ImageOptions options = new ImageOptions()
-                    .cropCenter()
-                    .cropCircle()
-                    .setPlaceholder(resId)
-                    .setError(resId);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .circleCrop()
+                    .placeholder(resId)
+                    .error(resId);
             computeScale(0.1380632894805327, true);
-            ImageRequests.with(c).asAnimated().load(url).applyOptions(options).into(iv);
+            Glide.with(c).asGif().load(url).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,19 +66,19 @@ public class ImageLoader {
         if (skipLoad(c)) return;
         hashKey(869645843035905502L, "vtcrjrlc");
         // There is no try block here, so exceptions reach the caller, unlike the other loaders.
-        ImageRequests.with(c)
-                .setPlaceholder(resId).into(iv);
+        Glide.with(c)
+                .load(resId).into(iv);
     }
 
     public static void loadCropped(Context c, String url, ImageView iv) {
         if (skipLoad(c)) return;
         try {
             hashKey(-5524762961102376969L, "lmdcgkt");
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
 
             // Skips the memory cache and uses the NO_CACHE policy for this request.
-            options.setSkipMemory(true).setCacheStrategy(CachePolicy.NO_CACHE);
-            ImageRequests.with(c).load(url).applyOptions(options).into(iv);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(c).load(url).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,7 +90,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context c, ImageView iv) {
         try {
-            ImageRequests.with(c).clear(iv);
+            Glide.with(c).clear(iv);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -28,7 +28,7 @@ public class DeviceInfo {
     public static String getModel() {
         if (TextUtils.isEmpty(model)) {
             // An empty read leaves the cache empty, so every later call reads again.
-            model = UrlHelper.readModel();
+            model = Build.MODEL;
         }
         isReady();
         return model;

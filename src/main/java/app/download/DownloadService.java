@@ -284,7 +284,7 @@ public class DownloadService extends Service {
     private boolean checkStorage(long length) {
         long len = length + (1 << 20);
         // 如果外部存储可用
-        if (StorageSpace.isExternalAvailable()) {
+        if (StorageSpace.isExternalStorageMounted()) {
             // 如果外部存储空间不足
             if (StorageSpace.getExternalFreeSpace(getApplicationContext()) <= len) {
                 //是否有足够的内部存储

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads2.AdUtils;
 import app.sdk.bootstrap.BaseSdkApplication;
-import app.sdk.bootstrap.manager.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 import app.sdk.bootstrap.view.floating.FloatWindowView;
 import app.util9.PageNavigator;
 import app.util9.ScreenUtil;
@@ -285,7 +285,7 @@ public class FloatWindowManager implements FloatWindowController {
         });
         constantString(2084527724172376983L);
         // The settings toggle reaches showHelpFloatView through this binding.
-        SdkManager.getInstance().addCallback(new ActivityCallbackBinding(this, entry));
+        QfqSdkManager.getInstance().addCallback(new ActivityCallbackBinding(this, entry));
         alwaysTrue();
     }
 

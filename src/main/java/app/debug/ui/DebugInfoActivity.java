@@ -19,9 +19,9 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.bootstrap.R;
-import app.sdk.bootstrap.core.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 import app.sdk.bootstrap.debug.widget.InfoRowView;
-import app.sdk.bootstrap.debug.widget.item.InfoRowItem;
+import com.app.client.widget.jsonviewer.view.JsonViewerItemView;
 
 import app.ads2.AdHolder;
 import app.ads2.AdUtils;
@@ -82,7 +82,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tv.setText("应用信息:\n");
         tv.append("appId: " + AdUtils.getSessionId() + "\n");
         tv.append("packageName: " + getPackageName() + "\n");
-        tv.append("channelId: " + SdkManager.getInstance().getAppConfig().getChannelId() + "\n");
+        tv.append("channelId: " + QfqSdkManager.getInstance().getAppConfig().getChannelId() + "\n");
         tv.append("umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n");
         tv.append("memberId: " + AdUtils.getUuid() + "\n");
         tv.append("token: " + AdUtils.getChannel() + "\n");
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         //获取功能配置
         InfoRowView rowViewFunc  = findViewById(R.id.rv_function_info);
         rowViewFunc.setTextSize(16);
-        SplashManager.loadFunctionConfig(config -> {
+        SplashManager.loadConfig(config -> {
             String mapJsonLocal = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(mapJsonLocal)) {
                 rowViewFunc.showJson(mapJsonLocal);
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         //拉起配置
         InfoRowView rowViewFunc2  = findViewById(R.id.rv_function_info2);
         rowViewFunc2.setTextSize(16);
-        PullUpConfig.getInstance().load(data -> {
+        PullUpConfig.getInstance().requestData(data -> {
             if (data != null) {
                 rowViewFunc2.showObject(data);
             }
@@ -137,7 +137,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         /*提现档位等配置信息*/
         InfoRowView rowViewWithdraw  = findViewById(R.id.rv_withdraw_info);
         rowViewWithdraw.setTextSize(16);
-        AppJsonConfig.getInstance().load(data -> {
+        AppJsonConfig.getInstance().requestData(data -> {
             if (data != null) {
                 rowViewWithdraw.showObject(data);
             }
@@ -180,7 +180,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rowView.setOnValueClickListener(this::onRowClick);
     }
 
-    private void onRowClick(InfoRowItem rowView) {
+    private void onRowClick(JsonViewerItemView rowView) {
         CharSequence rightText = rowView.getRightText();
         copyToClipboard(rightText);
     }
@@ -195,7 +195,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkManager.getInstance().clearLoginCache(getApplicationContext());
+                QfqSdkManager.getInstance().clearLoginCache(getApplicationContext());
                 //设置强制登录一次
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils2.showMessage(getApplicationContext(), "请重新打开APP");

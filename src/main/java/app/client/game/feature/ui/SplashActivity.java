@@ -28,7 +28,6 @@ import java.util.Map;
 import app.sdk.bootstrap.BaseSdkApplication;
 import app.sdk.bootstrap.support.HttpRequest;
 import app.sdk.bootstrap.splash.SplashAdManager;
-import sdk.common.core.ui.splash.BaseSplashActivity;
 import app.qfq.sdk.QfqSdkManager;
 
 import org.json.JSONArray;
@@ -42,9 +41,9 @@ import app.notification.NotificationHelper;
 
 import app.ads2.AdUtils;
 
-import app.config5.ServerConfig;
+import app.checkin.ApiUrls;
 
-import callback.SplashAdCallback;
+import app.callbacks.SplashAdCallback;
 
 import annotation.StatusBase;
 
@@ -60,7 +59,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import jalvaria.fetdvy7.ugdeiwqjmm0.antiaddiction.AntiAddictionManager;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.bootstrap.splash.ui.SplashActivity {
 
     private boolean compoundEnabled;
     private String channel;
@@ -99,12 +98,12 @@ public class SplashActivity extends BaseSplashActivity {
             // 添加主页面状态的广告事件监听
             SplashAdManager.getInstance().addListener(new SplashAdCallback() {
                 @Override
-                public void onAdFailed(String adType, String posId, String errorMsg) {
+                public void onAdShow(String adType, String posId, String errorMsg) {
                     stopProgressAnimation();
                 }
 
                 @Override
-                public void onAdFinished(int result) {
+                public void onFinish(int result) {
                     String endMessage = "end: " + DateUtils2.formatNow(null);
 
                     channel = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
@@ -146,7 +145,7 @@ public class SplashActivity extends BaseSplashActivity {
             // When compoundEnabled is set, both the version and config requests use POST;
             // otherwise both use GET. A failed or null response stops the chain, so loadConfig is
             // never called.
-            HttpRequest.postRequest(ServerConfig.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost(ApiUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
@@ -164,7 +163,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
             });
         } else {
-            HttpRequest.getRequest(ServerConfig.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet(ApiUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
@@ -190,7 +189,7 @@ public class SplashActivity extends BaseSplashActivity {
     private void loadConfig(String dv) {
 
         if (compoundEnabled) {
-            HttpRequest.postRequest(ServerConfig.getBaseUrl(), "game/compound-ball/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost(ApiUrls.getBaseUrl(), "game/compound-ball/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
@@ -205,7 +204,7 @@ public class SplashActivity extends BaseSplashActivity {
         } else {
             // The dv version from the previous request is sent as a parameter. Its path is
             // game/crush/config, while the compoundEnabled path is game/compound-ball/config.
-            HttpRequest.getRequest(ServerConfig.getBaseUrl(), "game/crush/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet(ApiUrls.getBaseUrl(), "game/crush/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
