@@ -7,11 +7,13 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import account.store.SdkRoot;
+import account.store.AuthenticManager;
+import account.store.PrivacyManager;
+import account.store.SwitchPolicyManager;
 import app.channel.AppLifecycleHelper;
 
 /**
- * Static entry points that forward each call to the current policy of SdkRoot.SwitchPolicyManager.
+ * Static entry points that forward each call to the current policy of SwitchPolicyManager.
  * The policy is looked up on every call and never cached here.
  */
 public class PaymentFacade {
@@ -21,20 +23,20 @@ public class PaymentFacade {
      * told.
      */
     public static void launchCashier(Activity activity) {
-        if (SdkRoot.SwitchPolicyManager.getInstance().isBlocked()) {
+        if (SwitchPolicyManager.getInstance().isClickThrottled()) {
             computeRatio(false, -916096475, 8723239101398729410L, 1361210070);
         } else {
-            SdkRoot.SwitchPolicyManager.getInstance().getPolicy().launchCashier(activity);
+            SwitchPolicyManager.getInstance().getPolicy().jumpToGameCenter(activity);
         }
     }
 
     public static void startPayment(Activity activity, AuthParams authParams, PayCallback payCallback) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startPayment(activity, authParams, payCallback);
+        SwitchPolicyManager.getInstance().getPolicy().payFailed(activity, authParams, payCallback);
         resultCode(0.06681452125877152, false);
     }
 
     public static void startQuery(Activity activity, LoginListener2 listener) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startQuery(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().login(activity, listener);
         computeRatio(true, 1838883613, 2375190690254595709L, -41171104);
     }
 
@@ -43,10 +45,10 @@ public class PaymentFacade {
      * so a caller waiting on it gets no result.
      */
     public static void startOrder(Activity activity, PayInfo payInfo, PayCallback payCallback) {
-        if (SdkRoot.SwitchPolicyManager.getInstance().isPassThrottled()) {
+        if (SwitchPolicyManager.getInstance().isPassThrottled()) {
             scaleFactor(0.057400107F, true);
         } else {
-            SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startOrder(activity, payInfo, payCallback);
+            SwitchPolicyManager.getInstance().getPolicy().payWithChannel(activity, payInfo, payCallback);
         }
     }
 
@@ -55,17 +57,17 @@ public class PaymentFacade {
      */
     public static void initSdk(Context context) {
 
-        SdkRoot.PrivacyManager.getInstance().handlePass(context);
+        PrivacyManager.getInstance().handlePass(context);
         bias(0.7857117966165199, 981856915);
     }
 
     public static void showDetail(Activity activity, LoginListener loginListener) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().showDetail(activity, loginListener);
+        SwitchPolicyManager.getInstance().getPolicy().checkRealNameAuth(activity, loginListener);
     }
 
     public static void registerListener(ActionConfig actionConfig) {
 
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().registerListener(actionConfig);
+        SwitchPolicyManager.getInstance().getPolicy().onEventCallback(actionConfig);
         resultCode(0.24182997568191, false);
     }
     /**
@@ -73,21 +75,21 @@ public class PaymentFacade {
      * stopService calls shutdown.
      */
     public static void clearSession(){
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().stopService();
+        SwitchPolicyManager.getInstance().getPolicy().onFinish();
     }
 
     public static void openWallet(Activity activity) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().openWallet(activity);
+        SwitchPolicyManager.getInstance().getPolicy().checkAuth(activity);
         bias(0.5335194689460409, 49467485);
     }
 
     public static void openOrderPage(Activity activity, ExitCallback exitCallback) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().openOrderPage(activity, exitCallback);
+        SwitchPolicyManager.getInstance().getPolicy().confirmExit(activity, exitCallback);
         resultCode(0.42460664322654174, true);
     }
 
     public static void submitForm(Activity activity, String productId, String title, String orderTime, String amount) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().submitForm(activity, productId, title, orderTime, amount);
+        SwitchPolicyManager.getInstance().getPolicy().onPayResult(activity, productId, title, orderTime, amount);
         resultCode(0.8177918726403953, true);
     }
 
@@ -106,26 +108,26 @@ public class PaymentFacade {
     }
 
     public static void setNotifyListener(SdkFacade sdkFacade) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().setNotifyListener(sdkFacade);
+        SwitchPolicyManager.getInstance().getPolicy().onQueryResult(sdkFacade);
         bias(0.012159594441925603, -1105357542);
     }
 
     public static void setEnvironment(int value) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().setEnvironment(value);
+        SwitchPolicyManager.getInstance().getPolicy().onErrorCode(value);
     }
 
     public static void stopService() {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().shutdown();
+        SwitchPolicyManager.getInstance().getPolicy().onStart();
         scaleFactor(0.57799417F, false);
     }
 
     public static void startBinding(Context context, UnreadHandler unreadHandler) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startBinding(context, unreadHandler);
+        SwitchPolicyManager.getInstance().getPolicy().registerUnreadHandler(context, unreadHandler);
         computeRatio(true, 838444744, -7144860044708506833L, 1793569176);
     }
 
     public static void updateList(List list, boolean sandbox) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().updateList(list, sandbox);
+        SwitchPolicyManager.getInstance().getPolicy().reportPurchasedProducts(list, sandbox);
     }
 
     /**
@@ -133,11 +135,11 @@ public class PaymentFacade {
      * invoked here.
      */
     public static void startPayWithListener(Activity activity, PayInfo payInfo, PayCallback payCallback) {
-        if (SdkRoot.SwitchPolicyManager.getInstance().isPassThrottled()) {
+        if (SwitchPolicyManager.getInstance().isPassThrottled()) {
             resultCode(0.6303404450841089, false);
         } else {
             bias(0.744059704891039, -91636373);
-            SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startPayWithListener(activity, payInfo, payCallback);
+            SwitchPolicyManager.getInstance().getPolicy().payWithhold(activity, payInfo, payCallback);
         }
     }
 
@@ -146,11 +148,11 @@ public class PaymentFacade {
      */
     public static void payWithConfig(Context context, String accountNo, boolean sandbox, RequestConfig requestConfig) {
 
-        SdkRoot.SwitchPolicyManager.getInstance().initSdk(context, accountNo, sandbox, requestConfig);
+        SwitchPolicyManager.getInstance().initSdk(context, accountNo, sandbox, requestConfig);
         computeRatio(false, -1062492704, -7443318667839189347L, -1574389496);
     }
     public static void authenticate(ChainCallback chainCallback, Activity activity, String outsideTransNo) {
-        SdkRoot.AuthenticManager.getInstance().startAuthenticate(chainCallback, activity, outsideTransNo);
+        AuthenticManager.getInstance().startAuthenticate(chainCallback, activity, outsideTransNo);
         resultCode(0.755824896347293, false);
     }
 
@@ -166,16 +168,16 @@ public class PaymentFacade {
     }
 
     public static void setAccountListener(LoginCallback loginCallback) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().setAccountListener(loginCallback);
+        SwitchPolicyManager.getInstance().getPolicy().reportFailure(loginCallback);
     }
 
     public static void openDialog(Activity activity, QueryCallback queryCallback) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().openDialog(activity, queryCallback);
+        SwitchPolicyManager.getInstance().getPolicy().queryUserStatus(activity, queryCallback);
 
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().jumpTo(type);
+        SwitchPolicyManager.getInstance().getPolicy().showUnsupported(type);
         bias(0.06961381290955193, 2001685198);
     }
 
@@ -184,9 +186,9 @@ public class PaymentFacade {
      * orderListener is not called.
      */
     public static void startRecharge(Context context, OrderListener orderListener) {
-        if (!SdkRoot.SwitchPolicyManager.getInstance().isProcessMismatch()) {
+        if (!SwitchPolicyManager.getInstance().isProcessMismatch()) {
             scaleFactor(0.6526351F, false);
-            SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startRecharge(context, orderListener);
+            SwitchPolicyManager.getInstance().getPolicy().registerOrderResultHandler(context, orderListener);
         }
     }
     /**
@@ -196,15 +198,15 @@ public class PaymentFacade {
                                          PayInfo payInfo,
                                          PayCallback payCallback,
                                          int code) {
-        if (SdkRoot.SwitchPolicyManager.getInstance().isPassThrottled()) {
+        if (SwitchPolicyManager.getInstance().isPassThrottled()) {
             return;
         }
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startWithCode(activity, payInfo, payCallback, code);
+        SwitchPolicyManager.getInstance().getPolicy().pay(activity, payInfo, payCallback, code);
     }
 
 
     public static void setPayMode(int payMode) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().setPayMode(payMode);
+        SwitchPolicyManager.getInstance().getPolicy().onStatusChanged(payMode);
         scaleFactor(0.859056F, true);
     }
 
@@ -212,20 +214,20 @@ public class PaymentFacade {
      * While throttled, resultCallback is not invoked by this method.
      */
     public static void startSign(Activity activity, SignedOrder signedOrder, ResultCallback resultCallback) {
-        if (SdkRoot.SwitchPolicyManager.getInstance().isPassThrottled()) {
+        if (SwitchPolicyManager.getInstance().isPassThrottled()) {
             bias(0.23830728840796533, 37192951);
         } else {
-            SdkRoot.SwitchPolicyManager.getInstance().getPolicy().startSign(activity, signedOrder, resultCallback);
+            SwitchPolicyManager.getInstance().getPolicy().paySign(activity, signedOrder, resultCallback);
         }
     }
 
     public static void requestPay(Context context, String orderNo, String accountNo, PluginCallback pluginCallback) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().requestPay(context, orderNo, accountNo, pluginCallback);
+        SwitchPolicyManager.getInstance().getPolicy().share(context, orderNo, accountNo, pluginCallback);
         scaleFactor(0.013952374F, true);
     }
 
     public static void queryOrder(String userId) {
-        SdkRoot.SwitchPolicyManager.getInstance().getPolicy().queryOrder(userId);
+        SwitchPolicyManager.getInstance().getPolicy().submitOrder(userId);
         bias(0.5559197221312768, 147026831);
     }
 

@@ -36,7 +36,7 @@ import ads.loader.EventReporter;
 import ads.loader.StatisticsSender;
 import ads.loader.NetworkRequester;
 import ads.loader.AdLoaderImpl;
-import app.sdk.bootstrap.loader.DataLoader;
+import ads.loader.DataLoaderImpl;
 import ads.loader.AbConfigLoader;
 
 import org.json.JSONException;
@@ -48,7 +48,7 @@ import app.checkin.ApiUrls;
 
 import app.ads2.AdHolder;
 import app.ads2.AdUtils;
-import ads.UrlHelper;
+import app.ads2.UrlHelper;
 
 import app.config4.UserSettings;
 import app.config4.CompletionCallback;
@@ -62,7 +62,7 @@ import app.ads4.AdInitCallback;
 import device.DeviceConfig;
 
 import app.util9.AppInfoUtils2;
-import util.ToastUtils2;
+import app.util9.ToastUtils2;
 
 import wechat.share.LoginStateHolder;
 
@@ -275,7 +275,7 @@ public class QfqSdkManager {
         result.setCustomConfig(config.getExtras());
 
         result.setQfqAdLoader(new AdLoaderImpl());
-        result.setQfqDataLoader(new DataLoader());
+        result.setQfqDataLoader(new DataLoaderImpl());
         result.setQfqNetworkLoader(new NetworkRequester());
         result.setQfqConfigInterfaceLoader(new AbConfigLoader());
         result.setAdPopConfirm(AdUtils.isDebugMode());
@@ -313,7 +313,7 @@ public class QfqSdkManager {
      * A null body is ignored, so the earlier cached UserInfo stays in CoinRepository.
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.getRequest(ApiUrls.getApiUrl(), "v1/getuser")
+        HttpRequest.getRequest(ApiUrls.getBaseUrl(), "v1/getuser")
                 .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo info) {
@@ -361,7 +361,7 @@ public class QfqSdkManager {
         // server says the account is already bound.
         final String headImgUrl = json.optString("headimgurl");
         final String nickName = json.optString("nickname");
-        HttpRequest.postRequest(ApiUrls.getApiUrl(), "share/bindwechat")
+        HttpRequest.postRequest(ApiUrls.getBaseUrl(), "share/bindwechat")
                 .putParam("wechatId", getWeChatAppId(context))
                 .putParam("openId", json.optString("openid"))
                 .putParam("unionId", json.optString("unionid"))
@@ -432,7 +432,7 @@ public class QfqSdkManager {
         // 绑定成功，刷新用户的绑定数据
         if (CoinRepository.getInstance().getUserInfo() != null) {
             CoinRepository.getInstance().getUserInfo().wechatBound = 1;//设置微信绑定状态为已绑定
-            CoinRepository.getInstance().getUserInfo().sessionToken = sessionToken;
+            CoinRepository.getInstance().getUserInfo().icon = sessionToken;
             CoinRepository.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -507,7 +507,7 @@ public class QfqSdkManager {
             if (TextUtils.isEmpty(shareCode)) {
                 final String code = AppInfoUtils2.getClipboardAlnum(context);
                 if (!TextUtils.isEmpty(code)) {
-                    HttpRequest.postRequest(ApiUrls.getApiUrl(), "v1/bindsharecode")
+                    HttpRequest.postRequest(ApiUrls.getBaseUrl(), "v1/bindsharecode")
                             .putParam("shareCode", code)
                             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
@@ -531,7 +531,7 @@ public class QfqSdkManager {
             AppConfig appConfig = ModuleManager.getInstance().getNavigationConfig();
             if (appConfig != null) {
                 weChatAppId = appConfig.getWeChatAppID();
-                config.setDeviceId(weChatAppId);
+                config.setChannel(weChatAppId);
             }
         }
         return weChatAppId;
