@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.bootstrap.support.HttpRequest;
-import app.sdk.bootstrap.manager.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         }
         loading = true;
         HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), getUrl())
-                .putParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+                .putParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFail(String error) {}

@@ -147,7 +147,7 @@ public class CookieHelper {
         cookieParams.put("vvc_channel_info", AppLifecycleHelper.getInstance().getChannelInfo());
 
         // 判断是否是vivo手机，若为true则vvc_is_vivo为1，若为false则为0
-        cookieParams.put("vvc_is_vivo", ChainLauncher.isVivo()?"1":"0");
+        cookieParams.put("vvc_is_vivo", ChainLauncher.isVivoMobile()?"1":"0");
         dummyDouble();
         cookieParams.put("vvc_sdk_support", "1");
 

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import ad.reward.model.AdConfigResponse;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 import app.ad.model.pack.AdConfig2;
 import app.ads2.AdUtils;
@@ -22,7 +22,7 @@ import app.callback.FileOpenCallback;
 import app.pay.api.PayCallback;
 import app.util.AppActions;
 import app.util.CryptoUtil;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.ToastUtil;
 import app.web.fragment.QfqWebViewFragment;
 import app.window.WindowDecorHelper;
@@ -142,7 +142,7 @@ public class JsBridge2 {
     public void reinstallApk(String path, String url, String reportKeys) {
         reportEvent(reportKeys, Decryptor.decrypt(new byte[]{}, new byte[]{}), path, -1);
         boolean isWeb = getActivity() instanceof WebViewActivity;
-        DeviceUtils2.openFile(isWeb ? getActivity() : getFragment().getActivity(), path, new FileOpenCallback() {
+        AppUtils.openFile(isWeb ? getActivity() : getFragment().getActivity(), path, new FileOpenCallback() {
             @Override
             public void onFileOpen(int value) {
                 if (isWeb) {
@@ -167,7 +167,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String key, String actionId) {
-        if (DeviceUtils2.isAdEnabled()) {
+        if (AppUtils.isAdEnabled()) {
             dispatchAdAction(type, key, actionId);
         } else {
             if (hostRef != null) hostRef.get().onAccount(null, null);
@@ -339,7 +339,7 @@ public class JsBridge2 {
         String actionId = "";
         String taskId = "";
         boolean isInteractionEnabled = true;
-        if (!DeviceUtils2.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             try {
                 JSONObject configObject = new JSONObject(config);
                 actionId = configObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -361,7 +361,7 @@ public class JsBridge2 {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest adRequest = new AdRequest.Builder()
+                    AdRequestConfig adRequest = new AdRequestConfig.Builder()
                             .adCode(adCode)
                             .interactionType(interaction)
                             .build();
@@ -416,7 +416,7 @@ public class JsBridge2 {
     private void loadFullscreenAd(String adID, String config) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             try {
                 JSONObject configObject = new JSONObject(config);
                 actionId = configObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -426,7 +426,7 @@ public class JsBridge2 {
             }
         }
         final String adCode = adID;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSlotId())
@@ -491,7 +491,7 @@ public class JsBridge2 {
         });
     }
 
-    private void loadAdRequest(AdRequest adRequest, String param2, String value) {
+    private void loadAdRequest(AdRequestConfig adRequest, String param2, String value) {
         AdInteractionHandler interactionHandler = AdManager.getRewardLoader().loadInteractionWithParams(adRequest, param2, value, getActivity());
         if (interactionHandler == null) {
             if (hostRef != null) hostRef.get().onCancel();
@@ -553,7 +553,7 @@ public class JsBridge2 {
     private void loadAdWithConfig(String adID, String config) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             try {
                 JSONObject configObject = new JSONObject(config);
                 actionId = configObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -563,7 +563,7 @@ public class JsBridge2 {
             }
         }
         final String adCode = adID;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSlotId())

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 
 import com.app.newcomer.AppResources;
 
-import api.ApiClient;
+import model.ApiClient;
 
 /**
  * A day cell that has no children until bindData inflates a layout into it.

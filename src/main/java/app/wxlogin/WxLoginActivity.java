@@ -29,7 +29,7 @@ import wechat.share.WeChatApiHelper;
 
 import app.module.ModuleManager;
 
-import util.ToastUtils;
+import app.util9.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -64,7 +64,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     "login_wx_info_detail", info);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
                     "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(),
@@ -117,7 +117,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // not depend on a live activity window.
                 finish();
                 //从小程序返回后刷新用户信息
-                HttpRequest.getRequest(ApiUrls.getApiBaseUrl(), "v1/getuser").execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.getRequest(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onFail(String s) {
                         super.onFail(s);
@@ -190,7 +190,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
-                                    .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject json) {
                                             // This runs after finish(), which is why the handlers
@@ -218,7 +218,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // msg is set only for cancel and deny, so success and unlisted codes show no toast
                 // here.
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils.showMessage(getApplicationContext(), msg);
+                    ToastUtils2.showMessage(getApplicationContext(), msg);
                 }
                 finish();
                 break;
@@ -233,19 +233,19 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // Stored WeChat state is cleared before either flow is told of the failure.
         this.saveWxLoginState(false, null, null);
         //走sdk登录流程时，直接调用回调
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isForceLogin()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             QfqSdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
             //走普通的微信绑定流程
             LoginStateHolder.getInstance().setState(false);
-            ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
+            ToastUtils2.showMessage(getApplicationContext(), "微信绑定失败");
         }
     }
 
     public void onLoginCancel() {
         //走sdk登录流程时，直接调用回调
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isForceLogin()) {
             QfqSdkManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -256,7 +256,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 
     public void onLoginDeny() {
         //走sdk登录流程时，直接调用回调
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isForceLogin()) {
             QfqSdkManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -269,7 +269,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // optString returns "" for a missing key, so TextUtils.isEmpty covers both a null body and
         // a missing openid.
         String openid = json == null ? null : json.optString("openid");
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isForceLogin()) {
             if (TextUtils.isEmpty(openid)) {
                 this.saveWxLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -285,7 +285,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 this.saveWxLoginState(false, null, null);
                 LoginStateHolder.getInstance().setState(false);
-                ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
+                ToastUtils2.showMessage(getApplicationContext(), "微信绑定失败");
             } else {
                 //走普通的微信绑定流程
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();

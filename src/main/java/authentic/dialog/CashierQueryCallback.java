@@ -46,7 +46,7 @@ public class CashierQueryCallback implements QueryCallback {
             // The cast assumes the dialog holds an Activity context.
             Activity activity = (Activity) this.listener.dialog.getHostContext();
             l.㱎("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-            SwitchPolicyManager.getInstance().getPolicy().startCashier(activity, payInfo, new OrderResultCallback(this));
+            SwitchPolicyManager.getInstance().getPolicy().payWithChannel(activity, payInfo, new OrderResultCallback(this));
             computeStatus(5269837912578586319L, false, -534949721);
         }
     }

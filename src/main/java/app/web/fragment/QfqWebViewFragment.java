@@ -81,7 +81,7 @@ import host.WebHost;
 
 import app.util7.LoadingDrawable;
 
-import codec.StringCodec;
+import crypto.Decryptor;
 
 import manager.SdkManager;
 
@@ -91,7 +91,7 @@ import app.webbridge.JsBridge2;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebHost, WebEventListener {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private static final String SP_KEY_URL = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String SP_KEY_URL = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     private Activity hostActivity;
     private String pageUrl;
@@ -130,15 +130,15 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
             MessageCenter.getInstance().register(pendingKey, new MessageCenter.Listener() {
                 @Override
                 public void onMessage(String pageData) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + pageData +
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + pageUrl +
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pageData +
+                            Decryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrl +
+                            Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            MessageCenter.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + pendingKey, new MessageCenter.Listener() {
+            MessageCenter.getInstance().register(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pendingKey, new MessageCenter.Listener() {
                 @Override
                 public void onMessage(String code) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -160,11 +160,11 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
         Bundle args = getArguments();
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            this.pageUrl = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.pageUrl = savedInstanceState.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            config = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            this.pageUrl = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            config = args.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.pageUrl = args.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!CommonUtil.isEmpty(this.pageUrl)) {
             MMKV.defaultMMKV().encode(SP_KEY_URL, this.pageUrl);
@@ -268,17 +268,17 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
         if (CommonUtil.getSdkInt() <= 25 && CommonUtil.useSystemWebView()) {
             // Attach the client to the system WebView held inside the TBS view
             try {
-                Field systemWebViewField = webView.getClass().getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Field systemWebViewField = webView.getClass().getDeclaredField(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 systemWebViewField.setAccessible(true);
                 WebView systemWebView = (WebView) systemWebViewField.get(webView);
                 systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                                && !url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                ToastUtil.show(hostActivity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(hostActivity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -288,7 +288,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
                         Map<String, String> headers = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            headers.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                            headers.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                             getWebContainer().loadUrl(url, headers);
                         } else {
                             getWebContainer().loadUrl(url, headers);
@@ -334,8 +334,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                                                                   WebResourceRequest request) {
                     String url = request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -367,11 +367,11 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtil.show(hostActivity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(hostActivity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -380,7 +380,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                     }
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        headers.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                        headers.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
@@ -483,9 +483,9 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     private void openFileChooser() {
         try {
             Intent i = new Intent();
-            i.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+            i.setAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -531,7 +531,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                         swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                getWebContainer().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                getWebContainer().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -546,9 +546,9 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
     @Override
     public void reportEventToWeb(String tag, int result) {
-        final String url = StringCodec.decode(new byte[]{}, new byte[]{}) + tag +
-                StringCodec.decode(new byte[]{}, new byte[]{}) + result +
-                StringCodec.decode(new byte[]{}, new byte[]{});
+        final String url = Decryptor.decrypt(new byte[]{}, new byte[]{}) + tag +
+                Decryptor.decrypt(new byte[]{}, new byte[]{}) + result +
+                Decryptor.decrypt(new byte[]{}, new byte[]{});
         this.hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -559,7 +559,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
     public void reloadPage() {
         if (webView != null) {
-            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -586,7 +586,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebContainer().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        getWebContainer().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -606,7 +606,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     public void retryOnResume() {
         reloadCount++;
         if (webView != null && resumed && reloadCount > 0) {
-            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -619,7 +619,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     private void releaseShareCallbacks() {
         if (pendingKey != null && !CommonUtil.isEmpty(pageUrl)) {
             MessageCenter.getInstance().unregister(pendingKey);
-            MessageCenter.getInstance().unregister(StringCodec.decode(new byte[]{}, new byte[]{}) + pendingKey);
+            MessageCenter.getInstance().unregister(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pendingKey);
         }
     }
 
@@ -653,7 +653,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                         info.jsonToObject(jsonObject);
                         if (!CommonUtil.isEmpty(data)) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), info);
+                            intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), info);
                             intent.setClass(getActivity(), AdPageActivity.class);
                             startActivity(intent);
                         }
@@ -679,7 +679,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                         adData.jsonToObject(jsonObject);
                         if (!CommonUtil.isEmpty(data)) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adData);
+                            intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), adData);
                             intent.setClass(getActivity(), AdPopupActivity.class);
                             startActivity(intent);
                         }
@@ -707,7 +707,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     public void loadConfigJson(String url, String configJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configJson)) {
             Toast.makeText(getContext(),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
             return;
         }
@@ -715,7 +715,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
         pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
             return;
         }
@@ -759,8 +759,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge2, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge2, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void applyLoadingVisibility(int visibility) {
@@ -816,12 +816,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
         downloadReceiver = shareManager.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = shareManager.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, shareFilter);
     }
 

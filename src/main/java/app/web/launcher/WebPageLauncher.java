@@ -96,7 +96,7 @@ public class WebPageLauncher {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         QfqWebViewFragment qfqWebViewFragment = (QfqWebViewFragment) fragment;
-                        qfqWebViewFragment.reloadWithConfig(url, ext);
+                        qfqWebViewFragment.loadConfigJson(url, ext);
                         logStatus(false);
                         return;
                     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.common.core.manager.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 import com.app.common.ui.base.BaseActivity;
 import app.main.pub.AppResources;
@@ -26,7 +26,7 @@ import annotation.StatusBase;
 
 import app.util6.WechatHelper;
 
-import helper.ToastUtils;
+import app.util9.ToastUtils2;
 import app.util9.PageNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -122,7 +122,7 @@ public class WithdrawTipDialog extends BaseActivity {
         // The privacy row and checkbox are set up only under this condition. Otherwise
         // privacyCheckBox stays null, and submitWithdraw skips the agreement check.
         if (WechatHelper.isWechatInstalled(getApplicationContext())
-                || SdkManager.getInstance().getAppConfig().isPrivacyAccepted()) {
+                || QfqSdkManager.getInstance().getAppConfig().isPrivacyAccepted()) {
             privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(
                     "alipay".equals(withdrawType)
@@ -145,11 +145,11 @@ public class WithdrawTipDialog extends BaseActivity {
         }
         // 协议勾选框显示时，必须勾选才能继续
         if (wechatInstalled
-                || SdkManager.getInstance().getAppConfig().isPrivacyAccepted()) {
+                || QfqSdkManager.getInstance().getAppConfig().isPrivacyAccepted()) {
             // A null checkbox means the row was never shown, so there is nothing to require.
             if (privacyCheckBox != null) {
                 if (!privacyCheckBox.isChecked()) {
-                    ToastUtils.showMessage(getApplicationContext(), "请勾选同意协议");
+                    ToastUtils2.showMessage(getApplicationContext(), "请勾选同意协议");
                     return;
                 }
             }
@@ -167,7 +167,7 @@ public class WithdrawTipDialog extends BaseActivity {
             case "xcx": {
                 dummyValue(0.15693378F);
                 checkType = 10;
-                ToastUtils.showMessage(getApplicationContext(), "打开微信小程序中");
+                ToastUtils2.showMessage(getApplicationContext(), "打开微信小程序中");
                 break;
             }
 
@@ -175,14 +175,14 @@ public class WithdrawTipDialog extends BaseActivity {
                 // 其余类型按微信提现处理
                 checkType = 1;
                 dummyCheck(-7535222956339066664L, 863270647, false);
-                ToastUtils.showMessage(getApplicationContext(), "打开微信中");
+                ToastUtils2.showMessage(getApplicationContext(), "打开微信中");
                 break;
             }
         }
         dummyValue(0.830427F);
 
         // 回调结果转发给 callback 并关闭自身
-        ServiceManager.getLoginService().requestWithdraw(activityRef.get(), checkType, (success, reason) -> notifyResult(success, reason));
+        ServiceManager.getLoginService().requestWithdraw(selfRef.get(), checkType, (success, reason) -> notifyResult(success, reason));
         finish();
         doNothing();
     }
@@ -213,14 +213,14 @@ public class WithdrawTipDialog extends BaseActivity {
      * 打开隐私政策页面
      */
     private void openPrivacyPolicy() {
-        PageNavigator.openPrivacyLink(activityRef.get());
+        PageNavigator.openPrivacyLink(selfRef.get());
     }
 
     /**
      * 打开用户协议页面
      */
     private void openUserAgreement() {
-        PageNavigator.openUserProtocol(activityRef.get());
+        PageNavigator.openUserProtocol(selfRef.get());
     }
 
     /**
