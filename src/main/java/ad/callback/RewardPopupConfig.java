@@ -225,6 +225,10 @@ public class RewardPopupConfig {
         return this;
     }
 
+    public int getAdType() {
+        return adType;
+    }
+
     public int getMode() {
         return mode;
     }
