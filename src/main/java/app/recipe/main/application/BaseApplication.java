@@ -12,7 +12,7 @@ import app.config4.UserSettings;
 import app.platform.CallbackAdapterFactory;
 import app.platform.ConfigManager;
 import app.platform.HostConfig;
-import platform.LoginHelper;
+import app.platform.LoginHelper;
 import app.platform.SdkInfoProvider;
 import app.platform.UserInfoManager;
 import app.qfq.sdk.QfqSdkManager;

@@ -9,8 +9,8 @@ import android.webkit.WebView;
 
 import ad.reward.model.AdConfig2;
 
-import app.recipe.main.common.splash.SplashActivity;
-import app.recipe.main.common.util.AppHelper;
+import app.client.game.feature.ui.SplashActivity;
+import com.game.app.ui.activity.MainActivity;
 import app.main.module.ui.web.WebActivity;
 
 import auth.TaskCallbackHelper;
@@ -44,20 +44,20 @@ public class MainApplication extends BaseApplication {
 			loginTask = new Runnable() {
 				@Override
 				public void run() {
-					if (AppHelper.currentActivity == null) { // 尚无 Activity 时每 200ms 重试
+					if (MainActivity.currentActivity == null) { // 尚无 Activity 时每 200ms 重试
 						handler.postDelayed(this, 200);
 					} else {
 						// Success passes openId to wxLogin, error logs out, and cancel reports a
 						// failed init with a message.
-						TaskCallbackHelper.getInstance().requestLogin(AppHelper.currentActivity, new LoginListener2() {
+						TaskCallbackHelper.getInstance().requestLogin(MainActivity.currentActivity, new LoginListener2() {
 							@Override
 							public void onSuccess(String pid, String openId, String accessToken) {
-								QfqSdkManager.getInstance().wxLogin(AppHelper.currentActivity, openId);
+								QfqSdkManager.getInstance().wxLogin(MainActivity.currentActivity, openId);
 							}
 
 							@Override
 							public void onError(int errorCode) {
-								QfqSdkManager.getInstance().logout(AppHelper.currentActivity, false);
+								QfqSdkManager.getInstance().logout(MainActivity.currentActivity, false);
 							}
 
 							@Override
@@ -135,7 +135,7 @@ public class MainApplication extends BaseApplication {
 	public CompletionCallback getModuleOptions() {
 		// A login callback is returned only when isVivoUnion is true. Otherwise null is returned
 		// and no login is scheduled here.
-		if (AppHelper.isVivoUnion(getApplicationContext())) {
+		if (MainActivity.isVivoUnion(getApplicationContext())) {
 			return () -> scheduleLogin();
 		}
 		return null;
