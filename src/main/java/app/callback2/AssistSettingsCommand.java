@@ -39,6 +39,6 @@ public class AssistSettingsCommand extends BaseCommand {
 	}
 
 	@Override
-	public void handle(Context context, String commandJson) {
+	public void execute(Context context, String commandJson) {
 	}
 }

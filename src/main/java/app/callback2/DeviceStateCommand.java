@@ -15,7 +15,7 @@ public class DeviceStateCommand extends BaseCommand {
     }
 
     @Override // app.callback2.BaseCommand
-    public void exec(Context ctx, String param) {
+    public void execute(Context ctx, String param) {
     }
 
     public static double constantLevel(boolean z) {

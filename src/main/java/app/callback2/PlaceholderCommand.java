@@ -32,6 +32,6 @@ public class PlaceholderCommand extends BaseCommand {
 	}
 
 	@Override
-	public void handle(Context context, String commandJson) {
+	public void execute(Context context, String commandJson) {
 	}
 }

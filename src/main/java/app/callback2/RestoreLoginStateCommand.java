@@ -37,6 +37,6 @@ public class RestoreLoginStateCommand extends BaseCommand {
 	}
 
 	@Override
-	public void handle(Context context, String commandJson) {
+	public void execute(Context context, String commandJson) {
 	}
 }

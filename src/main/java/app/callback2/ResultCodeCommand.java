@@ -19,6 +19,6 @@ public class ResultCodeCommand extends BaseCommand {
     }
 
     @Override // app.callback2.BaseCommand
-    public void exec(Context ctx, String dataVal) {
+    public void execute(Context ctx, String dataVal) {
     }
 }
