@@ -3,11 +3,11 @@ package app.ads.router;
 import main.ui.task.adapter.TaskAdapter;
 
 import ad.callback.ValueUtils;
-import ad.callback.VideoResponseListener;
+import ad.callback.ChannelStore;
 
 import quotes.TaskBean;
 
-public final class ResponseRouter implements VideoResponseListener {
+public final class ResponseRouter implements ChannelStore {
 
     public final TaskAdapter router;
     /**

@@ -16,7 +16,7 @@ public interface SdkAdapter {
      */
     void loadAd(Activity activity, String containerId, int width);
 
-    void showAd(Activity activity, String containerId, int duration, ResultCallback callback);
+    void showBindRewardAd(Activity activity, String containerId, int duration, ResultCallback callback);
 
     void showRewardAd(Activity activity, String videoId, int type, ResultCallback callback);
 
