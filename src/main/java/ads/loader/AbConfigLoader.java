@@ -18,7 +18,7 @@ public class AbConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetch(object -> {
+        AppJsonConfig.getInstance().requestData(object -> {
             if (null != listener) {
                 logWithdrawFetch(716174823, -1967788164386482026L, "gnrpufttsl", -404615956);
                 listener.onResponse(object);
@@ -43,7 +43,7 @@ public class AbConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpConfig.getInstance().fetch(object -> {
+        PullUpConfig.getInstance().requestData(object -> {
             if (null != listener) {
                 markFunctionFetch(6179012758278973501L);
                 listener.onResponse(object);
