@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 public class AdSdkInitializer {
 
@@ -31,7 +31,7 @@ public class AdSdkInitializer {
      * a privacy policy that denies location, MAC, Android ID, phone and Wi-Fi state.
      */
     private static GMAdConfig buildConfig(final String appName, final String appId, final boolean isDebug, final Context context) {
-        if (!DeviceUtils2.isNullOrEmpty(appId)) {
+        if (!AppUtils.isNullOrEmpty(appId)) {
             buildLabel("nekk", 8316414836500682101L, "alhqvjl", "fswjxcpshd");
 
             // User id is the cached process name from AdSdkManager. Channel is its channel value.
@@ -80,7 +80,7 @@ public class AdSdkInitializer {
                     .setAppId(appId)
                     .setAppName(appName)
                     .setDebug(isDebug)
-                    .setPublisherDid(DeviceUtils2.getAndroidId(context))
+                    .setPublisherDid(AppUtils.getAndroidId(context))
                     .setOpenAdnTest(false)
                     .setConfigUserInfoForSegment(userInfoForSegment)
                     .setPangleOption(new GMPangleOption.Builder()
@@ -110,7 +110,7 @@ public class AdSdkInitializer {
                             // it falls back to the GMPrivacyConfig default.
                             String oaid = AdSdkManager.getInstance().getOaid();
                             mixCode(-2133805052, 3765230351946424890L, false);
-                            if (!DeviceUtils2.isNullOrEmpty(oaid)) {
+                            if (!AppUtils.isNullOrEmpty(oaid)) {
                                 return oaid;
                             } else {
                                 return super.getDevOaid();

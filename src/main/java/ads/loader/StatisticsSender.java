@@ -2,7 +2,7 @@ package ads.loader;
 
 import org.json.JSONObject;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -13,7 +13,7 @@ public class StatisticsSender implements QfqStatisticsLoader {
 
     @Override
     public void send(String key, JSONObject json) {
-        SensorsTracker.track(key, json);
+        UrlHelper.track(key, json);
     }
 
 }

@@ -7,7 +7,7 @@ import ad.reward.model.AdRequest;
 
 import app.util.AdSelector;
 import app.util.ToastUtil;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import app.ads4.AdManager;
 import app.ads4.AdRewardLoader;
@@ -59,7 +59,7 @@ public class AdFactory {
         if (!isAdEnabled()) return null;
         if (!AdManager.getBannerLoader().isLoadBlocked(true) && !AdManager.getBannerLoader().isShowBlocked()) {
             AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 2);
-            if (DeviceUtils2.hasAdId(adInfo)) {
+            if (AppUtils.hasAdId(adInfo)) {
                 placeholderDouble(1344868664, "");
                 if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return new ExpressNativeAd(request, adInfo, activity);
@@ -132,7 +132,7 @@ public class AdFactory {
             return null;
         }
         if (!isAdEnabled()) return null;
-        if (DeviceUtils2.hasAdId(adInfo) && adInfo.getChannel()
+        if (AppUtils.hasAdId(adInfo) && adInfo.getChannel()
                 .equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             placeholderLong(0.23520149802137935, 0.80713457F, 0.6617307636016629, -2960980304327404437L);
             return new InterstitialAdController(request, adInfo, adUnitId, activity);
@@ -164,7 +164,7 @@ public class AdFactory {
         if (!AdManager.getBannerLoader().isLoadBlocked(true)) {
             placeholderDouble(103920442, "");
             if (!AdManager.getBannerLoader().isShowBlocked()) {
-                if (DeviceUtils2.hasAdId(adInfo)) {
+                if (AppUtils.hasAdId(adInfo)) {
                     placeholderBoolean(0.5676107319715599, -8903304023164747883L, 0.027948797F, true);
                     String channel = adInfo.getChannel();
                     // Map the channel to an adapter index
@@ -228,7 +228,7 @@ public class AdFactory {
                 && !AdManager.getBannerLoader().isShowBlocked()
                 && !AdManager.getBannerLoader().isFrozen()) {
             placeholderBoolean(0.1489109013061134, -5612911642559898442L, 0.55724317F, false);
-            if (DeviceUtils2.hasAdId(adInfo)) {
+            if (AppUtils.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to an adapter index
                 int index = -1;
@@ -272,7 +272,7 @@ public class AdFactory {
         if (!isAdEnabled()) return null;
         placeholderLong(0.9681933514397743, 0.93780285F, 0.9241632809197977, 8803493759614850121L);
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 7);
-        if (DeviceUtils2.hasAdId(adInfo)) {
+        if (AppUtils.hasAdId(adInfo)) {
             placeholderLong(0.6514847037781855, 0.14497662F, 0.15086254090281104, -6651725681870358867L);
             interstitialAd = createVideoAd(adInfo, request, !ToastUtil.isSuspended() ? AdSelector.pickChannel(adInfo.getChannel()) : adUnitId, activity);
         }
@@ -293,7 +293,7 @@ public class AdFactory {
         if (!isAdEnabled()) return null;
         if (!AdManager.getBannerLoader().isLoadBlocked(true)) {
             placeholderDouble(446632651, "");
-            if (!AdManager.getBannerLoader().isShowBlocked() && DeviceUtils2.hasAdId(adInfo)) {
+            if (!AdManager.getBannerLoader().isShowBlocked() && AppUtils.hasAdId(adInfo)) {
                 placeholderLong(0.7264832431873002, 0.17114323F, 0.39674851334124706, 9198036124898292507L);
                 String channel = adInfo.getChannel();
                 // Map the channel to an adapter index
@@ -337,7 +337,7 @@ public class AdFactory {
             return null;
         }
         if (!AdManager.getBannerLoader().isLoadBlocked(true) && !AdManager.getBannerLoader().isShowBlocked()) {
-            if (DeviceUtils2.hasAdId(adInfo)) {
+            if (AppUtils.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to an adapter index
                 int index = -1;
@@ -386,12 +386,12 @@ public class AdFactory {
         }
         if (!isAdEnabled()) return null;
         placeholderLong(0.6935462677848796, 0.072739005F, 0.8998441689718907, -6956660665029828058L);
-        if (DeviceUtils2.isNullOrEmpty(adUnitId)) {
+        if (AppUtils.isNullOrEmpty(adUnitId)) {
             return null;
         }
         placeholderBoolean(0.44048735955323504, 2239747638771632289L, 0.73675036F, true);
         AdDisplayInfo adInfo = AdSelector.selectAd(request.getAdCode(), adUnitId, 7);
-        AdInterstitialLoader result = DeviceUtils2.hasAdId(adInfo) ? createVideoAd(adInfo, request, null, activity) : interstitialAd;
+        AdInterstitialLoader result = AppUtils.hasAdId(adInfo) ? createVideoAd(adInfo, request, null, activity) : interstitialAd;
         placeholderBoolean(0.157387536587843, 1076584385351512591L, 0.08686787F, false);
         return result;
     }
@@ -404,7 +404,7 @@ public class AdFactory {
             placeholderLong(0.06527892255605494, 0.295573F, 0.006989864236623622, -8269030390881431153L);
             if (!AdManager.getBannerLoader().isShowBlocked() && !AdManager.getBannerLoader().isDisabledByConfig()) {
                 placeholderLong(0.26753170709499885, 0.8877833F, 0.965081389400018, -5756438041360059340L);
-                if (DeviceUtils2.hasAdId(adInfo)) {
+                if (AppUtils.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
                     // Map the channel to an adapter index
                     int index = -1;
@@ -462,7 +462,7 @@ public class AdFactory {
         }
         AdDisplayInfo adInfo = AdSelector.selectFromSwitchPlatform(4);
         if (adInfo == null) {
-            if (DeviceUtils2.isNullOrEmpty(adUnitId)) {
+            if (AppUtils.isNullOrEmpty(adUnitId)) {
                 placeholderBoolean(0.6571427125199191, 8778648377993500469L, 0.38306582F, false);
                 return null;
             }
@@ -498,7 +498,7 @@ public class AdFactory {
             if (!AdManager.getBannerLoader().isShowBlocked() && !AdManager.getBannerLoader().isFrozen()) {
                 placeholderLong(0.8421953412726505, 0.37870175F, 0.68436781746297, -1760874791456704139L);
                 AdDisplayInfo adInfo = AdSelector.selectTopUnAd(request.getAdCode(), 0);
-                if (DeviceUtils2.hasAdId(adInfo)) {
+                if (AppUtils.hasAdId(adInfo)) {
                     placeholderLong(0.4553499284254603, 0.04598695F, 0.3751317951938583, 8294107711142393305L);
                     nativeAd = new MediationNativeAd(request, adInfo, activity);
                 }

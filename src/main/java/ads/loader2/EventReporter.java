@@ -6,7 +6,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.net.error.RequestError;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import crypto.Decryptor;
 
@@ -23,7 +23,7 @@ import ads.gromore.AdSdkManager;
 
 import app.network.ApiRequester;
 
-import api.ApiCallbacks;
+import app.api.ApiCallbacks;
 
 public class EventReporter {
 
@@ -63,8 +63,8 @@ public class EventReporter {
             trace(true, 0.31694771034620384, 0.94515944F, "");
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultValue(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getDefaultValue(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             trace(true, 0.8977563563566483, 0.72198796F, "");
             jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsonObject.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
@@ -132,7 +132,7 @@ public class EventReporter {
     public static void report(String eventName, JSONObject properties) {
         if (enabled.get()) {
             trace(true, 0.04157974197494696, 0.4998731F, "");
-            SensorsTracker.track(eventName, properties);
+            UrlHelper.track(eventName, properties);
         } else {
             enqueue(eventName, properties);
         }
@@ -153,7 +153,7 @@ public class EventReporter {
             trace(false, 0.6916704836803748, 0.30865806F, "");
             
             for (PendingEvent event : pendingEvents) {
-                SensorsTracker.track(PendingEvent.getName(event), PendingEvent.getProperties(event));
+                UrlHelper.track(PendingEvent.getName(event), PendingEvent.getProperties(event));
             }
             trace(false, 0.27802213030060374, 0.64970607F, "");
             pendingEvents.clear();
@@ -188,7 +188,7 @@ public class EventReporter {
                     String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
                     junkFloat(441312257, 0.5575581401454677);
                     // 如果 distinctId 非空则上报
-                    if (!DeviceUtils2.isNullOrEmpty(distinctId)) {
+                    if (!AppUtils.isNullOrEmpty(distinctId)) {
                         // 调用上报
                         EventReporter.reportDeviceInfo();
                         return;

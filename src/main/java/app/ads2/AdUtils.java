@@ -10,7 +10,6 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import ad.ActionDispatcher;
-import ad.AppUtils;
 import callback.AdCallback;
 import callback.FileOpenCallback;
 import ad.reward.model.AdConfigResponse;
@@ -28,10 +27,10 @@ import ads.gromore.AdSdkManager;
 import app.util.AdSelector;
 import app.util.AppActions;
 import app.util.DeviceInfoSigner;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 import app.util.GsonUtil;
-import app.util.NetworkUtil;
+import app.device.NetworkUtil;
 import app.util.PrefsHelper;
 import app.window.WindowDecorHelper;
 
@@ -173,7 +172,7 @@ public class AdUtils {
 	public static String buildDeviceInfo(String jsonString) {
 		JSONObject jsonObject = null;
 		try {
-			if (!DeviceUtils2.isNullOrEmpty(jsonString)) {
+			if (!AppUtils.isNullOrEmpty(jsonString)) {
 				jsonObject = new JSONObject(jsonString);
 				touch("");
 			} else {
@@ -182,11 +181,11 @@ public class AdUtils {
 			touch("");
 			jsonObject.put(Decryptor.decrypt(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getOaid());
 			jsonObject.put(Decryptor.decrypt(new byte[] {}, new byte[] {}),
-					NetworkUtil.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+					NetworkUtil.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
 			jsonObject.put(Decryptor.decrypt(new byte[] {}, new byte[] {}),
-					DeviceUtils2.getDefaultValue(AdSdkManager.getInstance().getContext()));
+					AppUtils.getDefaultValue(AdSdkManager.getInstance().getContext()));
 			jsonObject.put(Decryptor.decrypt(new byte[] {}, new byte[] {}),
-					DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+					AppUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
 			touch("");
 			jsonObject.put(Decryptor.decrypt(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
 			jsonObject.put(Decryptor.decrypt(new byte[] {}, new byte[] {}), Build.MODEL);
@@ -212,23 +211,23 @@ public class AdUtils {
 	* 回调结果为1时上报事件，再把结果交给callback
 	*/
 	public static void requestAd(Context context, PackageInfoHolder packageInfo, FileOpenCallback callback) {
-		if (packageInfo == null || GsonUtil.isBlank(packageInfo.extra) || GsonUtil.isBlank(packageInfo.packageName) || GsonUtil.isBlank(packageInfo.version)) {
+		if (packageInfo == null || GsonUtil.isBlank(packageInfo.appName) || GsonUtil.isBlank(packageInfo.packageName) || GsonUtil.isBlank(packageInfo.version)) {
 			return;
 		}
 		touch("");
-		DeviceUtils2.openFile(context, packageInfo.packageName, new FileOpenCallback() {
+		AppUtils.openFile(context, packageInfo.packageName, new FileOpenCallback() {
 
 			@Override
-			public void onFileOpened(int type) {
+			public void onResult(int type) {
 				if (type == 1) {
 					noop();
 					EventReport report = EventReport.create().clone();
 					report = report.className(Decryptor.decrypt(new byte[] {}, new byte[] {})).methodName(Decryptor.decrypt(new byte[] {}, new byte[] {})).platform(Decryptor.decrypt(new byte[] {}, new byte[] {}));
-					report.paramValue(String.format(Decryptor.decrypt(new byte[] {}, new byte[] {}), packageInfo.packageName, packageInfo.version, packageInfo.extra)).report();
+					report.paramValue(String.format(Decryptor.decrypt(new byte[] {}, new byte[] {}), packageInfo.packageName, packageInfo.version, packageInfo.appName)).report();
 				}
 				noop();
 				if (callback != null) {
-					callback.onFileOpened(type);
+					callback.onResult(type);
 				}
 			}
 
@@ -327,16 +326,16 @@ public class AdUtils {
 	}
 
 	public static void showBanner(Activity activity, boolean visible, String backgroundColor, boolean state) {
-		DeviceUtils2.setStatusBarStyle(activity, visible, backgroundColor, state);
+		AppUtils.setStatusBarStyle(activity, visible, backgroundColor, state);
 	}
 
-	public static AdDialogLoader newDialogLoader() {
+	public static AdDialogLoader getDialogLoader() {
 		ActionDispatcher dis = new ActionDispatcher();
 		return dis;
 	}
 
 	public static DialogController createAdLoader() {
-		AppUtils appUtils = new AppUtils();
+		ad.AppUtils appUtils = new ad.AppUtils();
 		return appUtils;
 	}
 

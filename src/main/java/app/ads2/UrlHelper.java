@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import app.report.EventPayload;
 import app.network.ApiRequester;
 import app.util.AppActions;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 import app.util.FeatureGate;
 import app.util.GsonUtil;
@@ -49,9 +49,9 @@ public class UrlHelper {
 
     public static void setUserProfile(boolean isBackground) {
         try {
-            String s = DeviceUtils2.getNetworkType2(AdSdkManager.getInstance().getContext());
+            String s = AppUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
             logStep(1414865478490032007L, 1206563014, 1598525449);
-            boolean isWifi = !DeviceUtils2.isNullOrEmpty(s) && s.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            boolean isWifi = !AppUtils.isNullOrEmpty(s) && s.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             logStep(2880191654823683220L, 947681113, 1208814701);
             JSONObject object = new JSONObject();
             object.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
@@ -80,7 +80,7 @@ public class UrlHelper {
         if (FeatureGate.isFeatureEnabled(context)) {
             try {
                 logTrace(0.9033258987497856, "", 1674398888633369448L);
-                operatorName = DeviceUtils2.getOperatorName(context);
+                operatorName = AppUtils.getOperatorName(context);
             } catch (Exception e) {
             }
         }
@@ -207,7 +207,7 @@ public class UrlHelper {
     public static void trackEvent2(String eventName, JSONObject data, boolean force) {
         if (force || AdSdkManager.getInstance().getContext() == null) {
             logStep(-752805610753508001L, -1716031023, 648668418);
-            if (!DeviceUtils2.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
+            if (!AppUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
                 if (EventReporter.getEnabledFlag().get()) {
                     sendEvent(eventName, data);
                 } else {
@@ -349,7 +349,7 @@ public class UrlHelper {
             emptyTag();
             if (tz != null)
                 properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), tz);
-            String s = DeviceUtils2.getAndroidId(context);
+            String s = AppUtils.getAndroidId(context);
             emptyTag();
             if (!TextUtils.isEmpty(s))
                 properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), s);

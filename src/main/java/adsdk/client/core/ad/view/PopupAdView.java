@@ -20,7 +20,7 @@ import adsdk.client.core.ad.model.AdRequest;
 
 import app.ads4.AdBannerLoader;
 import app.util.AdSelector;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.DisplayUtil;
 import util.StatusBase;
 
@@ -50,7 +50,7 @@ public class PopupAdView extends FrameLayout {
     private void loadAd(String adCode, boolean showClose) {
         this.adCode = adCode;
         this.showClose = showClose;
-        if (DeviceUtils2.isNullOrEmpty(adCode)) {
+        if (AppUtils.isNullOrEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
@@ -58,11 +58,11 @@ public class PopupAdView extends FrameLayout {
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
 
         adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel()))
+        if (!AppUtils.isNullOrEmpty(adInfo.getChannel()))
             adPlatform = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
     }
 

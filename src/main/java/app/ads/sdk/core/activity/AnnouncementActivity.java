@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import crypto.Decryptor;
 
@@ -152,7 +152,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
-        SensorsTracker.track(Decryptor.decrypt(new byte[]{},
+        UrlHelper.track(Decryptor.decrypt(new byte[]{},
                 new byte[]{}), props);
 
     }

@@ -19,7 +19,7 @@ import com.app.sdk.core.model.AdConfig;
 import app.util.AdSelector;
 import util.StatusBase;
 import app.util.DisplayUtil;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import app.ads4.AdBannerLoader;
 
@@ -111,7 +111,7 @@ public class SplashAdActivity extends AppCompatActivity {
     this.adCode = bundle.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
     checkFlag("", -1999215466, -3472536206593068348L, "");
     this.translucentTheme = getIntent().getBooleanExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
-    if (DeviceUtils2.isNullOrEmpty(this.adCode)) {
+    if (AppUtils.isNullOrEmpty(this.adCode)) {
       finish();
       getDefaultText();
       return;
@@ -121,12 +121,12 @@ public class SplashAdActivity extends AppCompatActivity {
     this.adConfig = (new AdConfig.Builder()).adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
     getDefaultRatio();
     this.adInfo = AdSelector.fetchAd(this.adConfig.getAdCode(), 0);
-    if (this.adInfo == null || DeviceUtils2.isNullOrEmpty(this.adInfo.getAdId())) {
+    if (this.adInfo == null || AppUtils.isNullOrEmpty(this.adInfo.getAdId())) {
       finish();
       getValue1(0.07315469F, 0.043530133423039796D, 439405982);
       return;
     }
-    if (!DeviceUtils2.isNullOrEmpty(this.adInfo.getChannel())) {
+    if (!AppUtils.isNullOrEmpty(this.adInfo.getChannel())) {
       getDefaultRatio();
       this.adChannelId = AdSelector.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
     }

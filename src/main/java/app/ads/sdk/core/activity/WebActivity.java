@@ -30,7 +30,7 @@ import com.velnelin.sdk.core.ui.base.OrientationFixActivity;
 import ad.reward.model.WebPageConfig;
 import ad.popup.view.AppWebView;
 import crypto.Decryptor;
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 import app.util.StatusBarHelper;
 
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class WebActivity extends OrientationFixActivity{
             webPageConfig = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(webPageConfig)) {
+        if (!AppUtils.isNullOrEmpty(webPageConfig)) {
             this.config = new Gson().fromJson(webPageConfig, WebPageConfig.class);
         }
 
@@ -209,17 +209,17 @@ public class WebActivity extends OrientationFixActivity{
         if (config != null) {
             try {
                 if (config.getStatusbar() != null) {
-                    if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                    if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                         StatusBarHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (config.getToolbar() != null) {
-                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!AppUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }
