@@ -7,7 +7,7 @@ import app.ads2.UrlHelper;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Forwards each statistics event unchanged to SensorsTracker.track.
+ * Forwards each statistics event unchanged to UrlHelper.track.
  */
 public class StatisticsSender implements QfqStatisticsLoader {
 
