@@ -24,7 +24,7 @@ import app.ads2.AdHolder;
 import ad.callback.AdEventAdapter;
 import ad.callback.AdSlotConfig;
 
-import app.ads4.AdContract.AdBannerLoader;
+import app.ads4.AdBannerLoader;
 
 import app.util9.ScreenUtil;
 
