@@ -3,7 +3,7 @@ package ads.loader2;
 import android.app.Activity;
 
 import ad.reward.model.AdDisplayInfo;
-import ad.reward.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 
 import app.util.AdSelector;
 import app.util.ToastUtil;
@@ -19,38 +19,33 @@ import app.ads4.AdInteractionHandler;
 import app.ads4.AdRenderer;
 import app.ads4.CallbackRegistry;
 import app.ads4.AdBannerLoader;
-import app.ads4.AdCardLoader;
 
 import ad.AdLoader;
 import ad.BannerAdAdapter;
 import ad.DualSourceAdLoader;
 import ad.ExpressNativeAd;
-import ad.FeedAdController;
 import ad.FeedAdRenderer;
-import ad.FeedAdWrapper;
 import ad.FullScreenAdAdapter;
-import ad.FullScreenAdController;
-import ad.FullScreenAdWrapper;
+import ad.FullScreenVideoAdapter;
+import ad.FullVideoAdAdapter;
+import ad.InterstitialAd;
 import ad.InterstitialAdController;
+import ad.InterstitialAdapter;
 import ad.MediationNativeAd;
-import ad.RewardAdController;
-import ad.RewardAdHandler;
-import ad.RewardAdWrapper;
-import ad.RewardAdapter;
+import ad.NativeAdProvider;
+import ad.NativeExpressAdLoader;
 import ad.RewardVideoAdapter;
-import ad.RewardVideoController;
-import ad.RewardVideoHandler;
-import ad.RewardVideoWrapper;
+import ad.RewardVideoProvider;
 import ad.SplashAdAdapter;
 import ad.SplashAdController;
-import ad.SplashAdWrapper;
+import ad.SplashAdLoader;
 
 import config.ConfigManager;
 import crypto.Decryptor;
 
 public class AdFactory {
 
-    public static AdSplashLoader createInterstitialAd(AdRequest request, Activity activity) {
+    public static AdSplashLoader createInterstitialAd(AdRequestConfig request, Activity activity) {
         BannerAdAdapter bannerAd = null;
         if (activity == null) {
             placeholderDouble(-1876194681, "");
@@ -74,7 +69,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdInteractionHandler createRewardedAd(AdRequest request, Activity activity) {
+    public static AdInteractionHandler createRewardedAd(AdRequestConfig request, Activity activity) {
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 4);
         placeholderBoolean(0.872741647196082, -6366867097031149460L, 0.9741747F, false);
         return buildAdByChannel(adInfo, request, Decryptor.decrypt(new byte[]{}, new byte[]{}), activity);
@@ -95,13 +90,13 @@ public class AdFactory {
         return new DualSourceAdLoader(activity, primaryId, secondaryId);
     }
 
-    public static AdBannerLoader createSplashAd(AdRequest request, Activity activity) {
+    public static AdBannerLoader createSplashAd(AdRequestConfig request, Activity activity) {
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 0);
         placeholderBoolean(0.31766755492865295, -3525460934770469887L, 0.48571217F, true);
         return buildSplashByChannel(request, adInfo, activity);
     }
 
-    public static AdBannerLoader createDelayedSplashAd(AdRequest request, Activity activity) {
+    public static AdBannerLoader createDelayedSplashAd(AdRequestConfig request, Activity activity) {
         if (ToastUtil.isSuspended()) {
             placeholderBoolean(0.5265999596842029, 670626275192299602L, 0.45867682F, false);
             return null;
@@ -109,7 +104,7 @@ public class AdFactory {
         return buildSplashByChannel(request, AdSelector.selectFromSwitchPlatform(0), activity);
     }
 
-    public static AdNativeLoader createRewardedVideo(AdRequest request, String adUnitId, Activity activity) {
+    public static AdNativeLoader createRewardedVideo(AdRequestConfig request, String adUnitId, Activity activity) {
         if (ToastUtil.isSuspended()) {
             placeholderDouble(-973044407, "");
             return null;
@@ -126,7 +121,7 @@ public class AdFactory {
         return buildRewardByChannel(adInfo, request, null, activity);
     }
 
-    public static AdInterstitialLoader createVideoAd(AdDisplayInfo adInfo, AdRequest request, String adUnitId, Activity activity) {
+    public static AdInterstitialLoader createVideoAd(AdDisplayInfo adInfo, AdRequestConfig request, String adUnitId, Activity activity) {
         if (activity == null) {
             placeholderLong(0.0009061447376893517, 0.13443023F, 0.9888849237042759, 5421688055561513513L);
             return null;
@@ -141,7 +136,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdFullScreenLoader createDelayedOverlayAd(AdRequest request, Activity activity) {
+    public static AdFullScreenLoader createDelayedOverlayAd(AdRequestConfig request, Activity activity) {
         if (ToastUtil.isSuspended()) {
             placeholderLong(0.5674449114869029, 0.5917823F, 0.2040158473418202, -1625426597456125273L);
             return null;
@@ -149,13 +144,13 @@ public class AdFactory {
         return buildInterstitialByChannel(AdSelector.selectFromSwitchPlatform(5), request, activity);
     }
 
-    public static AdNativeLoader createRewardedVideoByCode(AdRequest request, Activity activity) {
+    public static AdNativeLoader createRewardedVideoByCode(AdRequestConfig request, Activity activity) {
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 1);
         placeholderBoolean(0.036122189077447686, 4317604106150082881L, 0.3978917F, false);
         return buildRewardByChannel(adInfo, request, Decryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    private static AdInteractionHandler buildAdByChannel(AdDisplayInfo adInfo, AdRequest request, String adCode, Activity activity) {
+    private static AdInteractionHandler buildAdByChannel(AdDisplayInfo adInfo, AdRequestConfig request, String adCode, Activity activity) {
         if (activity == null) {
             placeholderDouble(791425056, "");
             return null;
@@ -196,18 +191,18 @@ public class AdFactory {
                             break;
                     }
                     if (index == 0) {
-                        return new RewardAdapter(request, adInfo, adCode, activity);
+                        return null;
                     }
                     if (index == 1) {
                         placeholderBoolean(0.8965802952618868, 4511522116742022307L, 0.85294574F, false);
-                        return new RewardAdController(request, adInfo, adCode, activity);
+                        return new RewardVideoAdapter(request, adInfo, adCode, activity);
                     }
                     if (index == 2) {
-                        return new RewardAdWrapper(request, adInfo, adCode, activity);
+                        return null;
                     }
                     if (index == 3) {
                         placeholderBoolean(0.7278120303326379, -6561112911551495134L, 0.39802724F, true);
-                        return new RewardAdHandler(request, adInfo, adCode, activity);
+                        return new RewardVideoProvider(request, adInfo, adCode, activity);
                     }
                 }
                 placeholderBoolean(0.45159250957724806, 454340294485659966L, 0.2928527F, false);
@@ -216,8 +211,8 @@ public class AdFactory {
         return null;
     }
 
-    public static AdBannerLoader buildSplashByChannel(AdRequest request, AdDisplayInfo adInfo, Activity activity) {
-        SplashAdAdapter splashAd = null;
+    public static AdBannerLoader buildSplashByChannel(AdRequestConfig request, AdDisplayInfo adInfo, Activity activity) {
+        AdBannerLoader splashAd = null;
         if (activity == null) {
             placeholderBoolean(0.9393416456687518, -2822561419141653007L, 0.4324323F, false);
             return null;
@@ -248,21 +243,21 @@ public class AdFactory {
                 }
                 if (index != 0) {
                     if (index == 1) {
-                        return new SplashAdController(request, adInfo, activity);
+                        return null;
                     }
                     if (index == 2) {
                         placeholderLong(0.0005178542724738611, 0.08738768F, 0.7885295276257406, -8610561418801142124L);
-                        return new SplashAdWrapper(request, adInfo, activity);
+                        return new NativeAdProvider(request, adInfo, activity);
                     }
                 } else {
-                    splashAd = new SplashAdAdapter(request, adInfo, activity);
+                    splashAd = new FeedAdRenderer(request, adInfo, activity);
                 }
             }
         }
         return splashAd;
     }
 
-    public static AdInterstitialLoader createVideoAdByCode(AdRequest request, Activity activity) {
+    public static AdInterstitialLoader createVideoAdByCode(AdRequestConfig request, Activity activity) {
         String adUnitId = null;
         AdInterstitialLoader interstitialAd = null;
         if (activity == null) {
@@ -280,14 +275,14 @@ public class AdFactory {
         return interstitialAd;
     }
 
-    public static AdRenderer createFeedAdByCode(AdRequest request, Activity activity) {
+    public static AdRenderer createFeedAdByCode(AdRequestConfig request, Activity activity) {
         AdDisplayInfo adInfo = AdSelector.selectFromSwitchPlatform(3);
         placeholderDouble(1276488051, "");
         return buildRendererByChannel(adInfo, request, activity);
     }
 
-    public static AdRenderer buildRendererByChannel(AdDisplayInfo adInfo, AdRequest request, Activity activity) {
-        FeedAdRenderer feedAd = null;
+    public static AdRenderer buildRendererByChannel(AdDisplayInfo adInfo, AdRequestConfig request, Activity activity) {
+        AdRenderer feedAd = null;
         if (activity == null) return null;
         placeholderDouble(-1682251727, "");
         if (!isAdEnabled()) return null;
@@ -315,20 +310,20 @@ public class AdFactory {
                 if (index != 0) {
                     if (index == 1) {
                         placeholderDouble(-1834727362, "");
-                        return new FeedAdController(request, adInfo, activity);
+                        return new FullScreenAdAdapter(request, adInfo, activity);
                     }
                     if (index == 2) {
-                        return new FeedAdWrapper(request, adInfo, activity);
+                        return new InterstitialAd(request, adInfo, activity);
                     }
                 } else {
-                    feedAd = new FeedAdRenderer(request, adInfo, activity);
+                    feedAd = new NativeExpressAdLoader(request, adInfo, activity);
                 }
             }
         }
         return feedAd;
     }
 
-    private static AdFullScreenLoader buildInterstitialByChannel(AdDisplayInfo adInfo, AdRequest request, Activity activity) {
+    private static AdFullScreenLoader buildInterstitialByChannel(AdDisplayInfo adInfo, AdRequestConfig request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -357,14 +352,14 @@ public class AdFactory {
                 }
                 if (index == 0) {
                     placeholderDouble(1863084316, "");
-                    return new FullScreenAdAdapter(request, adInfo, activity);
+                    return new FullScreenVideoAdapter(request, adInfo, activity);
                 }
                 if (index == 1) {
-                    return new FullScreenAdController(request, adInfo, null, activity);
+                    return new FullVideoAdAdapter(request, adInfo, null, activity);
                 }
                 if (index == 2) {
                     placeholderDouble(1127050582, "");
-                    return new FullScreenAdWrapper(request, adInfo, null, activity);
+                    return new InterstitialAdapter(request, adInfo, null, activity);
                 }
             }
             placeholderDouble(1871356333, "");
@@ -378,7 +373,7 @@ public class AdFactory {
         return new AdLoader(activity);
     }
 
-    public static AdInterstitialLoader createVideoAdForSlot(AdRequest request, String adUnitId, Activity activity) {
+    public static AdInterstitialLoader createVideoAdForSlot(AdRequestConfig request, String adUnitId, Activity activity) {
         AdInterstitialLoader interstitialAd = null;
         if (activity == null) {
             placeholderDouble(-1679938561, "");
@@ -396,7 +391,7 @@ public class AdFactory {
         return result;
     }
 
-    private static AdNativeLoader buildRewardByChannel(AdDisplayInfo adInfo, AdRequest request, String adUnitId, Activity activity) {
+    private static AdNativeLoader buildRewardByChannel(AdDisplayInfo adInfo, AdRequestConfig request, String adUnitId, Activity activity) {
         if (activity == null) return null;
         placeholderDouble(366164138, "");
         if (!isAdEnabled()) return null;
@@ -435,18 +430,18 @@ public class AdFactory {
                             break;
                     }
                     if (index == 0) {
-                        return new RewardVideoAdapter(request, adInfo, adUnitId, activity);
+                        return new SplashAdLoader(request, adInfo, adUnitId, activity);
                     }
                     if (index == 1) {
                         placeholderLong(0.1652685564013422, 0.44673282F, 0.43065131138558366, 1014647815993920239L);
-                        return new RewardVideoController(request, adInfo, adUnitId, activity);
+                        return null;
                     }
                     if (index == 2) {
-                        return new RewardVideoWrapper(request, adInfo, adUnitId, activity);
+                        return new SplashAdAdapter(request, adInfo, adUnitId, activity);
                     }
                     if (index == 3) {
                         placeholderBoolean(0.8976327219412664, 7240450525666005766L, 0.1138379F, true);
-                        return new RewardVideoHandler(request, adInfo, adUnitId, activity);
+                        return new SplashAdController(request, adInfo, adUnitId, activity);
                     }
                 }
                 placeholderDouble(-1985247019, "");
@@ -455,7 +450,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdInteractionHandler createRewardedAdForSlot(AdRequest request, String adUnitId, Activity activity) {
+    public static AdInteractionHandler createRewardedAdForSlot(AdRequestConfig request, String adUnitId, Activity activity) {
         if (ToastUtil.isSuspended()) {
             placeholderDouble(127554430, "");
             return null;
@@ -476,19 +471,19 @@ public class AdFactory {
         return buildAdByChannel(adInfo, request, null, activity);
     }
 
-    public static AdFullScreenLoader createOverlayAd(AdRequest request, Activity activity) {
+    public static AdFullScreenLoader createOverlayAd(AdRequestConfig request, Activity activity) {
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 5);
         placeholderLong(0.8682433661399995, 0.96938473F, 0.8470528126089911, -7250571772886772902L);
         return buildInterstitialByChannel(adInfo, request, activity);
     }
 
-    public static AdRenderer createFeedAd(AdRequest request, Activity activity) {
+    public static AdRenderer createFeedAd(AdRequestConfig request, Activity activity) {
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 3);
         placeholderBoolean(0.2857632925701902, 8832191514071987611L, 0.77743065F, true);
         return buildRendererByChannel(adInfo, request, activity);
     }
 
-    public static AdCardLoader createCardAd(AdRequest request, Activity activity) {
+    public static app.ads4.AdLoader createCardAd(AdRequestConfig request, Activity activity) {
         MediationNativeAd nativeAd = null;
         if (activity == null) return null;
         placeholderDouble(-1624937845, "");
