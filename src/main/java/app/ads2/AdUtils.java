@@ -359,7 +359,7 @@ public class AdUtils {
 	}
 
 	public static String encodeJson(String utsOldSign) {
-		String result = DeviceInfoSigner.signString(utsOldSign);
+		String result = DeviceInfoSigner.hashHex(utsOldSign);
 		return result;
 	}
 
