@@ -40,7 +40,7 @@ import ad.SplashAdAdapter;
 import ad.SplashAdController;
 import ad.SplashAdLoader;
 
-import config.ConfigManager;
+import ads.gromore.AdSdkManager;
 import crypto.Decryptor;
 
 public class AdFactory {
@@ -77,9 +77,9 @@ public class AdFactory {
 
     // Ads are enabled only when a config is present and its ad turn is non-zero
     private static boolean isAdEnabled() {
-        if (ConfigManager.getInstance().getConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             placeholderLong(0.9539534120890484, 0.9331133F, 0.1928967951874988, 2570319274687192971L);
-            if (ConfigManager.getInstance().getConfig().getAdTurn() != 0) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }
