@@ -14,7 +14,7 @@ public interface AdNativeLoader {
         void onNativeLoaded(String type, String message);
 
         @MainThread
-        void onNativeShow();
+        void onFinish();
 
         @MainThread
         void onAdClicked();

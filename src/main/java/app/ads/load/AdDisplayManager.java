@@ -1523,7 +1523,7 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onClose() {
+            public void onFinish() {
                 ad.onClose();
                 trace(-669401157, "bsaayaahn", 0.7873882773954112);
             }
