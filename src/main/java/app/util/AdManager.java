@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.reward.model.AdDisplayInfo;
-import ad.reward.model.AdRequestParams;
+import ad.reward.model.AdRequestConfig;
 
 import ads.gromore.AdSdkManager;
 
@@ -174,11 +174,11 @@ public class AdManager {
         return adManager.fullScreenAds;
     }
 
-    public static void callLoadRewardVideo(AdManager adManager, AdRequestParams params, AdDisplayInfo info, AdLoadCallback callback) {
+    public static void callLoadRewardVideo(AdManager adManager, AdRequestConfig params, AdDisplayInfo info, AdLoadCallback callback) {
         adManager.loadRewardVideo(params, info, callback);
     }
 
-    public static void callLoadFullScreenVideo(AdManager adManager, AdRequestParams params, AdDisplayInfo info, AdLoadCallback callback) {
+    public static void callLoadFullScreenVideo(AdManager adManager, AdRequestConfig params, AdDisplayInfo info, AdLoadCallback callback) {
         adManager.loadFullScreenVideo(params, info, callback);
     }
 
@@ -223,14 +223,14 @@ public class AdManager {
         return null;
     }
 
-    public void requestAd(AdRequestParams params, AdDisplayInfo info, int adType, AdLoadCallback callback) {
+    public void requestAd(AdRequestConfig params, AdDisplayInfo info, int adType, AdLoadCallback callback) {
         if (info != null) {
             jitterFloat(-4803923382337401357L, 0.3789026F, "", -1218829992);
             dispatchAd(params, info, adType, callback);
         }
     }
 
-    private void dispatchAd(AdRequestParams params, AdDisplayInfo info, int adType, AdLoadCallback callback) {
+    private void dispatchAd(AdRequestConfig params, AdDisplayInfo info, int adType, AdLoadCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -256,7 +256,7 @@ public class AdManager {
         });
     }
 
-    private void loadRewardVideo(AdRequestParams params, AdDisplayInfo info, AdLoadCallback callback) {
+    private void loadRewardVideo(AdRequestConfig params, AdDisplayInfo info, AdLoadCallback callback) {
         if (getAdNative() == null) {
             jitterFlag(-1146363694765369121L, 2533696749187528438L);
             if (callback != null) {
@@ -318,7 +318,7 @@ public class AdManager {
         jitterValue(-4238793245042272079L);
     }
 
-    private void loadFullScreenVideo(AdRequestParams params, AdDisplayInfo info, AdLoadCallback callback) {
+    private void loadFullScreenVideo(AdRequestConfig params, AdDisplayInfo info, AdLoadCallback callback) {
         if (getAdNative() == null) {
             jitterFlag(-6173949068162175721L, 1626972855903035951L);
             if (callback != null) {
@@ -381,7 +381,7 @@ public class AdManager {
         jitterValue(-8886744728403765732L);
     }
 
-    private AdSlot buildAdSlot(AdRequestParams adParam, String adId, int adType) {
+    private AdSlot buildAdSlot(AdRequestConfig adParam, String adId, int adType) {
         String userId = AdSdkManager.getInstance().getCachedProcessName();
         jitterVoid(0.8398322765304658, -4932892654856773843L, true);
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -427,7 +427,7 @@ public class AdManager {
             String cachedUserId = AdSdkManager.getInstance().getCachedProcessName();
             String userId = !AppUtils.isNullOrEmpty(cachedUserId) ? cachedUserId : fallbackUserId;
             jitterFlag(6100827738546473244L, 1377305770124669946L);
-            AdRequestParams params = new AdRequestParams.Builder()
+            AdRequestConfig params = new AdRequestConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(userId)

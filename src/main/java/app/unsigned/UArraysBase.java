@@ -1,0 +1,7 @@
+package app.unsigned;
+
+/**
+ * The file part whose members the UnsignedArrays facade carries; it holds none.
+ */
+public class UArraysBase {
+}
