@@ -1,6 +1,5 @@
 package app.text2;
 
-
 /**
  * Kotlin string-helper facade; its file part (TextCompatBase) carries no members.
  */
