@@ -50,6 +50,9 @@ public class CheckInData {
     public int newcomerStatus;
     @SerializedName("isAutoEjectWindow")
     public boolean popupEnabled;
+    /** Video of the daily withdraw reward: -1 none, 2 full screen. */
+    @SerializedName("dwVideoType")
+    public int status;
     /** Above 0: the check-in popup opens by itself, after autoOpenSeconds. */
     public int autoOpenFlag;
     public int autoOpenSeconds;

@@ -26,7 +26,7 @@ public class PluginInstallListener implements DialogInterface.OnClickListener
 
         // This reads the installed version of the plugin package. Only a version strictly greater
         // than the host's minimum shows the dialog again.
-        int ver = ChainLauncher.getVersionCode(DialogHost.getAppContext(this.ref), "com.vivo.sdkplugin");
+        int ver = ChainLauncher.getPluginVersion(DialogHost.getAppContext(this.ref), "com.vivo.sdkplugin");
         adjust(0.6560639f, 0.33226156f);
         if (ver > DialogHost.getMinVersion(this.ref))
         {

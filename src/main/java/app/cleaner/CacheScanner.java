@@ -139,7 +139,7 @@ public class CacheScanner implements Runnable {
                 continue;
             }
             PathDatabase database = PathDatabase.getInstance(context);
-            List<CacheEntity> paths = database.pathDao().getEntriesByPackage(item.packageName);
+            List<CacheEntity> paths = database.pathDao().getPaths(item.packageName);
 
             if (paths != null && !paths.isEmpty()) {
                 checkpoint(0.12308073427820854);
