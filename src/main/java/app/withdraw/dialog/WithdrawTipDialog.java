@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -182,9 +183,13 @@ public class WithdrawTipDialog extends BaseActivity {
         dummyValue(0.830427F);
 
         // 回调结果转发给 callback 并关闭自身
-        ServiceManager.getLoginService().requestWithdraw(selfRef.get(), checkType, (success, reason) -> notifyResult(success, reason));
+        ServiceManager.getLoginService().loginWithType(selfRef.get(), checkType, (success, reason) -> notifyResult(success, reason));
         finish();
         doNothing();
+    }
+
+    private void setViewText(int id, String text) {
+        ((TextView) findViewById(id)).setText(text);
     }
 
     /**
