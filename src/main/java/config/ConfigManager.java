@@ -162,7 +162,7 @@ public class ConfigManager {
             String encodedImei = UrlHelper.encodeUrl(imei);
             params.put("imei", encodedImei);
         }
-        String openId = CookieShareManager.getInstance(context).getOpenId();
+        String openId = CookieShareManager.getInstance(context).getLastAccount();
         params.put("openid", openId);
         Key2();
         Callback listener = new ConfigRequestCallback(this);
