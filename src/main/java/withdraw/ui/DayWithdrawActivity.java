@@ -231,7 +231,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 dialogData.setUseCustomLayout(false);
                 dialogData.setTitle("daywithdraw_reward");
             }
-            ServiceManager.getDialogService().show(dialogData, new VideoAdListenerAdapter(this));
+            ServiceManager.getAdPluginService().onAdClosed(dialogData, new VideoAdListenerAdapter(this));
         }
     }
 
