@@ -15,14 +15,6 @@ public class AdRequest {
         this.positionId = positionId;
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
-
     public static class Builder {
         private final AdRequest request;
 

@@ -14,20 +14,8 @@ public class AdSlot {
     private String userID;
     private int nativeAdType;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public int getAdCount() {
         return adCount;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
     }
 
     public float getExpressViewAcceptedWidth() {
@@ -36,22 +24,6 @@ public class AdSlot {
 
     public float getExpressViewAcceptedHeight() {
         return expressViewAcceptedHeight;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getNativeAdType() {
-        return nativeAdType;
     }
 
     public static class Builder {

@@ -12,14 +12,6 @@ public class TTImage {
         this.imageUrl = url;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public String getImageUrl() {
         return imageUrl;
     }

@@ -18,10 +18,6 @@ public class CacheEntry {
         return success;
     }
 
-    public GMAdEcpmInfo getEcpmInfo() {
-        return ecpmInfo;
-    }
-
     /**
      * The pre-bid eCPM as a number; 0 when there is none or it is not a number.
      */

@@ -11,22 +11,6 @@ public class GMAdConfig {
     private GMPangleOption pangleOption;
     private GMPrivacyConfig privacyConfig;
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public GMPrivacyConfig getPrivacyConfig() {
-        return privacyConfig;
-    }
-
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 

@@ -20,15 +20,4 @@ public class GMConfigUserInfoForSegment {
         this.customInfos = customInfos;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getChannel() {
-        return channel;
-    }
-
-    public Map<String, String> getCustomInfos() {
-        return customInfos;
-    }
 }

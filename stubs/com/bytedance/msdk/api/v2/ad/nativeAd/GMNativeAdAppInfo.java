@@ -33,11 +33,4 @@ public class GMNativeAdAppInfo {
         this.versionName = versionName;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
-    public String getVersionName() {
-        return versionName;
-    }
 }
