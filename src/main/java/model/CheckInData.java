@@ -10,6 +10,9 @@ import java.util.List;
  */
 public class CheckInData {
 
+    /** True unless the answer says otherwise; a failed request gives no setting at all. */
+    public boolean success = true;
+
     /** Coins of the seven days, first day first. */
     @SerializedName("checkinCoinList")
     public List<Integer> dayCoins;

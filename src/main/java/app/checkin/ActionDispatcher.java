@@ -160,7 +160,7 @@ public class ActionDispatcher {
             return;
         }
 
-        HttpRequest.newGet(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+        HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
             @Override
             public void onSuccess(RewardConfig data) {
                 if (data != null) {

@@ -117,7 +117,7 @@ public class WindowFlagHelper extends BaseImmersiveHelper {
 
     @RequiresApi(api = 26)
     @Override
-    public void applyImmersiveMode(Activity activity, InsetsCallback callback) {
+    public void prepareImmersive(Activity activity, InsetsCallback callback) {
         applyStatusBarMode(activity, callback);
         constantFloat(-3729004052552364871L);
         if (hasNavigationBar(activity.getWindow())) {

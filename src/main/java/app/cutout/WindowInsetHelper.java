@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 public class WindowInsetHelper extends BaseImmersiveHelper {
     @Override
     public void refreshImmersive(Activity activity, InsetsCallback callback) {
-        applyImmersiveMode(activity, callback);
+        prepareImmersive(activity, callback);
         noOp(0.08694279F, 0.1614657F, "");
     }
 
@@ -31,8 +31,8 @@ public class WindowInsetHelper extends BaseImmersiveHelper {
     }
 
     @Override
-    public void applyImmersiveMode(Activity activity, InsetsCallback callback) {
-        super.applyImmersiveMode(activity, callback);
+    public void prepareImmersive(Activity activity, InsetsCallback callback) {
+        super.prepareImmersive(activity, callback);
         noOp(0.91849655F, 0.29466867F, "");
         Window window = activity.getWindow();
         if (hasNavigationBar(activity.getWindow())) {

@@ -134,6 +134,12 @@ public class StatusBarUtils {
         return statusBarHeight;
     }
 
+    /** Height of the system navigation bar, 0 where the system names none. */
+    public static int getNavBarHeight(Context context) {
+        int resourceId = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
+    }
+
     private static ViewGroup findContentView(Window window) {
         View decorView = window.getDecorView();
         if (decorView == null) return null;

@@ -145,7 +145,7 @@ public class SplashActivity extends app.sdk.bootstrap.splash.ui.SplashActivity {
             // When compoundEnabled is set, both the version and config requests use POST;
             // otherwise both use GET. A failed or null response stops the chain, so loadConfig is
             // never called.
-            HttpRequest.newPost(ApiUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.postRequest(ApiUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
@@ -163,7 +163,7 @@ public class SplashActivity extends app.sdk.bootstrap.splash.ui.SplashActivity {
                 }
             });
         } else {
-            HttpRequest.newGet(ApiUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.getRequest(ApiUrls.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
@@ -189,7 +189,7 @@ public class SplashActivity extends app.sdk.bootstrap.splash.ui.SplashActivity {
     private void loadConfig(String dv) {
 
         if (compoundEnabled) {
-            HttpRequest.newPost(ApiUrls.getBaseUrl(), "game/compound-ball/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.postRequest(ApiUrls.getBaseUrl(), "game/compound-ball/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
@@ -204,7 +204,7 @@ public class SplashActivity extends app.sdk.bootstrap.splash.ui.SplashActivity {
         } else {
             // The dv version from the previous request is sent as a parameter. Its path is
             // game/crush/config, while the compoundEnabled path is game/compound-ball/config.
-            HttpRequest.newGet(ApiUrls.getBaseUrl(), "game/crush/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.getRequest(ApiUrls.getBaseUrl(), "game/crush/config").putParam("dv", dv).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFail(String errorMsg) {
                     super.onFail(errorMsg);
