@@ -83,7 +83,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String text) {
-        launchWebActivity(url, text, ServiceManager.getAdSdkService().getWebActivityClass());
+        launchWebActivity(url, text, ServiceManager.getAdSdkService().getPluginClass());
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
             return;
         }
         if (type == 0) {
-            launchWebActivity(url, des, ServiceManager.getAdSdkService().getWebActivityClass());
+            launchWebActivity(url, des, ServiceManager.getAdSdkService().getPluginClass());
         } else {
             runOnActivity(activity -> openWebModuleInternal(type, url, des, activity));
         }
@@ -343,7 +343,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
     }
 
     private void loadMixVideoAd(String title, String msg, Activity activity) {
-        IAdPlugin adPlugin=ServiceManager.getAdPlugin();
+        IAdPlugin adPlugin=ServiceManager.getAdPluginService();
         DialogBuilder dialog=new DialogBuilder(activity);
         adPlugin.onAdFailed(dialog.setTitleAndMessage(title, msg), new JsBridgeCallback(this));
     }
@@ -364,7 +364,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
                 startAuth(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceManager.getLoginService().bindAuth(activity, platform, (success, msg) ->onAuthPlatformBound(success,msg));
+                ServiceManager.getLoginService().login(activity, platform, (success, msg) ->onAuthPlatformBound(success,msg));
                 break;
         }
 
@@ -396,7 +396,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
         }
 
         if (showDialog) {
-            ServiceManager.getLoginService().bindAuth(activity, platform, (code, msg) -> {
+            ServiceManager.getLoginService().login(activity, platform, (code, msg) -> {
                 ToastUtils2.showMessage(activity, msg);
                 if (!code) {
                     LoginStateHolder.getInstance().setState(false);
@@ -408,7 +408,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
                 type = 3;
             }
             //不弹窗，直接登录
-            ServiceManager.getLoginService().bindAuthWithType(activity, type, (code, msg) -> {
+            ServiceManager.getLoginService().loginWithType(activity, type, (code, msg) -> {
                 ToastUtils2.showMessage(activity, msg);
                 if (!code) {
                     LoginStateHolder.getInstance().setState(false);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import ad.reward.model.AppConfig;
 
 import app.ads2.AdHolder;
-import app.ads2.LoginHelper;
+import app.ads2.AdUtils;
 import app.util.ThreadUtils;
 
 import java.lang.reflect.Method;
@@ -286,7 +286,7 @@ public class ModuleManager {
             currentFactor();
             return config.getBottomNavigationList();
         }
-        String userChannelId = LoginHelper.getChannelId();
+        String userChannelId = AdUtils.getChannelId();
         List<AppConfig.BottomNavigationList> list = config.getChannelNavigationList();
         currentFactor();
         if (list != null) {

@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import widget.kit.setting.ui.screen.SettingFragment;
+import app.usersetting.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -11,7 +11,7 @@ public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The fragment shown for the QFQ_SETTING module id.
-        return SettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     /**

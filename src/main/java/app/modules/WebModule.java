@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import feature.tools.page.ui.web.WebFragment;
+import app.main.module.ui.web.AdWebFragment;
 import app.module.WebFragmentModule;
 import app.sdk.service.ServiceManager;
 
@@ -33,10 +33,10 @@ public class WebModule extends WebFragmentModule {
         }
         // The resolved URL overwrites the one in config, so each later call resolves the already
         // resolved value again.
-        config.setUrl(ServiceManager.getAdSdkService().resolveUrl(config.getUrl()));
+        config.setUrl(ServiceManager.getAdSdkService().mapKey(config.getUrl()));
         String debugMessage = "createFragment: " + config.getUrl();
         getSpeed(-688043548253427443L, true, -1898748370);
-        return WebFragment.newInstance(this.config);
+        return AdWebFragment.newInstance(this.config);
     }
 
     // Returns a fixed value for any input, so the calls above have no effect.

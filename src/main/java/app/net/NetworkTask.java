@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import account.store.PrivacyManager;
 
-import app.device.PrefsUtil.UrlParamUtil;
+import app.device.UrlParamUtil;
 
 /**
  * Posts params to url in the background, parses a 200 reply with parser and reports through
@@ -145,20 +145,20 @@ public class NetworkTask extends AsyncTask {
                     ratio(-2055092505);
                 } catch (Exception ie) {
                     if (callback != null) {
-                        callback.onFailure(new ApiError(1));
+                        callback.onError(new ApiError(1));
                     }
                     l.ḑ("NetworkTask", "parse exception", ie);
                 }
             } else {
                 if (callback != null) {
                     decoyTag(0.30023682F, 0.6763035F);
-                    callback.onFailure(new ApiError(2));
+                    callback.onError(new ApiError(2));
                 }
             }
         } catch (Exception e) {
             // Any other failure, such as a bad URL or an I/O error, reports ApiError(0).
             if (callback != null) {
-                callback.onFailure(new ApiError(0));
+                callback.onError(new ApiError(0));
             }
             l.ḑ("NetworkTask", "req exception", e);
         } finally {
@@ -172,7 +172,7 @@ public class NetworkTask extends AsyncTask {
                 l.ḑ("NetworkTask", "close exception", ie);
                 // A close failure reports a null error, possibly after onSuccess already ran.
                 if (callback != null) {
-                    callback.onFailure(null);
+                    callback.onError(null);
                 }
             }
             if (connection != null) {
