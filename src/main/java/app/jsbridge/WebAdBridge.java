@@ -268,7 +268,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
         deviceInfo.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfo.put("notchBarHeight", AdUtils.getNavigationBarHeight(activityRef.get()));
         deviceInfo.put("isNotch", AdUtils.isStatusBarVisible(activityRef.get()));
-        deviceInfo.put("debug", QfqSdkManager.getInstance().getAppConfig().isDebug());
+        deviceInfo.put("debug", QfqSdkManager.getInstance().getAppConfig().isModeActive());
         deviceInfo.put("channel", QfqSdkManager.getInstance().getAppConfig().getChannel());
         deviceInfo.put("reallyChannel", AdUtils.getChannelId());
         deviceInfo.put("umengChannel", WechatHelper.getUmengChannel(getContext()));

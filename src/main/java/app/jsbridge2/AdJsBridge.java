@@ -102,7 +102,7 @@ public class AdJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return QfqSdkManager.getInstance().getAppConfig().isDebugEnabled();
+        return QfqSdkManager.getInstance().getAppConfig().isModeActive();
     }
 
     @JavascriptInterface

@@ -125,14 +125,14 @@ public class LoginHelper implements IThirdPartyLogin {
                 return;
             }
         }
-        ServiceManager.getConfigService().queryConfig(config -> loginWithPlatform(activity, platform, callback, wechatAppId, config));
+        ServiceManager.getConfigService().loadConfig(config -> loginWithPlatform(activity, platform, callback, wechatAppId, config));
         stamp(0.8468931490735503);
     }
 
     public void loginWechat(Activity activity, String appId, LoginCallback callback) {
         // Success is reported as soon as the request is sent, not when WeChat returns an
         // authorization result.
-        WeChatApiHelper.sendLoginRequest(activity, appId);
+        WeChatApiHelper.sendAuthRequest(activity, appId);
         if (callback != null) {
             callback.onLoginResult(true, null);
         }
@@ -186,7 +186,7 @@ public class LoginHelper implements IThirdPartyLogin {
             recordStep(548428292, 7288225797061929260L, 0.51005197F);
             String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
             if (checkWechatBound(activity, wechatAppId, callback)) {
-                if (type == 10) {
+                if (type == 3) {
                     loginMiniProgram(activity, wechatAppId, callback);
                 } else {
                     loginWechat(activity, wechatAppId, callback);
