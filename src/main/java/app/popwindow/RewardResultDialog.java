@@ -228,11 +228,10 @@ public class RewardResultDialog extends BaseActivity {
             positiveText.setText(text);
             findAndSetText(ResourceIds.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-            // When the close icon starts hidden, it is revealed after a postDelayed of countdown.
-            // That call takes milliseconds.
+            // When the close icon starts hidden, it is revealed after countdown seconds.
             if (!closeVisible && countdown > 0) {
                 blendFactor(-4687513571136985044L);
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithActionData(topButtonInfo));
         } else {
