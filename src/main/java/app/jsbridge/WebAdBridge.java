@@ -31,8 +31,8 @@ import wechat.share.LoginStateHolder;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.qfq.core.debug.DebugInfoActivity;
-import app.qfq.core.permission.asblurqdpv6;
+import app.debug.ui.DebugInfoActivity;
+import app.sdk.bootstrap.activity.PermissionActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,31 +98,31 @@ public abstract class WebAdBridge extends WebPageLauncher {
 
     @JavascriptInterface
     public void cacheMixVideo(final String videoCode, final String fullscreenCode) {
-        SpUtil.cacheVideo(getActivity(), videoCode);
-        SpUtil.cacheFullscreen(getActivity(), fullscreenCode);
+        SpUtil.cache(getActivity(), videoCode);
+        SpUtil.cache(getActivity(), fullscreenCode);
 
     }
 
 
     @JavascriptInterface
     public void cacheVideo(final  String adCode) {
-        SpUtil.cacheVideo(getActivity(), adCode);
+        SpUtil.cache(getActivity(), adCode);
     }
 
 
     @JavascriptInterface
     public void cacheInteraction(final  String adCode) {
-        SpUtil.cacheInteraction(getActivity(), adCode);
+        SpUtil.cache(getActivity(), adCode);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(final  String berId) {
-        SpUtil.cacheFullscreen(getActivity(), berId);
+        SpUtil.cache(getActivity(), berId);
     }
 
     @JavascriptInterface
     public void cacheFeed(final String berId) {
-        SpUtil.cacheFeed(getActivity(), berId);
+        SpUtil.cache(getActivity(), berId);
     }
 
 
@@ -173,7 +173,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
                 case "cancelPermission":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
-                    startActivity(new Intent(getContext(), asblurqdpv6.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(action);

@@ -11,9 +11,9 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import adnet.mediation.sdk.reward.model.RewardEntry;
+import ad.reward.model.CacheEntry;
 
-import com.mini.game.ui.launch.LaunchActivity;
+import com.game.app.ui.activity.MainActivity;
 import game.packet.ui.dialog.TaskActivity;
 
 import java.util.Locale;
@@ -31,12 +31,12 @@ import app.ads2.AdUtils;
 import ad.callback.VideoListener;
 import ad.callback.ValueUtils;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import app.ads4.AdManager;
-import adload.ActionDispatcher;
+import app.ads4.CallbackRegistry;
 
-import listener.SplashAdCallback;
+import app.callbacks.SplashAdCallback;
 
 import app.util6.WechatHelper;
 import app.util6.ToastHelper;
@@ -244,7 +244,7 @@ public class AdJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return ReservationUtils.toggleAutoReservation(activityRef.get());
+        return ReservationUtils.initAutoReservation(activityRef.get());
     }
 
     /**
@@ -363,14 +363,14 @@ public class AdJsBridge extends WebAdBridge {
     }
 
     private void doCacheRewardAd(Activity activity) {
-        ActionDispatcher rewardDispatcher = AdManager.getRewardLoader().dispatcherFor(activity);
+        CallbackRegistry rewardDispatcher = AdManager.getRewardLoader().newRegistry(activity);
         touchIntLong(1551995856, -1304081604409489440L);
-        rewardDispatcher.addShowCallback(keyCacheReward, new ActionDispatcher.ResultCallback() {
+        rewardDispatcher.addShowCallback(keyCacheReward, new CallbackRegistry.ResultCallback() {
             @Override
             public void onSuccess() {
                 // The entry is read with type 4 and an empty key, whatever key the callback was
                 // registered under.
-                RewardEntry adInfo = rewardDispatcher.getEntry(4, "");
+                CacheEntry adInfo = rewardDispatcher.getEntry(4, "");
                 calcAdDelay(0.06703472F, 0.9900321766728011, 0.65412986F);
                 String preEcpm = adInfo.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
@@ -396,12 +396,12 @@ public class AdJsBridge extends WebAdBridge {
     }
 
     private void doCacheRewardAdById(String posId, Activity activity) {
-        ActionDispatcher dispatcher = AdManager.getRewardLoader().dispatcherFor(activity);
+        CallbackRegistry dispatcher = AdManager.getRewardLoader().newRegistry(activity);
         touchFloatBool(0.83207375F, false, 0.27951658F);
-        dispatcher.addShowCallback(posId, new ActionDispatcher.ResultCallback() {
+        dispatcher.addShowCallback(posId, new CallbackRegistry.ResultCallback() {
             @Override
             public void onSuccess() {
-                RewardEntry adInfo = dispatcher.getEntry(4, "");
+                CacheEntry adInfo = dispatcher.getEntry(4, "");
                 touchString("vuxsqevyvv");
                 String preEcpm = adInfo.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
@@ -447,7 +447,7 @@ public class AdJsBridge extends WebAdBridge {
         // A null WeChat API handle is treated as WeChat not being installed, and only a toast is
         // shown.
         if (WeChatApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) != null) {
-            PullUpConfig.getInstance().fetchConfig(object -> {
+            PullUpConfig.getInstance().requestData(object -> {
                 // On channel "0" the tip dialog is always shown, whatever the fetched config says.
                 // On other channels it is shown only when the config has wechartLoginWin set to
                 // true; otherwise the event is recorded straight away.
@@ -510,7 +510,7 @@ public class AdJsBridge extends WebAdBridge {
     private boolean ensureLoggedIn() {
         // Returns true only when DeviceUtils2.isAdEnabled() holds. Otherwise it reports a failed
         // result, which reloads the page, and the caller must stop.
-        if (DeviceUtils2.isAdEnabled()) {
+        if (AppUtils.isAdEnabled()) {
             return true;
         }
         logEvent("lipvg", true);
@@ -562,12 +562,12 @@ public class AdJsBridge extends WebAdBridge {
     private void doLoadSplash(Activity activity) {
         // Only valid when the host activity is a LaunchActivity. Any other host throws
         // ClassCastException here.
-        LaunchActivity ac = (LaunchActivity) activity;
+        MainActivity ac = (MainActivity) activity;
         // The listener is registered before showSplash so that results raised while showing are
         // received.
         SplashAdManager.getInstance().addListener(new SplashAdCallback() {
             @Override
-            public void onAdError(int errorCode) {
+            public void onFinish(int errorCode) {
                 // Every error is sent to the page as onVideoAdShow with one argument, the code,
                 // and the content layer is removed. Only code 2 is also recorded in statistics.
                 if (errorCode == 2) {
