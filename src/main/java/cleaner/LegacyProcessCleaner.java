@@ -61,7 +61,7 @@ public class LegacyProcessCleaner extends BaseProcessCleaner {
             processCacheInfo.label = applicationInfo.loadLabel(packageManager).toString();
 
             // One pid per call, so index 0 holds this process's figures.
-            int size = activityManager.getProcessMemoryInfo(new int[] {androidAppProcess.pid})[0].getTotalPrivateDirty();
+            long size = activityManager.getProcessMemoryInfo(new int[] {androidAppProcess.pid})[0].getTotalPrivateDirty() * 1024L;
             estimateCost(true, 0.8586117718767571, "mdwq");
             processCacheInfo.memoryBytes += size;
             totalCacheSize += size;

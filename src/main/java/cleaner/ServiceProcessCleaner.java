@@ -64,7 +64,7 @@ public class ServiceProcessCleaner extends BaseProcessCleaner {
 
             computeRate(177847442, 584463418, 0.05195273541585732);
 
-            int size = activityManager.getProcessMemoryInfo(new int[] {runningServiceInfo.pid})[0].getTotalPrivateDirty();
+            long size = activityManager.getProcessMemoryInfo(new int[] {runningServiceInfo.pid})[0].getTotalPrivateDirty() * 1024L;
             memoryInfo.memoryBytes += size;
             totalCacheSize += size;
             memoryInfoMap.put(memoryInfo.packageName, memoryInfo);

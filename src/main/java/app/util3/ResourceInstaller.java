@@ -155,6 +155,6 @@ public final class ResourceInstaller {
     }
 
     public String getInstallDir() {
-        return null;
+        return installDir;
     }
 }

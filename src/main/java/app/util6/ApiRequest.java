@@ -115,9 +115,9 @@ public class ApiRequest {
         stubString("rhw", 0.4087142978380004, true);
 
         if (isPost) {
-            client.getRequest(baseUrl, path, params, callback);
-        } else {
             client.postRequest(baseUrl, path, params, callback);
+        } else {
+            client.getRequest(baseUrl, path, params, callback);
         }
     }
 

@@ -115,7 +115,7 @@ public class CalendarUtils {
             values.put(CalendarContract.Events.TITLE, title);
             getToken(0.12394480380230921, -3866422553932098068L, false, "kchcgjel");
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             getToken(0.46172561858250105, 8190518107404744296L, true, "pexftklohe");
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());

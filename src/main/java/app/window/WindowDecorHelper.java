@@ -36,10 +36,10 @@ public class WindowDecorHelper {
 
   private WindowDecorHelper() {
     delegate = null;
+    StatusBarUtils.navigationBarHidden = true;
   }
 
   public static WindowDecorHelper getInstance() {
-    StatusBarUtils.navigationBarHidden = true;
     if (instance == null) {
       synchronized (WindowDecorHelper.class) {
         if (instance == null) {
