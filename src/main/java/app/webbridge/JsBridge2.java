@@ -18,17 +18,17 @@ import app.ads4.AdFullScreenLoader;
 import app.ads4.AdInteractionHandler;
 import app.ads4.AdManager;
 import app.ads4.AdRenderer;
-import app.callback.FileOpenCallback;
+import callback.FileOpenCallback;
 import app.pay.api.PayCallback;
 import app.util.AppActions;
-import app.util.CryptoUtil;
+import app.util.DeviceInfoSigner;
 import app.util.AppUtils;
 import app.util.ToastUtil;
 import app.web.fragment.QfqWebViewFragment;
 import app.window.WindowDecorHelper;
 import ads.gromore.AdSdkManager;
 import crypto.Decryptor;
-import ui.WebViewActivity;
+import com.sdk.core.web.browser.WebBrowserActivity;
 import com.velnelin.sdk.core.ui.dialog.AdShowActivity;
 import ui.overlay.BaseOverlay;
 import ui.overlay.LoadingOverlay;
@@ -115,7 +115,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String params2) {
-        return CryptoUtil.formatParams(params2);
+        return DeviceInfoSigner.buildSignedJson(params2);
     }
 
     @JavascriptInterface
@@ -141,16 +141,16 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String path, String url, String reportKeys) {
         reportEvent(reportKeys, Decryptor.decrypt(new byte[]{}, new byte[]{}), path, -1);
-        boolean isWeb = getActivity() instanceof WebViewActivity;
+        boolean isWeb = getActivity() instanceof WebBrowserActivity;
         AppUtils.openFile(isWeb ? getActivity() : getFragment().getActivity(), path, new FileOpenCallback() {
             @Override
             public void onFileOpen(int value) {
                 if (isWeb) {
-                    ((WebViewActivity) getActivity()).getWebView().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{})
+                    ((WebBrowserActivity) getActivity()).getWebView().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{})
                             + url + Decryptor.decrypt(new byte[]{}, new byte[]{}) + value
                             + Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebView().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{})
+                    getFragment().getWebContainer().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{})
                             + url + Decryptor.decrypt(new byte[]{}, new byte[]{}) + value
                             + Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -178,9 +178,9 @@ public class JsBridge2 {
     public void pullToRefreshNative(boolean enable) {
         if (!enable) {
             if (getActivity() != null) {
-                boolean isWeb = getActivity() instanceof WebViewActivity;
+                boolean isWeb = getActivity() instanceof WebBrowserActivity;
                 if (isWeb) {
-                    WebViewActivity webActivity = (WebViewActivity) getActivity();
+                    WebBrowserActivity webActivity = (WebBrowserActivity) getActivity();
                     if (webActivity.getWebView() != null) {
                         webActivity.getWebView().post(new Runnable() {
                             @Override
@@ -191,11 +191,11 @@ public class JsBridge2 {
                     }
                 }
             }
-            if (getFragment() != null && getFragment().getWebView() != null) {
-                getFragment().getWebView().post(new Runnable() {
+            if (getFragment() != null && getFragment().getWebContainer() != null) {
+                getFragment().getWebContainer().post(new Runnable() {
                     @Override
                     public void run() {
-                        getFragment().getWebView().reload();
+                        getFragment().getWebContainer().reload();
                     }
                 });
             }
@@ -204,9 +204,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWeb = getActivity() instanceof WebViewActivity;
+        boolean isWeb = getActivity() instanceof WebBrowserActivity;
         if (isWeb) {
-            WebViewActivity webViewActivity = (WebViewActivity) getActivity();
+            WebBrowserActivity webViewActivity = (WebBrowserActivity) getActivity();
             if (webViewActivity.getSwipeRefresh() != null) {
                 webViewActivity.getSwipeRefresh().setRefreshing(false);
             }
@@ -217,8 +217,8 @@ public class JsBridge2 {
                     @Override
                     public void run() {
                         QfqWebViewFragment webViewActivity = (QfqWebViewFragment) fragmentRef.get();
-                        if (((QfqWebViewFragment) fragmentRef.get()).getSwipeRefresh() != null) {
-                            ((QfqWebViewFragment) fragmentRef.get()).getSwipeRefresh().setRefreshing(false);
+                        if (((QfqWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
+                            ((QfqWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -365,7 +365,7 @@ public class JsBridge2 {
                             .adCode(adCode)
                             .interactionType(interaction)
                             .build();
-                    AdRenderer fullScreenLoader = AdManager.getRewardLoader().loadRenderer(adRequest, getActivity());
+                    AdRenderer fullScreenLoader = AdManager.getRewardLoader().newVideoAd(adRequest, getActivity());
                     if (fullScreenLoader == null) {
                         return;
                     }
@@ -385,7 +385,7 @@ public class JsBridge2 {
                         // On failure, retry once with the fallback loader
                         @Override
                         public void onError(int code, String msg) {
-                            AdRenderer fullScreenLoader2 = AdManager.getRewardLoader().loadRendererRetry(adRequest, getActivity());
+                            AdRenderer fullScreenLoader2 = AdManager.getRewardLoader().newVideoAd(adRequest, getActivity());
                             if (fullScreenLoader2 == null) {
                                 return;
                             }
@@ -433,7 +433,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdInteractionHandler interactionHandler = AdManager.getRewardLoader().loadInteraction(adRequest, getActivity());
+        AdInteractionHandler interactionHandler = AdManager.getRewardLoader().newInteractionAd(adRequest, getActivity());
         if (interactionHandler == null) {
             if (hostRef != null) hostRef.get().onCancel();
             return;
@@ -475,7 +475,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onAdError(int code, String msg) {
 
             }
 
@@ -492,7 +492,7 @@ public class JsBridge2 {
     }
 
     private void loadAdRequest(AdRequestConfig adRequest, String param2, String value) {
-        AdInteractionHandler interactionHandler = AdManager.getRewardLoader().loadInteractionWithParams(adRequest, param2, value, getActivity());
+        AdInteractionHandler interactionHandler = AdManager.getRewardLoader().newCodedAd(adRequest, param2, value, getActivity());
         if (interactionHandler == null) {
             if (hostRef != null) hostRef.get().onCancel();
             return;
@@ -534,7 +534,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onAdError(int code, String msg) {
 
             }
 
@@ -570,9 +570,9 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdFullScreenLoader fullScreenLoader = AdManager.getRewardLoader().load(adRequest, getActivity());
+        AdFullScreenLoader fullScreenLoader = AdManager.getRewardLoader().newFullScreenAd(adRequest, getActivity());
         if (fullScreenLoader == null) return;
-        fullScreenLoader.setListener(new AdFullScreenLoader.AdFullScreenListener() {
+        fullScreenLoader.loadFullScreen(new AdFullScreenLoader.AdFullScreenListener() {
             String shownAd = null;
 
             @Override
