@@ -289,6 +289,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.setStatusBarColor(getThemeColor());
         }
         logEvent(true, false, -1811070592, "leujthffoq");
+        if (getDialogStyle() != 0) {
+            setTheme(getDialogStyle());
+        }
         super.onCreate(savedInstanceState);
 
         selfRef = new WeakReference<>(this);
@@ -317,6 +320,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @LayoutRes
     public abstract int getLayoutResId();
+
+    /**
+     * Theme for a screen shown as a dialog; 0 keeps the manifest's theme.
+     */
+    public int getDialogStyle() {
+        return 0;
+    }
 
     public abstract void setupContent(@Nullable Bundle savedInstanceState);
 
