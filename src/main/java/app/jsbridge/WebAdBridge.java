@@ -31,8 +31,8 @@ import wechat.share.LoginStateHolder;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.qfq.core.debug.DebugInfoActivity;
-import app.qfq.core.permission.asblurqdpv6;
+import app.debug.ui.DebugInfoActivity;
+import app.sdk.bootstrap.activity.PermissionActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -83,7 +83,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String text) {
-        launchWebActivity(url, text, ServiceManager.getAdSdkService().getWebActivityClass());
+        launchWebActivity(url, text, ServiceManager.getAdSdkService().getPluginClass());
     }
 
     /**
@@ -98,31 +98,31 @@ public abstract class WebAdBridge extends WebPageLauncher {
 
     @JavascriptInterface
     public void cacheMixVideo(final String videoCode, final String fullscreenCode) {
-        SpUtil.cacheVideo(getActivity(), videoCode);
-        SpUtil.cacheFullscreen(getActivity(), fullscreenCode);
+        SpUtil.cache(getActivity(), videoCode);
+        SpUtil.cache(getActivity(), fullscreenCode);
 
     }
 
 
     @JavascriptInterface
     public void cacheVideo(final  String adCode) {
-        SpUtil.cacheVideo(getActivity(), adCode);
+        SpUtil.cache(getActivity(), adCode);
     }
 
 
     @JavascriptInterface
     public void cacheInteraction(final  String adCode) {
-        SpUtil.cacheInteraction(getActivity(), adCode);
+        SpUtil.cache(getActivity(), adCode);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(final  String berId) {
-        SpUtil.cacheFullscreen(getActivity(), berId);
+        SpUtil.cache(getActivity(), berId);
     }
 
     @JavascriptInterface
     public void cacheFeed(final String berId) {
-        SpUtil.cacheFeed(getActivity(), berId);
+        SpUtil.cache(getActivity(), berId);
     }
 
 
@@ -136,7 +136,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
             return;
         }
         if (type == 0) {
-            launchWebActivity(url, des, ServiceManager.getAdSdkService().getWebActivityClass());
+            launchWebActivity(url, des, ServiceManager.getAdSdkService().getPluginClass());
         } else {
             runOnActivity(activity -> openWebModuleInternal(type, url, des, activity));
         }
@@ -173,7 +173,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
                 case "cancelPermission":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
-                    startActivity(new Intent(getContext(), asblurqdpv6.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(action);
@@ -268,7 +268,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
         deviceInfo.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfo.put("notchBarHeight", AdUtils.getNavigationBarHeight(activityRef.get()));
         deviceInfo.put("isNotch", AdUtils.isStatusBarVisible(activityRef.get()));
-        deviceInfo.put("debug", QfqSdkManager.getInstance().getAppConfig().isDebug());
+        deviceInfo.put("debug", QfqSdkManager.getInstance().getAppConfig().isModeActive());
         deviceInfo.put("channel", QfqSdkManager.getInstance().getAppConfig().getChannel());
         deviceInfo.put("reallyChannel", AdUtils.getChannelId());
         deviceInfo.put("umengChannel", WechatHelper.getUmengChannel(getContext()));
@@ -343,7 +343,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
     }
 
     private void loadMixVideoAd(String title, String msg, Activity activity) {
-        IAdPlugin adPlugin=ServiceManager.getAdPlugin();
+        IAdPlugin adPlugin=ServiceManager.getAdPluginService();
         DialogBuilder dialog=new DialogBuilder(activity);
         adPlugin.onAdFailed(dialog.setTitleAndMessage(title, msg), new JsBridgeCallback(this));
     }
@@ -364,7 +364,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
                 startAuth(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceManager.getLoginService().bindAuth(activity, platform, (success, msg) ->onAuthPlatformBound(success,msg));
+                ServiceManager.getLoginService().login(activity, platform, (success, msg) ->onAuthPlatformBound(success,msg));
                 break;
         }
 
@@ -396,7 +396,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
         }
 
         if (showDialog) {
-            ServiceManager.getLoginService().bindAuth(activity, platform, (code, msg) -> {
+            ServiceManager.getLoginService().login(activity, platform, (code, msg) -> {
                 ToastUtils2.showMessage(activity, msg);
                 if (!code) {
                     LoginStateHolder.getInstance().setState(false);
@@ -408,7 +408,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
                 type = 3;
             }
             //不弹窗，直接登录
-            ServiceManager.getLoginService().bindAuthWithType(activity, type, (code, msg) -> {
+            ServiceManager.getLoginService().loginWithType(activity, type, (code, msg) -> {
                 ToastUtils2.showMessage(activity, msg);
                 if (!code) {
                     LoginStateHolder.getInstance().setState(false);
