@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hylucky.red.R;
 
-import app.recipe.main.bean.FoodListResult;
-import app.recipe.main.ui.FoodDetailActivity;
+import app.redpacket.feature.bean.RecipeResponse;
+import tools.life.main.tab.DeliciousFoodDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.CollectFoodViewHolder> {
 
-	private List<FoodListResult.ListBean> items;
+	private List<RecipeResponse.ListBean> items;
 
 	public CollectFoodAdapter() {
 		items = new ArrayList<>();
@@ -42,7 +42,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 	 * A full refresh is needed, not just a range insert. Which row counts as first or last depends
 	 * on the list size, so existing rows must be rebound to get the right background.
 	 */
-	public void setItems(List<FoodListResult.ListBean> items) {
+	public void setItems(List<RecipeResponse.ListBean> items) {
 		this.items.clear();
 		this.items.addAll(items);
 
@@ -70,13 +70,13 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 			holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
 		}
 
-		FoodListResult.ListBean resultBean = items.get(position);
+		RecipeResponse.ListBean resultBean = items.get(position);
 		if (!TextUtils.isEmpty(resultBean.dishName)) holder.contentText.setText(resultBean.dishName);
 
 		// Same extra key "resultBean" as DeliciousFoodAdapter, so both lists open the detail
 		// screen the same way.
 		QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-			Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
+			Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
 			intent.putExtra("resultBean", resultBean);
 			holder.itemView.getContext().startActivity(intent);
 		});

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hylucky.red.R;
 
-import app.recipe.main.bean.FoodListResult;
-import app.recipe.main.ui.FoodDetailActivity;
+import app.redpacket.feature.bean.RecipeResponse;
+import tools.life.main.tab.DeliciousFoodDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdapter.DeliciousFoodViewHolder> {
 
-	private List<FoodListResult.ListBean> items;
+	private List<RecipeResponse.ListBean> items;
 
 	public DeliciousFoodAdapter() {
 		items = new ArrayList<>();
@@ -51,7 +51,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 	 * example, 10 rows plus 5 new gives notifyItemRangeInserted(10, 5), and existing rows are not
 	 * rebound. A null list throws.
 	 */
-	public void appendItems(List<FoodListResult.ListBean> resultBeanList) {
+	public void appendItems(List<RecipeResponse.ListBean> resultBeanList) {
 		int prevSize = items.size();
 		items.addAll(resultBeanList);
 		notifyItemRangeInserted(prevSize, resultBeanList.size());
@@ -61,7 +61,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 	 * Copies the contents, so later changes to the caller's list do not reach the adapter until it
 	 * is called again.
 	 */
-	public void setItems(List<FoodListResult.ListBean> items) {
+	public void setItems(List<RecipeResponse.ListBean> items) {
 		this.items.clear();
 		this.items.addAll(items);
 		notifyDataSetChanged();
@@ -81,7 +81,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 			layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15);
 		}
 
-		FoodListResult.ListBean resultBean = items.get(position);
+		RecipeResponse.ListBean resultBean = items.get(position);
 		if (!TextUtils.isEmpty(resultBean.img)) QfqImageUtil.load(holder.backgroundView, resultBean.img);
 		if (!TextUtils.isEmpty(resultBean.dishName)) holder.contentText.setText(resultBean.dishName);
 
@@ -89,7 +89,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 		// by an earlier bind. Passing the bean with putExtra requires ListBean to be Serializable
 		// or Parcelable.
 		QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-			Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
+			Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
 			intent.putExtra("resultBean", resultBean);
 			holder.itemView.getContext().startActivity(intent);
 		});
