@@ -42,7 +42,7 @@ implements IConfigLoader {
     }
 
     @Override
-    public void getConfigByKey(int n, IConfigLoader.IConfigResponseListener listener) {
+    public void getConfigByKey(int n, IConfigLoader.ConfigResponse listener) {
         this.getConfig().loadAbTest(n, json -> {
             if (listener != null) {
                 // A null response is passed on as an empty string, never as null.
@@ -78,7 +78,7 @@ implements IConfigLoader {
     @Override
     public void loadConfig(IConfigLoader.ConfigJsonCallback configJsonCallback) {
         // With a null callback the request is still made and its result is dropped.
-        PullUpConfig.getInstance().requestConfig(json -> {
+        PullUpConfig.getInstance().requestData(json -> {
             if (configJsonCallback != null) {
                 configJsonCallback.onResponse(json);
             }
@@ -88,7 +88,7 @@ implements IConfigLoader {
 
     @Override
     public void refreshConfig(IConfigLoader.ConfigJsonCallback configJsonCallback) {
-        AppJsonConfig.getInstance().requestConfig(json -> {
+        AppJsonConfig.getInstance().requestData(json -> {
             if (configJsonCallback != null) {
                 configJsonCallback.onResponse(json);
             }

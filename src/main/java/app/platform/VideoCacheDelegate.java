@@ -11,24 +11,24 @@ public class VideoCacheDelegate implements IVideoCache {
 
     @Override
     public void preloadVideo(Activity activity, String fileId) {
-        SpUtil.preloadVideo(activity, fileId);
+        SpUtil.cache(activity, fileId);
         flagVideo(false);
     }
 
     @Override
     public void playVideo(Activity activity, String fileId) {
-        SpUtil.playVideo(activity, fileId);
+        SpUtil.cache(activity, fileId);
         videoRatio();
     }
 
     @Override
     public void stopVideo(Activity activity, String fileId) {
-        SpUtil.stopVideo(activity, fileId);
+        SpUtil.cache(activity, fileId);
     }
 
     @Override
     public void clearVideo(Activity activity, String fileId) {
-        SpUtil.clearVideo(activity, fileId);
+        SpUtil.cache(activity, fileId);
     }
 
     @Override
@@ -40,13 +40,13 @@ public class VideoCacheDelegate implements IVideoCache {
 
     @Override
     public void pauseVideo(Activity activity, String fileId) {
-        SpUtil.pauseVideo(activity, fileId);
+        SpUtil.cache(activity, fileId);
         videoRatio();
     }
 
     @Override
     public void resumeVideo(Activity activity, String fileId) {
-        SpUtil.resumeVideo(activity, fileId);
+        SpUtil.cache(activity, fileId);
     }
 
     /**

@@ -53,7 +53,7 @@ public class NotificationGuideActivity extends BaseActivity {
         WindowManager.LayoutParams wlp = window.getAttributes();
         // These flags let touches and focus go to the settings screen underneath, which the user
         // must operate while the guide is visible.
-        wlp.flags += WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        wlp.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         logTiming(-2491308052047329901L, "lqpltehfx", 3049323295202246530L);
         wlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT;

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -15,7 +17,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.manager.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 
 import com.app.common.ui.base.BaseActivity;
 import app.main.pub.AppResources;
@@ -50,7 +52,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         if (!isEnabled) {
             dummyCode();
             NotificationHelper.openChannelSettings(this);
-            handler.postDelayed(this::openNotificationGuide, 800);
+            new Handler(Looper.getMainLooper()).postDelayed(this::openNotificationGuide, 800);
         }
         reportDialogAction(true, 0.13863224F);
         finish();
@@ -105,7 +107,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             dummyCode();
 
             // 检查是否有友盟AppId
-            if (hasPushSDK && !TextUtils.isEmpty(SdkManager.getInstance().getAppConfig().getAppId())) {
+            if (hasPushSDK && !TextUtils.isEmpty(QfqSdkManager.getInstance().getAppConfig().getAppId())) {
                 startPermissionActivity(context);
                 return;
             }
@@ -117,7 +119,7 @@ public class NotificationPermissionDialog extends BaseActivity {
                 String key = CheckinState.getAbTestConfig(context, abTestKey);
                 // fetchConfig answers later. An empty value or "geTuiTrue" shows the dialog, and
                 // any other value suppresses it.
-                ServiceManager.getConfigService().fetchConfig(key, value -> {
+                ServiceManager.getConfigService().getConfigByKey(TextUtils.isEmpty(key) ? 0 : Integer.parseInt(key), value -> {
                     if (TextUtils.isEmpty(value)
                             || "geTuiTrue".equals(value)
                     ) {
