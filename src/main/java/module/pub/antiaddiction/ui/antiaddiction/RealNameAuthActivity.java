@@ -122,7 +122,7 @@ public class RealNameAuthActivity extends BaseActivity {
             if (channel.contains("|")) {
                 String[] split = channel.split("\\|");
                 for (String item : split) {
-                    if (ServiceManager.getSdkInfoService().getChannel().equals(item)) {
+                    if (ServiceManager.getSdkInfoService().getAppVersion().equals(item)) {
                         if (jsonObject.optBoolean("realname")) {
                             verifyRealName();
                             return;
@@ -130,7 +130,7 @@ public class RealNameAuthActivity extends BaseActivity {
                     }
                 }
             } else {
-                if (ServiceManager.getSdkInfoService().getChannel().equals(channel)) {
+                if (ServiceManager.getSdkInfoService().getAppVersion().equals(channel)) {
                     if (jsonObject.optBoolean("realname")) {
                         verifyRealName();
                         return;
