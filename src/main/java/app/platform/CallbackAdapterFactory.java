@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.sdk.bootstrap.support.HttpRequest;
-import app.sdk.bootstrap.model.ResponseInfo;
+import app.reward.model.UserInfo;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ implements IRequestClient {
             private JSONObject ext;
 
             @Override
-            public void onExt(ResponseInfo responseInfo) {
+            public void onExt(UserInfo responseInfo) {
                 // Acts only when onResponse stored an "ext" object. The same object is passed raw
                 // to the caller and also parsed into a UserProfile for the user service.
                 if (this.ext != null) {

@@ -17,8 +17,6 @@ import app.ads2.AdUtils;
 
 import app.util.DeviceInfoSigner;
 
-import app.webpage.CheckinState;
-
 import app.util9.ActivityNavigator;
 
 import app.util9.PageNavigator;
@@ -132,6 +130,26 @@ public class HostConfig implements IAdSdk {
     }
 
     @Override
+    public String getBaseUrl() {
+        return getChannel();
+    }
+
+    @Override
+    public String getUserBaseUrl() {
+        return getChannel();
+    }
+
+    @Override
+    public String getListBaseUrl() {
+        return getAppId();
+    }
+
+    @Override
+    public String getAppName() {
+        return QfqSdkManager.getInstance().getAppConfig().getAppName();
+    }
+
+    @Override
     public String mapKey(String url) {
         StringBuilder apiUrl = new StringBuilder(url);
         trackEvent("lmxkfkcmsn");
@@ -196,7 +214,7 @@ public class HostConfig implements IAdSdk {
     }
 
     @Override
-    public void init(Context context, CheckinState webPageConfig) {
+    public void init(Context context, WebPageConfig webPageConfig) {
         if (webPageConfig.getTargetClass() == null) {
             webPageConfig.setTargetClass(targetClass);
         }
@@ -205,7 +223,7 @@ public class HostConfig implements IAdSdk {
             // The target activity reads the URL and the config's toString() form from these
             // extras.
             Bundle bundle = new Bundle();
-            bundle.putString("ext_webView_from_url", webPageConfig.getUrl());
+            bundle.putString("ext_webView_from_url", webPageConfig.getTitleBarButtonText());
             bundle.putString("ext_webView_pageconfig", webPageConfig.toString());
             traceStep(110540939241750051L, 6731410997339956044L, "ctkswe");
             Intent intent = new Intent(context, webPageConfig.getTargetClass());
@@ -215,7 +233,7 @@ public class HostConfig implements IAdSdk {
             // With no target class at all, the page opens through AdUtils. This path casts context
             // to Activity, so any other Context throws ClassCastException.
             traceStep(-5997332500917645679L, 4901023784960148875L, "vci");
-            AdUtils.openAd(0, webPageConfig.getUrl(), webPageConfig.toString(), (Activity) context);
+            AdUtils.openAd(0, webPageConfig.getTitleBarButtonText(), webPageConfig.toString(), (Activity) context);
         }
     }
 

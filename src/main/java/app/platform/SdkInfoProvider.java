@@ -3,7 +3,7 @@ package app.platform;
 import app.ads2.AdUtils;
 import app.ads4.AdManager;
 import ads.gromore.AdSdkManager;
-import app.sdk.bootstrap.core.SdkManager;
+import app.qfq.sdk.QfqSdkManager;
 import app.sdk.service.ISdkConfig;
 import app.sdk.service.SdkConfigHelper;
 import app.util.AdSelector;
@@ -59,7 +59,7 @@ implements ISdkConfig {
 
     @Override
     public String getDeviceModel() {
-        return SdkManager.getInstance().getAppConfig().getModel();
+        return QfqSdkManager.getInstance().getAppConfig().getMode();
     }
 
     @Override
@@ -112,7 +112,7 @@ implements ISdkConfig {
 
     @Override
     public boolean isEnabled() {
-        return SdkManager.getInstance().getAppConfig().isEnabled();
+        return QfqSdkManager.getInstance().getAppConfig().isActive();
     }
 
     @Override
