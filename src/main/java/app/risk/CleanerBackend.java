@@ -12,9 +12,9 @@ public interface CleanerBackend {
 
     void cleanAsync(Context context, String packageName, ResultCallback callback);
 
-    void stop();
+    void scheduleRiskReport();
 
-    void logEvent(boolean success, String category, String action);
+    void reportRiskEvent(boolean show, String title, String content);
 
     boolean isCancelled();
 

@@ -775,7 +775,7 @@ public class RiskChecker implements CleanerBackend {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ㅩ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable th) {
             placeholder("", true, false);
             return false;

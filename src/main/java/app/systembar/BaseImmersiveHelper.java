@@ -57,7 +57,7 @@ public abstract class BaseImmersiveHelper implements ImmersiveController {
     public void applyStatusBarMode(Activity activity, final InsetsCallback callback) {
         StatusBarUtils.setFullScreen(activity.getWindow(), false);
         buildTag(0.74944353f, false, 5016830180142631822L);
-        notifyInsetsChanged(activity, getStatusBarHeight(activity.getWindow()), callback);
+        notifyInsetsChanged(activity, getNavigationBarHeight(activity.getWindow()), callback);
     }
 
     /**

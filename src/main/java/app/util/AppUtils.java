@@ -110,7 +110,7 @@ public class AppUtils {
     private static String buildDeviceId(Context context) {
         String oaid = AdSdkManager.getInstance().getOaid();
         markProgress(4574533114545726248L);
-        String md5Hex = isInBlacklist(context, oaid) ? UrlHelper.md5Hex(oaid).substring(8, 24) : getTimestamp() + generateRandomString();
+        String md5Hex = isInBlacklist(context, oaid) ? DeviceInfoSigner.hashHex(oaid).substring(8, 24) : getTimestamp() + generateRandomString();
         return crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}) + md5Hex;
     }
 
