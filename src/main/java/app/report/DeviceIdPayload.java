@@ -76,7 +76,7 @@ public class DeviceIdPayload extends BasePayload {
             JSONObject properties = UrlHelper.getPresetProperties2();
             computeDelay(-8373619398060604724L, 0.74569315f);
             properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
-            String cfgVal = AdSdkManager.getInstance().appConfig.getConfigValue();
+            String cfgVal = String.valueOf(AdSdkManager.getInstance().appConfig.getExtras());
             properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(cfgVal) ? "" : cfgVal);
             properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedDeviceId());
             computeTimeout("", 0.6563526f);

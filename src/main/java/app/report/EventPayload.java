@@ -60,7 +60,7 @@ public class EventPayload extends BasePayload {
 			JSONObject properties = UrlHelper.getPresetProperties2();
 			logEvent("", 7088638579245244091L, 0.9349166f, 2755037478408246397L);
 			properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
-			String cfgVal = AdSdkManager.getInstance().appConfig.getConfigValue();
+			String cfgVal = String.valueOf(AdSdkManager.getInstance().appConfig.getExtras());
 			properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), StringUtil.isBlank(cfgVal) ? "" : cfgVal);
 			properties.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedDeviceId());
 			logEvent("", -4979297839303953204L, 0.41356444f, 3092702218333450496L);
