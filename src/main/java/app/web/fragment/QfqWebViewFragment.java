@@ -743,7 +743,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(SP_KEY_URL);
         if (!CommonUtil.isEmpty(cachedUrl)) {
-            return pageUrl;
+            return cachedUrl;
         }
 
         String testUrl = UrlConfig.HOME_URL;
