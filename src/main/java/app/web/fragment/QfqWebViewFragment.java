@@ -60,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import display.ScreenUtil;
+import app.util9.ScreenUtil;
 
 import util.CommonUtil;
 import util.UrlConfig;
@@ -179,7 +179,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                              @Nullable Bundle savedInstanceState) {
         this.jsBridge = new JsBridge(this);
         this.jsBridge2 = new JsBridge2(this);
-        jsBridge2.onAttachedFragment(this);
+        jsBridge2.setFragment(this);
         this.safeHandler = new SafeHandler();
 
         View view = inflateView(inflater);
@@ -657,7 +657,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                             intent.setClass(getActivity(), AdPageActivity.class);
                             startActivity(intent);
                         }
-                        safeHandler.runDelayed(new Runnable() {
+                        safeHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 jsBridge2.showVideoAdWithType(
@@ -683,7 +683,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                             intent.setClass(getActivity(), AdPopupActivity.class);
                             startActivity(intent);
                         }
-                        safeHandler.runDelayed(new Runnable() {
+                        safeHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 jsBridge2.showVideoAdWithType(
@@ -773,7 +773,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
 
-                safeHandler.runDelayed(new Runnable() {
+                safeHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         hostActivity.runOnUiThread(new Runnable() {
