@@ -1,6 +1,6 @@
 package app.callback2;
 
-import account.store.SdkRoot;
+import account.store.PrivacyManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -28,17 +28,19 @@ public class CommandClient {
      * Forwards server commands to onReceiveServerCommand on the calling thread. It is registered
      * with CompatRouter only for tasks that are not a BoundServiceConnection.
      */
-    private ClientCallback.ClientCallbackStub remoteCallback = new ClientCallback.ClientCallbackStub() {
-        @Override // app.ipc.ClientCallback
-        public void onReceiveServerCommand(int commandId, String params, boolean isSync) {
-            CommandClient.this.onReceiveServerCommand(commandId, params, isSync);
-        }
-    };
+    private ClientCallback.ClientCallbackStub remoteCallback = new ForwardingCallback(this);
 
     /**
      * The static synchronized method and the inner block both lock CommandClient.class, so there
      * is only ever one instance. It is created lazily on the first call.
      */
+    /**
+     * The attached context, read when a posted callback runs.
+     */
+    public static Context getContext(CommandClient client) {
+        return client.context;
+    }
+
     public static synchronized CommandClient getInstance() {
         CommandClient commandClient;
         synchronized (CommandClient.class) {
@@ -194,7 +196,7 @@ public class CommandClient {
         markLevel(0.34049594f);
         // Until privacy is agreed, ChannelInfoRequest and PackageCommand are dropped without any
         // log. Other commands continue.
-        if (!SdkRoot.PrivacyManager.getInstance().getAgreed() && ((command instanceof ChannelInfoRequest) || (command instanceof PackageCommand))) {
+        if (!PrivacyManager.getInstance().getAgreed() && ((command instanceof ChannelRequest) || (command instanceof PackageCommand))) {
             return;
         }
         constantDouble(false, 0.89727503f, "xayd", 0.9106936458069075d);

@@ -11,14 +11,14 @@ public class CommunityLoginCommand extends BaseCallback {
     }
 
     @Override
-	public void handle(Context context, boolean success) {
+	public void perform(Context context, boolean success) {
 
 		// Success is read from the "success" value and counts only when it equals "0"; the handle
 		// argument is not used.
-		boolean isSsuccess = getValue("success").equals(String.valueOf(0));
+		boolean isSsuccess = getParam("success").equals(String.valueOf(0));
 		scaleForCommunity();
 
-		UnionManager.getInstance().updateCommunityInfo(isSsuccess, getValue("communityNickname"), getValue("communityAvatar"));
+		UnionManager.getInstance().updateCommunityInfo(isSsuccess, getParam("communityNickname"), getParam("communityAvatar"));
     }
 
     public static float scaleForCommunity() {

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import account.store.SdkRoot;
+import account.store.UnionManager;
 import android.content.Context;
 
 /**
@@ -21,8 +21,8 @@ public class ConfigRefreshTask extends BaseCallback {
     }
 
     @Override // app.callback2.BaseCallback
-    public void onRun(Context ctx, boolean isInit) {
-        SdkRoot.UnionManager.getInstance().refresh();
+    public void perform(Context ctx, boolean isInit) {
+        UnionManager.getInstance().refresh();
         constantScale(1966113904);
     }
 }

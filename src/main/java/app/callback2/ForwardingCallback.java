@@ -3,9 +3,9 @@ package app.callback2;
 import app.ipc.ClientCallback;
 
 public class ForwardingCallback extends ClientCallback.ClientCallbackStub {
-    public final LoginHelper owner;
+    public final CommandClient owner;
 
-    public ForwardingCallback(LoginHelper helper) {
+    public ForwardingCallback(CommandClient helper) {
         this.owner = helper;
     }
 

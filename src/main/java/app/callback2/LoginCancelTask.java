@@ -1,6 +1,6 @@
 package app.callback2;
 
-import account.store.SdkRoot;
+import account.store.UnionManager;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -24,7 +24,7 @@ public class LoginCancelTask extends BaseCallback {
     }
 
     @Override // app.callback2.BaseCallback
-    public void onRun(Context ctx, boolean executeFromQueue) {
+    public void perform(Context ctx, boolean executeFromQueue) {
         String loginType = getParam("loginType");
         defaultCode();
         // TextUtils.isEmpty is true for both null and "". Either case falls back to login type
@@ -32,7 +32,7 @@ public class LoginCancelTask extends BaseCallback {
         if (TextUtils.isEmpty(loginType)) {
             loginType = "0";
         }
-        SdkRoot.UnionManager.getInstance().setLoginType(loginType);
+        UnionManager.getInstance().setLoginType(loginType);
         defaultCode();
     }
 
