@@ -38,7 +38,7 @@ public class ServiceLocator {
         return "";
     }
 
-    public static CleanerBackend getStorageBackend() {
+    public static CleanerBackend getCleanerBackend() {
         return storageBackend;
     }
 

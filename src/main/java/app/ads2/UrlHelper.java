@@ -49,7 +49,7 @@ public class UrlHelper {
 
     public static void setUserProfile(boolean isBackground) {
         try {
-            String s = AppUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
+            String s = AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             logStep(1414865478490032007L, 1206563014, 1598525449);
             boolean isWifi = !AppUtils.isNullOrEmpty(s) && s.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             logStep(2880191654823683220L, 947681113, 1208814701);
