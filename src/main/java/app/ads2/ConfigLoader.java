@@ -10,7 +10,7 @@ public class ConfigLoader implements ListenerHost {
 	public void setListener(ResultListener listener) {
 		AdHolder.getAdBridge().putRequest(null,
 				Decryptor.decrypt(new byte[] {}, new byte[] {}), null,
-				new RequestHelper.AdResponseCallback() {
+				new AdBridge.AdResponseCallback() {
 
 					@Override
 					public void onResponse(JSONObject response) {
