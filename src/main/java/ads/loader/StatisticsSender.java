@@ -2,18 +2,18 @@ package ads.loader;
 
 import org.json.JSONObject;
 
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Forwards each statistics event unchanged to SensorsTracker.track.
+ * Forwards each statistics event unchanged to UrlHelper.track.
  */
 public class StatisticsSender implements QfqStatisticsLoader {
 
     @Override
     public void send(String key, JSONObject json) {
-        SensorsTracker.track(key, json);
+        UrlHelper.track(key, json);
     }
 
 }
