@@ -16,6 +16,8 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
+import app.channel.PrefsStore;
+
 /**
  * Device and package helpers of the vivo union layer: plugin versions, process name, network,
  * vivo phone check, and leaving or opening pages outside the game.
@@ -68,6 +70,14 @@ public class ChainLauncher {
             }
         }
         return Application.getProcessName();
+    }
+
+    /**
+     * The channel the game was installed from, as the channel reader stored it ("" before).
+     */
+    public static String resolveChain(Context context, String pkgName) {
+        String channel = PrefsStore.getInstance(context).getChannelInfo();
+        return channel == null ? "" : channel;
     }
 
     public static boolean getBoolean(String value, boolean def) {
