@@ -108,7 +108,7 @@ public class AccountManager implements AdService {
 
     private String getApiHost() {
         String apiBaseUrl = UrlConfig.baseUrl;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isModeActive()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isActive()) {
             apiBaseUrl = UrlConfig.altBaseUrl;
         }
         return apiBaseUrl;
@@ -149,13 +149,13 @@ public class AccountManager implements AdService {
                                     if (uimodel != null && uimodel.getModel() != null && uimodel.getStatus() == 0) {
                                         AdSdkManager.getInstance().setUserInfo(uimodel);
                                         listener.onDataLoaded(AccountManager.convertUserModel(AccountManager.this, uimodel), response.toString());
-                                        if (AdManager.getBannerLoader().isReady()) {
+                                        if (AdManager.getBannerLoader().isFinished()) {
                                             return;
                                         }
-                                        if (AdManager.getBannerLoader().tryShow(true)) {
+                                        if (AdManager.getBannerLoader().checkPermission(true)) {
                                             return;
                                         }
-                                        AdManager.getBannerLoader().show();
+                                        AdManager.getBannerLoader().scheduleRiskReport();
                                         return;
                                     }
                                 }

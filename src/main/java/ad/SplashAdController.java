@@ -118,7 +118,7 @@ public class SplashAdController extends BaseAd implements AdNativeLoader {
                 }
                 @Override
                 public void onAdSkip() {
-                    listener.onTimeout();
+                    listener.onFinish();
                     emptyText("", 0.9808674f);
                 }
                 @Override

@@ -197,7 +197,7 @@ public class SplashAdLoader extends BaseAd implements AdNativeLoader {
                                 reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                         Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                         "");
-                                listener.onTimeout();
+                                listener.onFinish();
                             }
 
                             //开屏广告倒计时结束回调
