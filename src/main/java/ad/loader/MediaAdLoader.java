@@ -771,7 +771,7 @@ public class MediaAdLoader implements IAdPlugin {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdDialogLoader dialogLoader = AdUtils.createAdLoader();
+        AdDialogLoader dialogLoader = AdUtils.getDialogLoader();
         // dialogType selects the dialog layout. Only 1 and 2 add extra fields; any other value
         // sends just adConfig and accountInfo.
         dialogLoader.showDialog(dialogBuilder.getActivity(), dialogType, jsonObject.toString(),
