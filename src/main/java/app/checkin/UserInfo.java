@@ -29,6 +29,11 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean newMember;
 
+    /** 1 once a platform login has succeeded. */
+    public int loginState;
+
+    public int level;
+
     /**
      * Only exactly 1 counts as bound; 0, any other number, or a missing field (Gson leaves 0)
      * reads as unbound.

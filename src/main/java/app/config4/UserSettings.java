@@ -48,6 +48,9 @@ public class UserSettings {
     private String channelId;
     private boolean beta;
     private boolean privacyRequired;
+    private boolean shareCodeEnabled;
+    private boolean wechatAllowed;
+    private boolean privacyChecked;
 
     public String getAppId() {
         return appId;
@@ -73,6 +76,36 @@ public class UserSettings {
 
     public boolean isPrivacyRequired() {
         return privacyRequired;
+    }
+
+    /** The title the SDK shows: the app name. */
+    public String getTitle() {
+        return getAppName();
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public void setShareCodeEnabled(boolean shareCodeEnabled) {
+        this.shareCodeEnabled = shareCodeEnabled;
+    }
+
+    /** WeChat login offered even where the WeChat app is missing. */
+    public boolean isWechatAllowed() {
+        return wechatAllowed;
+    }
+
+    public void setWechatAllowed(boolean wechatAllowed) {
+        this.wechatAllowed = wechatAllowed;
+    }
+
+    public boolean isPrivacyChecked() {
+        return privacyChecked;
+    }
+
+    public void setPrivacyChecked(boolean privacyChecked) {
+        this.privacyChecked = privacyChecked;
     }
 
     public void setPrivacyRequired(boolean privacyRequired) {
