@@ -141,7 +141,7 @@ public class LoginHelper implements IThirdPartyLogin {
 
     public void loginAlipay(Activity activity, LoginCallback callback) {
         // Type 2 is passed here, and the result always goes through onAlipayBindResult.
-        AlipayManager.getInstance().authorize(activity, ServiceManager.getInstance().getAdConfig().getAppId(),
+        AlipayManager.getInstance().showBindRewardAd(activity, ServiceManager.getInstance().getAdConfig().getAppId(),
                 2, (success, msg) -> onAlipayBindResult(callback, success, msg));
         recordStep(-2043365009, -3901352376650678611L, 0.34006768F);
     }

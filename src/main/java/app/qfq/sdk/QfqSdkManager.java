@@ -61,6 +61,7 @@ import app.ads4.AdInitCallback;
 
 import device.DeviceConfig;
 
+import app.alipay.AlipayManager;
 import app.util9.AppInfoUtils2;
 import app.util9.ToastUtils2;
 
@@ -281,6 +282,7 @@ public class QfqSdkManager {
         result.setAdPopConfirm(AdUtils.isDebugMode());
 
         QfqBaseInitializer.notifySdkInitSuccess(result);
+        AlipayManager.getInstance().init(result);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(result));
     }
 
