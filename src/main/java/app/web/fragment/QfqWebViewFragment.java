@@ -492,7 +492,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     }
 
     @Override
-    public void onReceiveAccount(String code, String sign) {
+    public void onAccount(String code, String sign) {
         JsCallbackHelper.sendAccount(this.webView, code, sign);
     }
 
