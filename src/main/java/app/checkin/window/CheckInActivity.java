@@ -369,7 +369,7 @@ public abstract class CheckInActivity extends BaseActivity {
         if (seconds > 3600) {
             min = seconds % 3600;
             if (min != 0) {
-                if (min > 60) {
+                if (min >= 60) {
                     min = min / 60;
                     s = (seconds % 3600) % 60;
                     if (s != 0) {
