@@ -372,7 +372,7 @@ public class AdJsBridge extends WebAdBridge {
                 // registered under.
                 CacheEntry adInfo = rewardDispatcher.getEntry(4, "");
                 calcAdDelay(0.06703472F, 0.9900321766728011, 0.65412986F);
-                String preEcpm = adInfo.getInfo().getPreEcpm();
+                String preEcpm = String.valueOf(adInfo.getEcpm());
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
 
                 // %b renders the flag as the text "true" or "false", so the page gets three
@@ -403,7 +403,7 @@ public class AdJsBridge extends WebAdBridge {
             public void onSuccess() {
                 CacheEntry adInfo = dispatcher.getEntry(4, "");
                 touchString("vuxsqevyvv");
-                String preEcpm = adInfo.getInfo().getPreEcpm();
+                String preEcpm = String.valueOf(adInfo.getEcpm());
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
 
                 webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));

@@ -92,6 +92,16 @@ implements IUserService {
     }
 
     @Override
+    public int getCoinCount() {
+        return CoinRepository.getInstance().getCoin();
+    }
+
+    @Override
+    public double getCashAmount() {
+        return CoinRepository.getInstance().getCash();
+    }
+
+    @Override
     public String getName() {
         return UserServiceHelper.getClassName(this);
     }

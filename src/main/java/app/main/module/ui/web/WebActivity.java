@@ -32,7 +32,7 @@ public class WebActivity extends WebPageActivity {
         getWebView().addJavascriptInterface(new AdJsBridge(this, new WebViewHost() {
             @Override
             public void onFinish() {
-                finishPage();
+                finish();
                 defaultCallbackLabel();
             }
 
