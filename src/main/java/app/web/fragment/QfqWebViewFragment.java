@@ -48,7 +48,7 @@ import com.example.sdk.core.model.ad.AdPageInfo;
 import com.example.sdk.core.model.ad.AdPopupInfo;
 import com.example.sdk.core.model.ad.UsageReportRequest;
 import com.example.sdk.core.model.PageConfig;
-import com.example.sdk.core.bridge.receiver.WebBroadcastHelper;
+import app.webview.share.ShareReceiverHolder;
 import com.example.sdk.core.widget.TbsWebView;
 import com.example.sdk.core.widget.NetErrorView;
 import com.example.sdk.core.page.ad.AdPageActivity;
@@ -102,8 +102,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     private ImageView loadingView;
     private SwipeRefreshLayout swipeLayout;
     private TextView titleView;
-    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
-    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private ShareReceiverHolder.DownloadReceiver downloadReceiver;
+    private ShareReceiverHolder.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
     private String referer;
@@ -278,7 +278,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                                 && !url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                ToastUtil.show(hostActivity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(hostActivity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -371,7 +371,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                             && !url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtil.show(hostActivity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(hostActivity, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -812,7 +812,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     }
 
     private void registerReceivers() {
-        WebBroadcastHelper shareManager = new WebBroadcastHelper(this.webView, this.jsBridge);
+        ShareReceiverHolder shareManager = new ShareReceiverHolder(this.webView, this.jsBridge);
 
         downloadReceiver = shareManager.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
