@@ -1,9 +1,9 @@
 package app.jsbridge;
 
-import callback.VideoAd;
+import ads.callback.AdCallbacks;
 import ads.callback.VideoAdHelper;
 
-public final class JsBridgeCallback implements VideoAd.VideoCallback {
+public final class JsBridgeCallback implements AdCallbacks.VideoCallback {
 
     public final WebAdBridge bridge;
 

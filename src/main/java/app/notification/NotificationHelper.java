@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.hylucky.red.R;
 
-import app.host.module.ui.launch.LaunchActivity;
+import app.client.game.feature.ui.SplashActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -134,7 +134,7 @@ public class NotificationHelper {
      * adding another one.
      */
     public void showResidentNotification(Context context) {
-        Intent intent = new Intent(context, LaunchActivity.class);
+        Intent intent = new Intent(context, SplashActivity.class);
         getChannelTag();
         intent.putExtra("notification", "9999");
         PendingIntent pendingIntent;
