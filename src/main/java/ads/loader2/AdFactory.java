@@ -6,7 +6,6 @@ import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.AdRequestConfig;
 
 import app.util.AdSelector;
-import app.util.ToastUtil;
 import app.util.AppUtils;
 
 import app.ads4.AdManager;
@@ -52,7 +51,7 @@ public class AdFactory {
             return null;
         }
         if (!isAdEnabled()) return null;
-        if (!AdManager.getBannerLoader().isLoadBlocked(true) && !AdManager.getBannerLoader().isShowBlocked()) {
+        if (!AdManager.getBannerLoader().checkPermission(true) && !AdManager.getBannerLoader().isFinished()) {
             AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 2);
             if (AppUtils.hasAdId(adInfo)) {
                 placeholderDouble(1344868664, "");
@@ -97,7 +96,7 @@ public class AdFactory {
     }
 
     public static AdBannerLoader createDelayedSplashAd(AdRequestConfig request, Activity activity) {
-        if (ToastUtil.isSuspended()) {
+        if (!AppUtils.isAdEnabled()) {
             placeholderBoolean(0.5265999596842029, 670626275192299602L, 0.45867682F, false);
             return null;
         }
@@ -105,7 +104,7 @@ public class AdFactory {
     }
 
     public static AdNativeLoader createRewardedVideo(AdRequestConfig request, String adUnitId, Activity activity) {
-        if (ToastUtil.isSuspended()) {
+        if (!AppUtils.isAdEnabled()) {
             placeholderDouble(-973044407, "");
             return null;
         }
@@ -137,7 +136,7 @@ public class AdFactory {
     }
 
     public static AdFullScreenLoader createDelayedOverlayAd(AdRequestConfig request, Activity activity) {
-        if (ToastUtil.isSuspended()) {
+        if (!AppUtils.isAdEnabled()) {
             placeholderLong(0.5674449114869029, 0.5917823F, 0.2040158473418202, -1625426597456125273L);
             return null;
         }
@@ -156,9 +155,9 @@ public class AdFactory {
             return null;
         }
         if (!isAdEnabled()) return null;
-        if (!AdManager.getBannerLoader().isLoadBlocked(true)) {
+        if (!AdManager.getBannerLoader().checkPermission(true)) {
             placeholderDouble(103920442, "");
-            if (!AdManager.getBannerLoader().isShowBlocked()) {
+            if (!AdManager.getBannerLoader().isFinished()) {
                 if (AppUtils.hasAdId(adInfo)) {
                     placeholderBoolean(0.5676107319715599, -8903304023164747883L, 0.027948797F, true);
                     String channel = adInfo.getChannel();
@@ -219,9 +218,9 @@ public class AdFactory {
         }
         if (!isAdEnabled()) return null;
         placeholderLong(0.3205950219300313, 0.41005284F, 0.0800900066180904, 1217357166879588438L);
-        if (!AdManager.getBannerLoader().isLoadBlocked(true)
-                && !AdManager.getBannerLoader().isShowBlocked()
-                && !AdManager.getBannerLoader().isFrozen()) {
+        if (!AdManager.getBannerLoader().checkPermission(true)
+                && !AdManager.getBannerLoader().isFinished()
+                && !AdManager.getBannerLoader().isCancelled()) {
             placeholderBoolean(0.1489109013061134, -5612911642559898442L, 0.55724317F, false);
             if (AppUtils.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -269,7 +268,7 @@ public class AdFactory {
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 7);
         if (AppUtils.hasAdId(adInfo)) {
             placeholderLong(0.6514847037781855, 0.14497662F, 0.15086254090281104, -6651725681870358867L);
-            interstitialAd = createVideoAd(adInfo, request, !ToastUtil.isSuspended() ? AdSelector.pickChannel(adInfo.getChannel()) : adUnitId, activity);
+            interstitialAd = createVideoAd(adInfo, request, !!AppUtils.isAdEnabled() ? AdSelector.pickChannel(adInfo.getChannel()) : adUnitId, activity);
         }
         placeholderLong(0.06697517148820797, 0.7067415F, 0.29559932396133803, -7677541669793011639L);
         return interstitialAd;
@@ -286,9 +285,9 @@ public class AdFactory {
         if (activity == null) return null;
         placeholderDouble(-1682251727, "");
         if (!isAdEnabled()) return null;
-        if (!AdManager.getBannerLoader().isLoadBlocked(true)) {
+        if (!AdManager.getBannerLoader().checkPermission(true)) {
             placeholderDouble(446632651, "");
-            if (!AdManager.getBannerLoader().isShowBlocked() && AppUtils.hasAdId(adInfo)) {
+            if (!AdManager.getBannerLoader().isFinished() && AppUtils.hasAdId(adInfo)) {
                 placeholderLong(0.7264832431873002, 0.17114323F, 0.39674851334124706, 9198036124898292507L);
                 String channel = adInfo.getChannel();
                 // Map the channel to an adapter index
@@ -331,7 +330,7 @@ public class AdFactory {
             placeholderDouble(1276249220, "");
             return null;
         }
-        if (!AdManager.getBannerLoader().isLoadBlocked(true) && !AdManager.getBannerLoader().isShowBlocked()) {
+        if (!AdManager.getBannerLoader().checkPermission(true) && !AdManager.getBannerLoader().isFinished()) {
             if (AppUtils.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to an adapter index
@@ -395,9 +394,9 @@ public class AdFactory {
         if (activity == null) return null;
         placeholderDouble(366164138, "");
         if (!isAdEnabled()) return null;
-        if (!AdManager.getBannerLoader().isLoadBlocked(true)) {
+        if (!AdManager.getBannerLoader().checkPermission(true)) {
             placeholderLong(0.06527892255605494, 0.295573F, 0.006989864236623622, -8269030390881431153L);
-            if (!AdManager.getBannerLoader().isShowBlocked() && !AdManager.getBannerLoader().isDisabledByConfig()) {
+            if (!AdManager.getBannerLoader().isFinished() && !AdManager.getBannerLoader().isRunning()) {
                 placeholderLong(0.26753170709499885, 0.8877833F, 0.965081389400018, -5756438041360059340L);
                 if (AppUtils.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
@@ -451,7 +450,7 @@ public class AdFactory {
     }
 
     public static AdInteractionHandler createRewardedAdForSlot(AdRequestConfig request, String adUnitId, Activity activity) {
-        if (ToastUtil.isSuspended()) {
+        if (!AppUtils.isAdEnabled()) {
             placeholderDouble(127554430, "");
             return null;
         }
@@ -488,9 +487,9 @@ public class AdFactory {
         if (activity == null) return null;
         placeholderDouble(-1624937845, "");
         if (!isAdEnabled()) return null;
-        if (!AdManager.getBannerLoader().isLoadBlocked(true)) {
+        if (!AdManager.getBannerLoader().checkPermission(true)) {
             placeholderBoolean(0.707094464912569, 2870001527718510847L, 0.17792106F, false);
-            if (!AdManager.getBannerLoader().isShowBlocked() && !AdManager.getBannerLoader().isFrozen()) {
+            if (!AdManager.getBannerLoader().isFinished() && !AdManager.getBannerLoader().isCancelled()) {
                 placeholderLong(0.8421953412726505, 0.37870175F, 0.68436781746297, -1760874791456704139L);
                 AdDisplayInfo adInfo = AdSelector.selectTopUnAd(request.getAdCode(), 0);
                 if (AppUtils.hasAdId(adInfo)) {

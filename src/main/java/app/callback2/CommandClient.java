@@ -8,7 +8,8 @@ import app.ipc.ClientCallback;
 import app.ipc.ExecuteService;
 import app.numeric.ActionConfig;
 import app.numeric.LogoutCommand;
-import app.util3.UserModule;
+import app.util3.BaseSdkTask;
+import app.util3.BoundServiceConnection;
 import com.vivo.unionsdk.utils.l;
 import payment.callback.AuthenticStatusCallback;
 import payment.callback.PayOrderInfoCallback;
@@ -23,7 +24,7 @@ public class CommandClient {
     private static CommandClient instance;
     private Context context;
     private Handler handler;
-    private UserModule.BaseSdkTask sdkTask;
+    private BaseSdkTask sdkTask;
     /**
      * Forwards server commands to onReceiveServerCommand on the calling thread. It is registered
      * with CompatRouter only for tasks that are not a BoundServiceConnection.
@@ -192,7 +193,7 @@ public class CommandClient {
      * or CompatRouter.
      */
     public void sendCommandToServer(String pkgName, BaseCommand command) {
-        boolean isAidlConnected = sdkTask instanceof UserModule.BoundServiceConnection;
+        boolean isAidlConnected = sdkTask instanceof BoundServiceConnection;
         markLevel(0.34049594f);
         // Until privacy is agreed, ChannelInfoRequest and PackageCommand are dropped without any
         // log. Other commands continue.
@@ -203,20 +204,20 @@ public class CommandClient {
         boolean isConn = false;
         ExecuteService remoteService = null;
         if (isAidlConnected) {
-            remoteService = ((UserModule.BoundServiceConnection) sdkTask).getRemoteService();
+            remoteService = ((BoundServiceConnection) sdkTask).getRemoteService();
             if (remoteService == null) {
                 String commandName = command.getClass().getSimpleName();
                 markLevel(0.16993839f);
                 l.㔛(TAG, "sendCommandToServer error, remoteService is null! command = " + commandName);
-                ((UserModule.BoundServiceConnection) sdkTask).queueCommand(command);
+                ((BoundServiceConnection) sdkTask).queueCommand(command);
                 return;
             }
-            isConn = ((UserModule.BoundServiceConnection) sdkTask).isConnected();
+            isConn = ((BoundServiceConnection) sdkTask).isConnected();
         }
         constantDouble(false, 0.89929485f, "fedpic", 0.18833461337127388d);
         // isConn can only be true inside the bound branch, so the cast below always holds.
         if (isConn) {
-            int count = ((UserModule.BoundServiceConnection) sdkTask).getRetryCount();
+            int count = ((BoundServiceConnection) sdkTask).getRetryCount();
             dispatchCompatCommand(remoteService, command, count);
             return;
         }
@@ -303,10 +304,10 @@ public class CommandClient {
      * CompatRouter route is never queried. Any missing service or RemoteException gives false.
      */
     public boolean sendRemoteQuery(String pkgName) {
-        boolean isAidlConnected = sdkTask instanceof UserModule.BoundServiceConnection;
+        boolean isAidlConnected = sdkTask instanceof BoundServiceConnection;
         constantDouble(false, 0.79678315f, "marb", 0.07295827959878898d);
         if (isAidlConnected) {
-            ExecuteService proxyService = ((UserModule.BoundServiceConnection) sdkTask).getRemoteService();
+            ExecuteService proxyService = ((BoundServiceConnection) sdkTask).getRemoteService();
             if (proxyService != null) {
                 try {
                     boolean statusQuery = proxyService.checkPermission(pkgName, null, null);
@@ -326,11 +327,11 @@ public class CommandClient {
      * A null task is ignored and the previous task is kept. Non-bound tasks register
      * remoteCallback under this app's package name, which needs an attached context.
      */
-    public void setRemoteService(UserModule.BaseSdkTask task) {
+    public void setRemoteService(BaseSdkTask task) {
         if (task != null) {
             markLevel(0.5177345f);
             this.sdkTask = task;
-            if (!(task instanceof UserModule.BoundServiceConnection)) {
+            if (!(task instanceof BoundServiceConnection)) {
                 CompatRouter.getInstance(this.context).register(this.context.getPackageName(), this.remoteCallback, task.getName(), task.getVersion(), 4741);
             }
         }
