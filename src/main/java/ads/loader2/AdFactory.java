@@ -268,7 +268,7 @@ public class AdFactory {
         AdDisplayInfo adInfo = AdSelector.fetchAd(request.getAdCode(), 7);
         if (AppUtils.hasAdId(adInfo)) {
             placeholderLong(0.6514847037781855, 0.14497662F, 0.15086254090281104, -6651725681870358867L);
-            interstitialAd = createVideoAd(adInfo, request, !!AppUtils.isAdEnabled() ? AdSelector.pickChannel(adInfo.getChannel()) : adUnitId, activity);
+            interstitialAd = createVideoAd(adInfo, request, AppUtils.isAdEnabled() ? AdSelector.pickChannel(adInfo.getChannel()) : adUnitId, activity);
         }
         placeholderLong(0.06697517148820797, 0.7067415F, 0.29559932396133803, -7677541669793011639L);
         return interstitialAd;
