@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import ad.reward.sdk.request.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,11 +36,11 @@ import ad.callback.AdListenerBase;
 import ad.callback.AdListenerWrapper;
 import ad.callback.AdResponseListener;
 import ad.callback.AdSlotConfig;
-import ad.callback.NativeAdBinder;
+import ad.callback.ChannelStore;
+import ad.callback.LoginHelper;
 import ad.callback.RewardPopupConfig;
 import ad.callback.StringCallback;
 import ad.callback.VideoListener;
-import ad.callback.VideoResponseListener;
 import ad.callback.VideoShowListener;
 
 import app.ads4.AdBannerLoader;
@@ -48,7 +48,7 @@ import app.ads4.AdDialogLoader;
 import app.ads4.AdFullScreenLoader;
 import app.ads4.AdInteractionHandler;
 import app.ads4.AdInterstitialLoader;
-import adloader.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.AdManager;
 import app.ads4.AdNativeLoader;
 import app.ads4.AdRenderer;
@@ -167,16 +167,16 @@ public class AdDisplayManager {
             adCode = activity.getClass().getSimpleName(); // 使用类名作为唯一 ID
         }
         // 构建广告请求参数
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(adCode)                     // 广告位ID（必填）
                 .adViewAcceptedSize(calculatedAdWidth, calculatedAdHeight);  // 广告尺寸（宽度 x 高度，单位像素）
         getPlaceholderCode();
-        AdRequest adRequest = builder
+        AdRequestConfig adRequest = builder
                 .userId(AdUtils.getUuid())                    // 用户唯一标识
                 .build();
 
         // 创建广告加载器
-        AdLoader loader = AdManager.getRewardLoader().createLoader(adRequest, activity);
+        AdLoader loader = AdManager.getRewardLoader().newAdLoader(adRequest, activity);
         // A null loader reports 404 and leaves the container untouched; it is hidden only once a
         // loader exists.
         if (loader == null) {
@@ -201,7 +201,7 @@ public class AdDisplayManager {
                     }
                     // The loader must deliver a GMNativeAd, or this cast fails. The ad is bound
                     // into the container before the callbacks hear that it was shown.
-                    NativeAdBinder.bindNativeAd(activity, slotPURIC, adContainer, (GMNativeAd) resource, ad);
+                    LoginHelper.bindNativeAd(activity, slotPURIC, adContainer, (GMNativeAd) resource, ad);
                     ad.onAdShow();  // 展示回调
                     if (ad instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         trace("dbejfwb", 1509236751);
@@ -328,7 +328,7 @@ public class AdDisplayManager {
 
 
         markStep(0.5513122F, -5412583746363993305L, 2109426301);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(slotPURIC)
                 .build();
@@ -342,10 +342,10 @@ public class AdDisplayManager {
         if (!TextUtils.isEmpty(config.getDetail())
                 && !TextUtils.isEmpty(config.getLabel())) {
             // 使用标签策略
-            renderer = AdManager.getRewardLoader().createRendererWithLabel(request, activity);
+            renderer = AdManager.getRewardLoader().newSplashAd(request, activity);
         } else {
             // 使用默认策略
-            renderer = AdManager.getRewardLoader().createRenderer(request, activity);
+            renderer = AdManager.getRewardLoader().newVideoAd(request, activity);
         }
 
         // 3. 空渲染器处理
@@ -427,7 +427,7 @@ public class AdDisplayManager {
                                               String preDefinedText,
                                               int customInt1,
                                               String customStr2,
-                                              VideoResponseListener listener) {
+                                              ChannelStore listener) {
 
         loadVideoWithDialog(activity, 1, ruleFlags, adSlotId,
                 preDefinedText, customInt1, customStr2, null, null, listener);
@@ -449,7 +449,7 @@ public class AdDisplayManager {
                                         String adSlotId,
                                         String text1,
                                         String text2,
-                                        VideoResponseListener listener) {
+                                        ChannelStore listener) {
 
         loadVideoWithDialog(activity, 2, ruleFlags, adSlotId,
                 null, 0, null, text1, text2, listener);
@@ -687,7 +687,7 @@ public class AdDisplayManager {
      */
     public static void loadFullScreenVideo(Activity activity,
                                            AdSlotConfig config,
-                                           VideoResponseListener listener) {
+                                           ChannelStore listener) {
 
         // 广告Activity或配置参数为空时返回失败
         if (activity == null || config == null) {
@@ -708,9 +708,9 @@ public class AdDisplayManager {
         AdFullScreenLoader fullScreenAdLoader;
         // The size is fixed at 1080×1920. isFullScreen true requests a vertical video, and false a
         // horizontal one.
-        AdRequest slot = new AdRequest.Builder().adCode(adCode)
+        AdRequestConfig slot = new AdRequestConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getUuid())
-                .orientation(config.isFullScreen() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isFullScreen() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         markStep(0.40416998F, -6244139454127727986L, -1120271691);
@@ -720,14 +720,14 @@ public class AdDisplayManager {
                 && !TextUtils.isEmpty(config.getLabel())) {
             // After a retry both fields hold "backup", so a retry always takes this slot-based
             // loader.
-            fullScreenAdLoader = AdManager.getRewardLoader().createFullScreenLoaderWithSlot(slot, activity);
+            fullScreenAdLoader = AdManager.getRewardLoader().newFullScreenAd(slot, activity);
         } else {
-            fullScreenAdLoader = AdManager.getRewardLoader().createFullScreenLoader(slot, activity);
+            fullScreenAdLoader = AdManager.getRewardLoader().newRewardAd(slot, activity);
         }
 
         getPlaceholderCode();
 
-        // A null loader fails at once. The retry runs only for an error reported after showAd.
+        // A null loader fails at once. The retry runs only for an error reported after loadFullScreen.
         if (fullScreenAdLoader == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -736,11 +736,11 @@ public class AdDisplayManager {
             return;
         }
 
-        fullScreenAdLoader.showAd(new AdCallbackAdapter() {
+        fullScreenAdLoader.loadFullScreen(new AdCallbackAdapter() {
 
             @Override
-            public void onVideoComplete(String from) {
-                super.onVideoComplete(from);
+            public void onFullScreenReady(String from) {
+                super.onFullScreenReady(from);
                 ready();
                 // 成功分支2：完成播放
                 if (listener != null) {
@@ -841,7 +841,7 @@ public class AdDisplayManager {
      */
     public static void loadRewardedVideo(Activity activity,
                                          AdSlotConfig config,
-                                         VideoResponseListener listener) {
+                                         ChannelStore listener) {
 
         // 广告Activity或配置参数为空时返回失败
         if (activity == null || config == null) {
@@ -859,13 +859,13 @@ public class AdDisplayManager {
 
         // 构建视频广告加载器
         AdInteractionHandler videoLoader;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
 
         getTrackingId();
 
         // Orientation is copied from the config as is. The full-screen path instead derives it
         // from isFullScreen.
-        AdRequest slot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getUuid())
+        AdRequestConfig slot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getUuid())
                 .orientation(config.getOrientation())
                 .build();
 
@@ -875,9 +875,9 @@ public class AdDisplayManager {
         // 使用自定义渠道策略
         if (!TextUtils.isEmpty(config.getDetail())
                 && !TextUtils.isEmpty(config.getLabel())) {
-            videoLoader = AdManager.getRewardLoader().createHandlerWithLabel(slot, config.getLabel(), config.getDetail(), activity);
+            videoLoader = AdManager.getRewardLoader().newCodedAd(slot, config.getLabel(), config.getDetail(), activity);
         } else {
-            videoLoader = AdManager.getRewardLoader().createHandler(slot, activity);
+            videoLoader = AdManager.getRewardLoader().newInteractionAd(slot, activity);
         }
 
         traceStep("cprkah", 2041225022);
@@ -892,9 +892,9 @@ public class AdDisplayManager {
         getPlaceholderCode();
         AdDownloadAdapter CSJRewardVideoInteractionListener = new AdDownloadAdapter() {
             @Override
-            public void onError(int code, String msg) {
+            public void onAdError(int code, String msg) {
                 // A plain error fails immediately; only onRewardError can retry.
-                super.onError(code, msg);
+                super.onAdError(code, msg);
                 count();
                 if (listener != null) {
                     listener.onResponse(false, null);  // 通信错误
@@ -925,8 +925,8 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onVideoComplete(String from) {
-                super.onVideoComplete(from);
+            public void onAdLoaded(String from) {
+                super.onAdLoaded(from);
                 count();
 
                 if (listener != null) {
@@ -1157,7 +1157,7 @@ public class AdDisplayManager {
                                             String unit,
                                             String text1,
                                             String text2,
-                                            VideoResponseListener listener) {
+                                            ChannelStore listener) {
 
 
         String logMsg = "loadVideoWithDialog:" + adCode;
@@ -1295,13 +1295,13 @@ public class AdDisplayManager {
         String logMsg = "loadFullInteraction:" + adCode;
 
         AdInterstitialLoader pagLoader;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         getTrackingId();
-        AdRequest slot = builder.userId(AdUtils.getUuid())
+        AdRequestConfig slot = builder.userId(AdUtils.getUuid())
                 .build();
 
-        pagLoader = AdManager.getRewardLoader().createInterstitialLoader(slot, activity);
+        pagLoader = AdManager.getRewardLoader().newExpressAd(slot, activity);
 
         if (pagLoader == null) {
             getTrackingId();
@@ -1372,7 +1372,7 @@ public class AdDisplayManager {
     public static void loadVideoAd(Activity activity,
                                    boolean isFull,
                                    String adSlotId,
-                                   VideoResponseListener listener) {
+                                   ChannelStore listener) {
 
         // 强制全屏逻辑
         if (isFull) {
@@ -1400,7 +1400,7 @@ public class AdDisplayManager {
     public static void loadVideoAdByType(Activity activity,
                                          int adType,
                                          String adSlotId,
-                                         VideoResponseListener listener) {
+                                         ChannelStore listener) {
         // Only type 5 selects full-screen video. Every other value, including 0, plays a rewarded
         // video.
         loadVideoAd(activity, adType == 5, adSlotId, listener);
@@ -1417,10 +1417,10 @@ public class AdDisplayManager {
      */
     public static void loadVideoAdByConfig(Activity activity,
                                            AdSlotConfig config,
-                                           VideoResponseListener listener) {
-        // config must be non-null here, because getAdType runs before the null checks inside the
+                                           ChannelStore listener) {
+        // config must be non-null here, because isFullScreen runs before the null checks inside the
         // called methods.
-        if (config.getAdType() == 5) {
+        if (config.isFullScreen()) {
             reportEvent(true, "nvglp", false);
             loadFullScreenVideo(activity, config, listener);
         } else {
@@ -1439,7 +1439,7 @@ public class AdDisplayManager {
      */
     public static void loadRewardVideoAd(Activity activity,
                                          String adSlotId,
-                                         VideoResponseListener listener) {
+                                         ChannelStore listener) {
         // A new config is made on each call, so the retry flag and channels start from
         // AdSlotConfig's defaults every time.
         loadRewardedVideo(activity, new AdSlotConfig().setRequestId(adSlotId), listener);
@@ -1456,7 +1456,7 @@ public class AdDisplayManager {
      */
     public static void loadFullScreenVideoAd(Activity activity,
                                              String adSlotId,
-                                             VideoResponseListener listener) {
+                                             ChannelStore listener) {
         loadFullScreenVideo(activity, new AdSlotConfig().setRequestId(adSlotId), listener);
         reportEvent(true, "mwoqcxfng", true);
     }
@@ -1488,14 +1488,14 @@ public class AdDisplayManager {
                                     QfqAdLoader.QfqSplashGoCallback ad) {
 
         // Unlike the other requests, this one sets no user id.
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         markStep(0.7190564F, -1076554833129810046L, -743970300);
-        AdRequest slot = builder.build();
+        AdRequestConfig slot = builder.build();
 
 
         // 创建广告加载器
-        AdNativeLoader nativeLoader = AdManager.getRewardLoader().createNativeLoader(slot, activity);
+        AdNativeLoader nativeLoader = AdManager.getRewardLoader().newNativeAd(slot, activity);
 
         // 配置验证失败返回
         if (nativeLoader == null) {
@@ -1591,12 +1591,12 @@ public class AdDisplayManager {
                                     AdSplashLoader.AdSplashListener listener) {
 
         // 广告请求配置
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
 
         reportEvent(true, "gdbcssys", false);
 
         // The request asks for the full screen width and a height of 0.
-        AdRequest slot = builder.adCode(adCode)
+        AdRequestConfig slot = builder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getUuid())
                 .build();
@@ -1605,7 +1605,7 @@ public class AdDisplayManager {
 
 
         // 创建广告加载器
-        AdSplashLoader appCompatBannerAdLoader = AdManager.getRewardLoader().createSplashLoader(slot, activity);
+        AdSplashLoader appCompatBannerAdLoader = AdManager.getRewardLoader().newBannerAd(slot, activity);
 
         // A null loader reports 404 through the listener and registers no observer.
         if (appCompatBannerAdLoader == null) {
@@ -1777,11 +1777,11 @@ public class AdDisplayManager {
         String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
 
         // 构建广告请求参数
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         reportEvent(false, "bymjkxkcom", false);
         // The width is the screen width less 76 dp, so 1080 − 228 = 852 px at density 3. The
         // height is 0.
-        AdRequest slot2 = builder.adCode(adCode)
+        AdRequestConfig slot2 = builder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
                 .userId(AdUtils.getUuid())
                 .build();
@@ -1791,9 +1791,9 @@ public class AdDisplayManager {
         AdBannerLoader loader;
         if (!TextUtils.isEmpty(slot.getDetail())
                 && !TextUtils.isEmpty(slot.getLabel())) {
-            loader = AdManager.getRewardLoader().createBannerLoaderWithLabel(slot2, activity);
+            loader = AdManager.getRewardLoader().newInterstitialAd(slot2, activity);
         } else {
-            loader = AdManager.getRewardLoader().createBannerLoader(slot2, activity);
+            loader = AdManager.getRewardLoader().newDrawAd(slot2, activity);
         }
 
         traceStep("oqlqi", 1243741488);
