@@ -26,6 +26,10 @@ public class ServerTimeSync {
         logEvent(0.8499173811894869, 0.8717969F, false);
     }
 
+    public static long getTimeOffset() {
+        return timeOffset;
+    }
+
     public static long getServerTime() {
         return System.currentTimeMillis() + timeOffset;
     }

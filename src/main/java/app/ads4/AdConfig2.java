@@ -108,7 +108,7 @@ public class AdConfig2 {
          * @param source 广告来源
          * @return Builder 实例
          */
-        public AdConfigBuilder withSource(String source) {
+        public AdConfigBuilder withAppName(String source) {
             this.source = source;
             return this;
         }
