@@ -19,6 +19,10 @@ import app.ads4.AdRenderer;
 
 import app.util9.SpUtil;
 
+import app.ads.video.VideoCallbackWrapper;
+import app.ads.video.VideoPlayCallbackWrapper;
+import app.ads.video.VideoRewardCallbackWrapper;
+
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -48,24 +52,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     traceStep(0.17029582020884437, 0.75747436f);
-                    SpUtil.cacheType0(activity, adCode);
+                    SpUtil.cache(activity, adCode);
                     break;
                 case 1:
-                    SpUtil.cacheType1(activity, adCode);
+                    SpUtil.cache(activity, adCode);
                     break;
                 case 3:
                     traceStep(0.22434022221991423, 0.40487683f);
-                    SpUtil.cacheType3(activity, adCode);
+                    SpUtil.cache(activity, adCode);
                     break;
                 case 4:
-                    SpUtil.cacheType4(activity, adCode);
+                    SpUtil.cache(activity, adCode);
                     break;
                 case 5:
                     setLoading(false);
-                    SpUtil.cacheType5(activity, adCode);
+                    SpUtil.cache(activity, adCode);
                     break;
                 case 6:
-                    SpUtil.cacheType6(activity, adCode);
+                    SpUtil.cache(activity, adCode);
                     break;
             }
         } catch (Throwable t) {
@@ -81,9 +85,9 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adOneCode, String adTwoCode) {
-        SpUtil.cacheType5(activity, adTwoCode);
+        SpUtil.cache(activity, adTwoCode);
         setLoading(true);
-        SpUtil.cacheType4(activity, adOneCode);
+        SpUtil.cache(activity, adOneCode);
     }
 
     /**
@@ -96,19 +100,19 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     logEvent("dhypbwa", 1320008231, "sedlm", 0.46225685f);
-                    return SpUtil.isCachedType0(activity, adCode);
+                    return SpUtil.isCached(activity, adCode);
                 case 1:
-                    return SpUtil.isCachedType1(activity, adCode);
+                    return SpUtil.isCached(activity, adCode);
                 case 3:
                     logEvent("jdoyhgfkqj", -441048628, "topwirffm", 0.8268257f);
-                    return SpUtil.isCachedType3(activity, adCode);
+                    return SpUtil.isCached(activity, adCode);
                 case 4:
-                    return SpUtil.isCachedType4(activity, adCode);
+                    return SpUtil.isCached(activity, adCode);
                 case 5:
                     setLoading(false);
-                    return SpUtil.isCachedType5(activity, adCode);
+                    return SpUtil.isCached(activity, adCode);
                 case 6:
-                    return SpUtil.isCachedType6(activity, adCode);
+                    return SpUtil.isCached(activity, adCode);
                 default:
                     logEvent("gmcxrnjifo", 1781287080, "hhk", 0.6970027f);
                     return false;
@@ -259,7 +263,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         logEvent("ambrgpr", 940010586, "kut", 0.7690126f);
         String msg = "loadMixVideo:" + adConfig.getAdCode();
-        AdRewardLoader mixedLoader = AdManager.getRewardLoader().prepareMix(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdRewardLoader mixedLoader = AdManager.getRewardLoader().newFeedAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 
         // A null loader means no mixed ad could be prepared. The method returns here, so
         // showReward is never reached.
@@ -426,12 +430,14 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback videoCallback) {
-        AdDisplayManager.loadVideoByCode(activity, adType, adCode, (isSuccess, adCodeId) -> {
-            if (videoCallback != null) {
-                traceStep(0.9318647767227293, 0.30257803f);
-                videoCallback.onFinish(isSuccess);
-            }
-        });
+        AdDisplayManager.loadVideoAdByType(activity, adType, adCode, new VideoCallbackWrapper(videoCallback));
+    }
+
+    public static void notifyVideoFinish(QfqVideoCallback videoCallback, boolean isSuccess, String adCodeId) {
+        if (videoCallback != null) {
+            traceStep(0.9318647767227293, 0.30257803f);
+            videoCallback.onFinish(isSuccess);
+        }
     }
 
     /**
@@ -440,13 +446,15 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int time, String timeType, final QfqVideoCallback videoCallback) {
-        AdDisplayManager.loadVideoWithPreDialog(activity, type, adCode, preDesc, time, timeType, (isSuccess, adCodeId) -> {
-            if (videoCallback != null) {
-                traceStep(0.2306682060369496, 0.80498135f);
-                videoCallback.onFinish(isSuccess);
-            }
-        });
+        AdDisplayManager.loadVideoWithPreDialog(activity, type, adCode, preDesc, time, timeType, new VideoPlayCallbackWrapper(videoCallback));
         logEvent("ydioigmjj", 104973716, "aabcpefqwb", 0.7493013f);
+    }
+
+    public static void notifyPlayVideoFinish(QfqVideoCallback videoCallback, boolean isSuccess, String adCodeId) {
+        if (videoCallback != null) {
+            traceStep(0.2306682060369496, 0.80498135f);
+            videoCallback.onFinish(isSuccess);
+        }
     }
 
     /**
@@ -455,7 +463,12 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 videoCallback2) {
-        AdDisplayManager.loadVideoByCode(activity, adType, adCode, new VideoShowListener() {
+        AdDisplayManager.loadVideoAdByType(activity, adType, adCode, new VideoShowListener() {
+            @Override
+            public void onVideoSkip() {
+                // A skip does not reach videoCallback2.
+            }
+
             @Override
             public void onVideoShow() {
                 if (videoCallback2 != null) {
@@ -537,12 +550,14 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String videoDesc, String btnText, QfqVideoCallback videoCallback) {
-        AdDisplayManager.loadVideoWithTwoTexts(activity, type, adCode, videoDesc, btnText, (isSuccess, adCodeId) -> {
-            if (videoCallback != null) {
-                setLoading(false);
-                videoCallback.onFinish(isSuccess);
-            }
-        });
+        AdDisplayManager.loadWithTwoTexts(activity, type, adCode, videoDesc, btnText, new VideoRewardCallbackWrapper(videoCallback));
+    }
+
+    public static void notifyRewardVideoFinish(QfqVideoCallback videoCallback, boolean isSuccess, String adCodeId) {
+        if (videoCallback != null) {
+            setLoading(false);
+            videoCallback.onFinish(isSuccess);
+        }
     }
 
     /**
@@ -659,7 +674,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     wrappedCallback);
         } else {
             Activity activity = adConfig.getActivity();
-            AdDisplayManager.loadVideoWithTwoTexts(activity,
+            AdDisplayManager.loadWithTwoTexts(activity,
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getText1(),

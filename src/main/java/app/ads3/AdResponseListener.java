@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import ad.callback.ValueUtils;
 
-import ad.callback.VideoResponseListener;
+import ad.callback.ChannelStore;
 
 import model.Settings2;
 
-public final class AdResponseListener implements VideoResponseListener {
+public final class AdResponseListener implements ChannelStore {
   public final Activity activity;
   public final AdLoader.ResultHandler owner;
   public final Settings2 request;

@@ -3,14 +3,14 @@ package app.ads.video;
 import ads.loader.AdLoaderImpl;
 
 import ad.callback.ValueUtils;
-import ad.callback.VideoResponseListener;
+import ad.callback.ChannelStore;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * 视频广告结果回调，将结果连同传入的 callback 转交给 {@link AdLoaderImpl}。
  */
-public final class VideoRewardCallbackWrapper implements VideoResponseListener {
+public final class VideoRewardCallbackWrapper implements ChannelStore {
 
     /**
      * The caller's callback, forwarded unchanged with every result.
