@@ -35,21 +35,21 @@ import app.reward.model.UserRewardInfo;
 import app.sdk.bootstrap.activity.PermissionActivity;
 import app.sdk.bootstrap.splash.PrivacyActivity;
 import app.sdk.bootstrap.splash.SplashAdManager;
-import sdk.core.bootstrap.splash.ui.SplashActivity;
+import app.sdk.bootstrap.splash.ui.SplashActivity;
 import adapters.AdListenerAdapter;
 import adapters.ConfigCallbackAdapter;
-import adapters.InteractionAdListenerAdapter;
+import adapters.ActivityAdListenerAdapter;
 import adapters.VideoBarListenerAdapter;
 import adapters.VideoListenerAdapter;
 import app.checkin.CoinRepository;
 import loader.AdLoaderManager;
 import ad.reward.DialogBuilder;
-import route.UrlBuilder;
+import app.webconfig.WebPageConfig;
 import app.sdk.service.ServiceManager;
-import splash.SplashAdCallback;
+import app.callbacks.SplashAdCallback;
 import stat.UserStat;
 import state.CheckinState;
-import status.StatusBase;
+import annotation.StatusBase;
 import app.tasks.TaskScheduler;
 import app.util9.ContentHeightAdjuster;
 
@@ -236,8 +236,13 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
         QfqSdkManager.getInstance().addCallback(new ConfigCallbackAdapter(this, privacyShown));
     }
 
+    /** Subclasses that must not start the ad SDK from the home screen return true. */
+    public boolean shouldSkipInit() {
+        return false;
+    }
+
     public void initAdSdkIfNeeded() {
-        if (!shouldSkipInit() && ServiceManager.getSdkInfoService().isReady() && !ServiceManager.getInstance().getAdConfig().isDisabled()) {
+        if (!shouldSkipInit() && ServiceManager.getSdkInfoService().isInitialized() && !ServiceManager.getInstance().getAdConfig().isDisabled()) {
             AdLoaderManager.getProviderApi().initLoader(this.getApplicationContext(), "YOUR_APP_KEY", (code) -> onPermissionResult(code));
         }
     }
@@ -260,10 +265,10 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
     }
 
     @Override
-    public void onMainShown(int index) {
+    public void onFinish(int index) {
         // Set before setupMainPage so the tasks it posts can start at once.
         this.mainVisible = true;
-        super.onMainShown(index);
+        super.onFinish(index);
         this.reportInitState("进入主页面展示");
         this.setupMainPage();
         PermissionActivity.setItems(this.buildPermissionList());
@@ -425,7 +430,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
             if (!TextUtils.isEmpty(url)) {
                 if ("qfq_web_draw_packet".equals(url)) {
                     ServiceManager.getAdSdkService().init(this.activityRef.get(),
-                            new UrlBuilder().setUrl(ServiceManager.getAdSdkService().getUserAgent() + "game/lucky").setColor("#f76a1a").setFullscreen(false));
+                            new WebPageConfig().setButtonText(ServiceManager.getAdSdkService().getUserAgent() + "game/lucky").setStatusbarColor("#f76a1a").setPenetrable(false));
                     return true;
                 } else {
                     return TaskScheduler.getInstance().postTask(url);
@@ -462,7 +467,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
     }
 
     public boolean isPrivacyConfirmed() {
-        return ServiceManager.getSdkInfoService().isReady();
+        return ServiceManager.getSdkInfoService().isInitialized();
     }
 
     public synchronized void enqueueTaskAtPosition(Runnable runnable) {
@@ -673,12 +678,12 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
 
     public void showAfterSplashAdIfReady() {
         if (this.isPrivacyConfirmed()) {
-            ServiceManager.getConfigService().addConfigListener((config) -> showAfterSplashAd(config));
+            ServiceManager.getConfigService().loadConfig((config) -> showAfterSplashAd(config));
         }
     }
 
     private void loadAdConfig(){
-        ServiceManager.getConfigService().addConfigListener((config) -> showSplashAd(config));
+        ServiceManager.getConfigService().loadConfig((config) -> showSplashAd(config));
     }
 
     /**
@@ -688,9 +693,9 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
     private void showSplashAd(JSONObject jo) {
         if (jo != null && jo.optBoolean("afterSplashad")) {
             if ("interaction".equals(jo.optString("afterSplashadType"))) {
-                ServiceManager.getAdApi().showInteractionAd(new DialogBuilder(this.activityRef.get()).setTitle("splash_interaction").setShowBackgroundFlag(false), new InteractionAdListenerAdapter(this));
+                ServiceManager.getAdPluginService().onAdRewarded(new DialogBuilder(this.activityRef.get()).setTitle("splash_interaction").setShowBackgroundFlag(false), new ActivityAdListenerAdapter(this));
             } else {
-                ServiceManager.getAdApi().showFullscreenAd(new DialogBuilder(this.activityRef.get()).setTitle("splash_fullscreen").setShowBackgroundFlag(false), new VideoBarListenerAdapter(this));
+                ServiceManager.getAdPluginService().onAdExposed(new DialogBuilder(this.activityRef.get()).setTitle("splash_fullscreen").setShowBackgroundFlag(false), new VideoBarListenerAdapter(this));
             }
 
         }else{
@@ -715,9 +720,9 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
     private void showAfterSplashAd(JSONObject jo) {
         if (jo != null && jo.optBoolean("afterSplashad")) {
             if ("interaction".equals(jo.optString("afterSplashadType"))) {
-                ServiceManager.getVideoCacheService().showInteraction(this.activityRef.get(), "splash_interaction");
+                ServiceManager.getVideoCacheService().pauseVideo(this.activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getVideoCacheService().showFullscreen(this.activityRef.get(), "splash_fullscreen");
+                ServiceManager.getVideoCacheService().playVideo(this.activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -729,14 +734,14 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
             String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             if ("splash2".equals(code) || "splash2_backup".equals(code)) {
                 if (activity instanceof SplashActivity) {
-                    ServiceManager.getConfigService().addConfigListener((config) -> showSplash2Ad(config));
+                    ServiceManager.getConfigService().loadConfig((config) -> showSplash2Ad(config));
                 }
             }
         }
 
     }
     public boolean hasAcceptedPrivacy() {
-        return ServiceManager.getSdkInfoService().isReady();
+        return ServiceManager.getSdkInfoService().isInitialized();
     }
 
     private void showSplash2Ad(JSONObject jo) {
@@ -744,7 +749,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
             boolean interaction = "interaction".equals(jo.optString("afterSplashadType"));
             SplashAdManager.getInstance().addListener(new SplashAdCallback() {
                 @Override
-                public void onSplashFinished(int i) {
+                public void onFinish(int i) {
                     if (interaction) {
                         this.checkSkip();
                         // The ad is shown as a queued task, so it waits behind earlier tasks and
@@ -760,7 +765,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
                 }
 
                 @Override
-                public void onSplashClicked(String param1, String param2, String param3) {
+                public void onAdShow(String param1, String param2, String param3) {
                 }
 
                 public void onSplashVisibilityChanged(boolean param1) {
@@ -781,17 +786,17 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
                 }
 
                 private void showSplash2Interaction() {
-                    ServiceManager.getAdApi().showInteractionAd(new DialogBuilder(MainActivityBase.this.activityRef.get()).setTitle("splash2_interaction").setShowBackgroundFlag(false), new AdListenerAdapter(this));
+                    ServiceManager.getAdPluginService().onAdRewarded(new DialogBuilder(MainActivityBase.this.activityRef.get()).setTitle("splash2_interaction").setShowBackgroundFlag(false), new AdListenerAdapter(this));
                 }
 
                 private void showSplash2Fullscreen() {
-                    ServiceManager.getAdApi().showFullscreenAd(new DialogBuilder(MainActivityBase.this.activityRef.get()).setTitle("splash2_fullscreen").setShowBackgroundFlag(false), new VideoListenerAdapter(this));
+                    ServiceManager.getAdPluginService().onAdExposed(new DialogBuilder(MainActivityBase.this.activityRef.get()).setTitle("splash2_fullscreen").setShowBackgroundFlag(false), new VideoListenerAdapter(this));
                 }
             });
             if (interaction) {
-                ServiceManager.getVideoCacheService().showInteraction(this.activityRef.get(), "splash2_interaction");
+                ServiceManager.getVideoCacheService().pauseVideo(this.activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getVideoCacheService().showFullscreen(this.activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getVideoCacheService().playVideo(this.activityRef.get(), "splash2_fullscreen");
             }
 
         }
