@@ -13,8 +13,4 @@ public class ActivityHelper {
     public static void bindActivity(Activity activity) {
         boundActivity = new WeakReference<>(activity);
     }
-
-    public static Activity getBoundActivity() {
-        return boundActivity.get();
-    }
 }
