@@ -39,7 +39,7 @@ import app.ads4.AdSplashLoader;
 
 import app.ads2.AdHolder;
 
-import annotations.AdLoader;
+import annotation.AdLoader;
 import annotations.StatusBase;
 
 import app.jsbridge2.AdJsBridge;
@@ -341,7 +341,7 @@ public class AdWebFragment extends WebViewFragment {
         getWebView().addJavascriptInterface(new AdJsBridge(this, new WebViewHost() {
             @Override
             public void onFinish() {
-                finishPage();
+                getActivity().finish();
                 bridgeToken("wrp", -1770319657, 1781226617, 1550777122);
             }
 
