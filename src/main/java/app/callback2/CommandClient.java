@@ -1,6 +1,6 @@
 package app.callback2;
 
-import account.store.SdkRoot;
+import account.store.PrivacyManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -8,7 +8,8 @@ import app.ipc.ClientCallback;
 import app.ipc.ExecuteService;
 import app.numeric.ActionConfig;
 import app.numeric.LogoutCommand;
-import app.util3.UserModule;
+import app.util3.BaseSdkTask;
+import app.util3.BoundServiceConnection;
 import com.vivo.unionsdk.utils.l;
 import payment.callback.AuthenticStatusCallback;
 import payment.callback.PayOrderInfoCallback;
@@ -23,22 +24,24 @@ public class CommandClient {
     private static CommandClient instance;
     private Context context;
     private Handler handler;
-    private UserModule.BaseSdkTask sdkTask;
+    private BaseSdkTask sdkTask;
     /**
      * Forwards server commands to onReceiveServerCommand on the calling thread. It is registered
      * with CompatRouter only for tasks that are not a BoundServiceConnection.
      */
-    private ClientCallback.ClientCallbackStub remoteCallback = new ClientCallback.ClientCallbackStub() {
-        @Override // app.ipc.ClientCallback
-        public void onReceiveServerCommand(int commandId, String params, boolean isSync) {
-            CommandClient.this.onReceiveServerCommand(commandId, params, isSync);
-        }
-    };
+    private ClientCallback.ClientCallbackStub remoteCallback = new ForwardingCallback(this);
 
     /**
      * The static synchronized method and the inner block both lock CommandClient.class, so there
      * is only ever one instance. It is created lazily on the first call.
      */
+    /**
+     * The attached context, read when a posted callback runs.
+     */
+    public static Context getContext(CommandClient client) {
+        return client.context;
+    }
+
     public static synchronized CommandClient getInstance() {
         CommandClient commandClient;
         synchronized (CommandClient.class) {
@@ -190,31 +193,31 @@ public class CommandClient {
      * or CompatRouter.
      */
     public void sendCommandToServer(String pkgName, BaseCommand command) {
-        boolean isAidlConnected = sdkTask instanceof UserModule.BoundServiceConnection;
+        boolean isAidlConnected = sdkTask instanceof BoundServiceConnection;
         markLevel(0.34049594f);
         // Until privacy is agreed, ChannelInfoRequest and PackageCommand are dropped without any
         // log. Other commands continue.
-        if (!SdkRoot.PrivacyManager.getInstance().getAgreed() && ((command instanceof ChannelInfoRequest) || (command instanceof PackageCommand))) {
+        if (!PrivacyManager.getInstance().getAgreed() && ((command instanceof ChannelRequest) || (command instanceof PackageCommand))) {
             return;
         }
         constantDouble(false, 0.89727503f, "xayd", 0.9106936458069075d);
         boolean isConn = false;
         ExecuteService remoteService = null;
         if (isAidlConnected) {
-            remoteService = ((UserModule.BoundServiceConnection) sdkTask).getRemoteService();
+            remoteService = ((BoundServiceConnection) sdkTask).getRemoteService();
             if (remoteService == null) {
                 String commandName = command.getClass().getSimpleName();
                 markLevel(0.16993839f);
                 l.㔛(TAG, "sendCommandToServer error, remoteService is null! command = " + commandName);
-                ((UserModule.BoundServiceConnection) sdkTask).queueCommand(command);
+                ((BoundServiceConnection) sdkTask).queueCommand(command);
                 return;
             }
-            isConn = ((UserModule.BoundServiceConnection) sdkTask).isConnected();
+            isConn = ((BoundServiceConnection) sdkTask).isConnected();
         }
         constantDouble(false, 0.89929485f, "fedpic", 0.18833461337127388d);
         // isConn can only be true inside the bound branch, so the cast below always holds.
         if (isConn) {
-            int count = ((UserModule.BoundServiceConnection) sdkTask).getRetryCount();
+            int count = ((BoundServiceConnection) sdkTask).getRetryCount();
             dispatchCompatCommand(remoteService, command, count);
             return;
         }
@@ -301,10 +304,10 @@ public class CommandClient {
      * CompatRouter route is never queried. Any missing service or RemoteException gives false.
      */
     public boolean sendRemoteQuery(String pkgName) {
-        boolean isAidlConnected = sdkTask instanceof UserModule.BoundServiceConnection;
+        boolean isAidlConnected = sdkTask instanceof BoundServiceConnection;
         constantDouble(false, 0.79678315f, "marb", 0.07295827959878898d);
         if (isAidlConnected) {
-            ExecuteService proxyService = ((UserModule.BoundServiceConnection) sdkTask).getRemoteService();
+            ExecuteService proxyService = ((BoundServiceConnection) sdkTask).getRemoteService();
             if (proxyService != null) {
                 try {
                     boolean statusQuery = proxyService.checkPermission(pkgName, null, null);
@@ -324,11 +327,11 @@ public class CommandClient {
      * A null task is ignored and the previous task is kept. Non-bound tasks register
      * remoteCallback under this app's package name, which needs an attached context.
      */
-    public void setRemoteService(UserModule.BaseSdkTask task) {
+    public void setRemoteService(BaseSdkTask task) {
         if (task != null) {
             markLevel(0.5177345f);
             this.sdkTask = task;
-            if (!(task instanceof UserModule.BoundServiceConnection)) {
+            if (!(task instanceof BoundServiceConnection)) {
                 CompatRouter.getInstance(this.context).register(this.context.getPackageName(), this.remoteCallback, task.getName(), task.getVersion(), 4741);
             }
         }
