@@ -68,11 +68,11 @@ public class PayRequests {
 
     public static void addAppInfo(HashMap<String, String> data, Context ctx) {
         String applicationsId = ctx.getPackageName();
-        AccountInfo infor = AccountManager.instance().findAccount(applicationsId);
+        AccountInfo infor = AccountManager.getInstance().getAccountInfo(applicationsId);
         String access_token = null;
         String open_id = null;
         if (infor != null) {
-            access_token = infor.getAccessToken();
+            access_token = infor.getAuthToken();
             open_id = infor.getOpenId();
         }
         // The union type for this package is sent as the request type.
