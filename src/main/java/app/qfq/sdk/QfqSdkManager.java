@@ -62,6 +62,7 @@ import app.ads4.AdInitCallback;
 import device.DeviceConfig;
 
 import app.alipay.AlipayManager;
+import app.tasks.TaskScheduler;
 import app.util9.AppInfoUtils2;
 import app.util9.ToastUtils2;
 
@@ -558,6 +559,7 @@ public class QfqSdkManager {
         if (result) {
             String clearMessage = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
+            TaskScheduler.getInstance().setReady(true);
         }
     }
 
