@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.init.BaseApplication;
+import app.recipe.main.application.BaseApplication;
 
 import app.config4.SettingsListener;
 import app.config4.SettingsHelper;
@@ -19,7 +19,7 @@ public final class ListenerAdapter implements SettingsListener {
 
     @Override
     public final void setModeEnabled(boolean enabled) {
-        delegate.handleAction(enabled);
+        delegate.setInitEnabled(enabled);
     }
 
     @Override

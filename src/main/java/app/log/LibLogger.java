@@ -2,7 +2,7 @@ package app.log;
 
 import android.text.TextUtils;
 
-import app.logging.LogImpl;
+import app.log.LogImpl;
 
 /**
  * Static facade over LogImpl. Each level is gated by a public mutable switch that is checked on

@@ -10,7 +10,7 @@ import app.ad.model.pack.PackageDownloadTask;
 import java.io.File;
 import java.io.IOException;
 
-import app.util.DeviceUtils2;
+import app.util.AppUtils;
 
 import crypto.Decryptor;
 
@@ -26,7 +26,7 @@ public class PackageFileReceiver extends BroadcastReceiver {
         if (!sameFolder(new File(path), new File(prefix + suffix))) {
             return;
         }
-        DeviceUtils2.openFile(context, path, null);
+        AppUtils.openFile(context, path, null);
 
     }
 
