@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.user.UserDetail;
 import app.user.UserProfile;
+import stat.UserStat;
 
 /**
  * 用户信息 service，和用户登录相关
@@ -48,6 +49,11 @@ public interface IUserService extends IServiceModule {
     int getCoinCount();
 
     double getCashAmount();
+
+    /**
+     * Sends a user statistics event.
+     */
+    void reportStat(UserStat stat);
 
     boolean isLogin();
 }
