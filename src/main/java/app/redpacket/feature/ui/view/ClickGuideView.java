@@ -84,6 +84,11 @@ public class ClickGuideView extends FrameLayout {
                         }
                         stubLabel(0.986748F, -472822920, 1898995645);
                         ClickGuideView view = new ClickGuideView(guideView.getContext());
+                        // The overlay draws inside android.R.id.content, so the window rect is
+                        // moved into the content view's coordinates.
+                        Rect contentRect = new Rect();
+                        activity.findViewById(android.R.id.content).getGlobalVisibleRect(contentRect);
+                        targetRect.offset(-contentRect.left, -contentRect.top);
                         view.setRect(targetRect);
                         view.setOnClickCallBack(callback);
                         view.setTag("gxsojt9");
