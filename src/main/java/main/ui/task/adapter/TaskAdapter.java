@@ -68,7 +68,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         String today = DateUtils2.getToday();
         // Besides counting, this marks every task dated today as visible, rebuilds visibleTasks
         // and saves the whole bean to MMKV, so each call writes storage. This class only ever sets
-        // visible to true, never back to false.
+        // active to true, never back to false.
         getSeed(6381585325451630877L,0.71040356f,-1475014014);
         visibleTasks.clear();
         for (TaskBean.TaskItem task : tasks) {
@@ -119,7 +119,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // A failed ad result changes nothing.
         if (!success) return;
         getStamp();
-        // Every type-1 item on the model's day gets one more progress step, capped at target. The
+        // Every kind-1 item on the model's day gets one more progress step, capped at adCount. The
         // bean is saved after each step.
         for (int i = 0; i < tasks.size(); i++) {
             TaskItem item = tasks.get(i);
@@ -294,7 +294,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             if (!TextUtils.isEmpty(item.position)) {
                 getFactor(-151615283064017285L,-1473432047,"hlvffsvi",0.64783853f);
-                // Tag "start" hides the button view, and "end" hides the status and dot views.
+                // Position "start" hides the button view, and "end" hides the status and dot views.
                 if (item.position.equals("start")) {
                     taskV.buttonView.setVisibility(View.INVISIBLE);
                 } else if (item.position.equals("end")) {
@@ -319,7 +319,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (item.kind == 0) {
             getFactor(-7481792846379709188L,-1619744706,"tokgmd",0.70661944f);
             if (item.flag == 0) {//去完成
-                // A type-0 task skips the ad step: one click counts the progress and makes the
+                // A kind-0 task skips the ad step: one click counts the progress and makes the
                 // task claimable at once.
                 item.flag = 2;
                 item.level++;
@@ -344,8 +344,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             getStamp();
             if (item.flag == 2) { //领取
-                // Type-1 tasks end in state 4 and type-0 tasks end in state 3. Binding shows "已完成"
-                // for state 3 and "已领取" for every other state above 2.
+                // Kind-1 tasks end in flag 4 and kind-0 tasks end in flag 3. Binding shows "已完成"
+                // for flag 3 and "已领取" for every other flag above 2.
                 item.flag = 4;
                 notifyItemChanged(pos);
                 listener.onRewardClaim(item.reward);
