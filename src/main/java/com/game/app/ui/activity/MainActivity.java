@@ -270,8 +270,8 @@ public class MainActivity extends MainActivityBase {
     }
 
     @Override
-    public void onMainShown(int currentIndex) {
-        super.onMainShown(currentIndex);
+    public void onFinish(int currentIndex) {
+        super.onFinish(currentIndex);
 
         reportProgress("开屏广告结束,进入首页");
 
