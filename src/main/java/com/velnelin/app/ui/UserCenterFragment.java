@@ -27,7 +27,6 @@ import app.sdk.bootstrap.ui.holder.InfoViewHolder;
 import app.sdk.bootstrap.activity.PermissionActivity;
 import app.sdk.bootstrap.activity.SettingsActivity;
 import app.sdk.bootstrap.ResourceIds;
-import app.main.core.model.TaskItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -416,8 +415,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     if (taskListObject == null || !taskListObject.has("usercenter")) {
                                         return;
                                     }
-                                    ArrayList<TaskItem> taskList = (ArrayList<TaskItem>) QfqStringUtil
-                                            .fromJson(taskListObject.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
+                                    ArrayList<app.reward.model.MenuItem> taskList = (ArrayList<app.reward.model.MenuItem>) QfqStringUtil
+                                            .fromJson(taskListObject.opt("usercenter").toString(), new TypeToken<ArrayList<app.reward.model.MenuItem>>() {
                                             }.getType());
                                     if (taskList == null || taskList.isEmpty()) {
                                         return;
@@ -426,7 +425,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     // Cleared on each load because this runs on every onCreateView
                                     // against the same panel.
                                     taskPnl.removeAllViews();
-                                    for (TaskItem item : taskList) {
+                                    for (app.reward.model.MenuItem item : taskList) {
                                         // At most two tasks are shown
                                         if (taskPnl.getChildCount() >= 2) {
                                             return;
