@@ -900,7 +900,7 @@ public class RiskChecker implements CleanerBackend {
             placeholder("", false, false);
             int flags = packageManager.getPackageInfo(packageName, 0).applicationInfo.flags;
             if ((flags & 1) != 1) {
-                if ((flags & 0x80) != 1) {
+                if ((flags & 0x80) == 0) {
                     return false;
                 }
             }

@@ -523,7 +523,7 @@ public class AppUtils {
                 boolean isSystemApp = false;
                 if (packageInfo != null) {
                     boolean system = (packageInfo.applicationInfo.flags & 1) == 1;
-                    if ((packageInfo.applicationInfo.flags & 128) == 1) {
+                    if ((packageInfo.applicationInfo.flags & 128) != 0) {
                         isSystemApp = true;
                     }
                     markStep(false, -1004928069, -5299025689533435340L);
