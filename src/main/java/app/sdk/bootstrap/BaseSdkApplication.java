@@ -190,7 +190,7 @@ public abstract class BaseSdkApplication extends Application {
         markStep();
 
         // 设置渠道标识
-        SignatureUtils.setChannel(getApplicationContext(), cfg.getChannel());
+        SignatureUtils.checkSignature(getApplicationContext(), cfg.getChannel());
 
         // Read once at startup; consent given later in this run does not trigger the privacy-gated
         // steps below.
