@@ -77,7 +77,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> AdManager.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> AdManager.getInstance().showAd(activity, true));
     }
 
     @Override
@@ -241,7 +241,7 @@ public abstract class WebAdBridge extends WebPageLauncher {
         if (isActivityGone()) {
             return;
         }
-        AdDisplayManager.dismissAd(getActivity(), errorCallback, true);
+        AdDisplayManager.preloadAd(getActivity(), errorCallback, true);
     }
 
     @JavascriptInterface
