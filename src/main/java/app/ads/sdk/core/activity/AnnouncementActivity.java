@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
+
+import app.webview.WebPageActivity;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import com.velnelin.sdk.core.ui.base.OrientationFixActivity;
