@@ -563,7 +563,7 @@ public class CheckInActivity extends AppCompatActivity {
             reportEvent(0,"普通签到点击");
             SpUtil.cache(activityRef.get(), rewardPlacement);
             // checkinType 0 is the plain check-in. The ad-backed check-in sends 1.
-            HttpRequest.newPost(ApiUrls.getWebServiceUrl(), "Home/Checkin")
+            HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                     .putParam("checkinType",0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jSONObject) {
@@ -742,7 +742,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void checkInWithAdCode(String form){
         String adTag = "codeId:" +form;
-        HttpRequest request = HttpRequest.newPost(ApiUrls.getWebServiceUrl(), "Home/Checkin")
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         // Ad parameters are sent only when a code came back. The request still goes out without
         // them.

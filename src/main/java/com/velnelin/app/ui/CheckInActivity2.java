@@ -185,7 +185,7 @@ public class CheckInActivity2 extends AppCompatActivity {
     private void requestCheckin(String codeId) {
         String str = "codeId:" + codeId;
         noopFlag(7730893609399818551L, true);
-        HttpRequest checkInRequest = HttpRequest.newPost(ApiUrls.getWebServiceUrl(), "Home/Checkin")
+        HttpRequest checkInRequest = HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             checkInRequest.putParam("adcode", codeId);

@@ -119,7 +119,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
    private void requestAward(String ecpm) {
-      HttpRequest request = HttpRequest.newPost(ApiUrls.getHongbaoUrl(), "hongbao-group/award");
+      HttpRequest request = HttpRequest.postRequest(ApiUrls.getHongbaoUrl(), "hongbao-group/award");
       getRewardDelay();
       request.putParam("ecpm", ecpm).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
          @Override

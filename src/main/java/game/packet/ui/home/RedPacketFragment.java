@@ -98,7 +98,7 @@ public class RedPacketFragment extends BaseFragment {
    }
 
    private void loadRemainingTimes() {
-      HttpRequest request = HttpRequest.newGet(ApiUrls.getHongbaoUrl(), "hongbao-group/index");
+      HttpRequest request = HttpRequest.getRequest(ApiUrls.getHongbaoUrl(), "hongbao-group/index");
       HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
          @Override
          public void onSuccess(JSONObject result) {

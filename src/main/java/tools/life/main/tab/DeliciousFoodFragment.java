@@ -101,7 +101,7 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     private void requestFoodList() {
         constantString(0.4194830757113114, 0.8290434345919933, 0.4331047F, 0.8303120600621527);
-        HttpRequest.newGet(ApiUrls.getWebApplicationUrl(),"food/index")
+        HttpRequest.getRequest(ApiUrls.getWebApplicationUrl(),"food/index")
                                 .putParam("pn", page)
                                 .execute(new HttpRequest.JsonCallback<RecipeResponse>(RecipeResponse.class) {
             @Override
