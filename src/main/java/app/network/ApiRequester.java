@@ -16,16 +16,10 @@ import app.report.BasePayload;
 /**
  * The app's report and risk requests on top of AdController (a null base means the app's base
  * URL). Each reply goes to the success callback as JSON, each failure to the error callback as a
- * RequestError; either callback may be null. The paths of the calls that carry no path of their
- * own are the constants below.
+ * RequestError; either callback may be null. The calls that carry no path of their own name none
+ * here either: like the callers' hidden paths (empty here), they go to the base URL itself.
  */
 public class ApiRequester {
-
-    public static final String PATH_ACTION_REPORT = "Report/ActionReport";
-    public static final String PATH_EVENT_REPORT = "Report/EventReport";
-    public static final String PATH_DEVICE_RISK = "Risk/DeviceRisk";
-    public static final String PATH_DEVICE_TOKEN = "Risk/VerifyToken";
-    public static final String PATH_SERVER_TIME = "Home/GetServerTime";
 
     private static final ApiRequester INSTANCE = new ApiRequester();
 
@@ -51,23 +45,23 @@ public class ApiRequester {
     }
 
     public void requestEmpty(ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {
-        client.putRequest(null, PATH_SERVER_TIME, null, wrap(success, error));
+        client.putRequest(null, null, null, wrap(success, error));
     }
 
     public void sendWithPayload(BasePayload payload,
                                 ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {
-        postJsonBody(null, PATH_ACTION_REPORT, payload.toJsonObj(), success, error);
+        postJsonBody(null, null, payload.toJsonObj(), success, error);
     }
 
     public void sendWithUser(BasePayload payload,
                              ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {
-        postJsonBody(null, PATH_EVENT_REPORT, payload.toJsonObj(), success, error);
+        postJsonBody(null, null, payload.toJsonObj(), success, error);
     }
 
     public void sendWithJob(DeviceRiskInfo riskInfo,
                             ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {
         try {
-            postJsonBody(null, PATH_DEVICE_RISK, new JSONObject(new Gson().toJson(riskInfo)), success, error);
+            postJsonBody(null, null, new JSONObject(new Gson().toJson(riskInfo)), success, error);
         } catch (Exception e) {
             if (error != null) {
                 error.onError(new RequestError(e));
@@ -84,7 +78,7 @@ public class ApiRequester {
         } catch (Exception ignored) {
             // keys are plain strings
         }
-        postJsonBody(null, PATH_DEVICE_TOKEN, body, success, error);
+        postJsonBody(null, null, body, success, error);
     }
 
     private static AdBridge.AdResponseCallback wrap(ApiCallbacks.SuccessCallback<JSONObject> success,

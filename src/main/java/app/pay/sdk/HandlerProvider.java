@@ -19,8 +19,8 @@ import app.net.NetworkRequest;
  */
 public class HandlerProvider {
 
-    /** The tree names no event path; reports go to this one on the joint host. */
-    private static final String EVENT_URL = UrlHelper.jointBaseUrl + "/sdk/event/report";
+    /** The tree names no event path; reports go to the joint host itself. */
+    private static final String EVENT_URL = UrlHelper.jointBaseUrl;
 
     private static HandlerThread thread;
 
