@@ -45,6 +45,7 @@ public class CheckInData {
     public boolean fullscreenClose;
     @SerializedName("checkinCloseAble")
     public int closeAble;
+    /** A check-in through a video, for doubled coins. */
     @SerializedName("isDoubleCheckin")
     public boolean doubleCheckIn;
     @SerializedName("checkVideoType")
@@ -56,6 +57,21 @@ public class CheckInData {
     /** Video of the daily withdraw reward: -1 none, 2 full screen. */
     @SerializedName("dwVideoType")
     public int status;
+    /** Coins of the newcomer gift. */
+    @SerializedName("firstReward")
+    public int coin;
+    /** The newcomer gift claims itself when its countdown runs out. */
+    @SerializedName("isAutoGetVideo")
+    public boolean hasCountdown;
+    @SerializedName("isNpCloseBtn")
+    public boolean hasCloseButton;
+    /** Video of the newcomer gift: 3 or -1 none, 2 full screen. */
+    @SerializedName("npVideoType")
+    public int newcomerVideoType;
+    @SerializedName("countdown")
+    public int newcomerCountdown;
+    @SerializedName("npCountdown")
+    public int newcomerFallbackCountdown;
     /** Above 0: the check-in popup opens by itself, after autoOpenSeconds. */
     public int autoOpenFlag;
     public int autoOpenSeconds;
@@ -70,8 +86,9 @@ public class CheckInData {
         return countdownSeconds == 0;
     }
 
+    /** No video for the check-in (checkVideoType -1): the reward and its doubling are claimed directly. */
     public boolean hasMultipleReward() {
-        return doubleCheckIn;
+        return videoType == -1;
     }
 
     public boolean isCloseEnabled() {
@@ -81,6 +98,20 @@ public class CheckInData {
     /** Full-screen video instead of a rewarded one for the doubling. */
     public boolean isFullscreen() {
         return videoType == 2;
+    }
+
+    /** Seconds of the newcomer gift's countdown: countdown, else npCountdown, else 8. */
+    public int getCountdown() {
+        return newcomerCountdown > 0 ? newcomerCountdown : (newcomerFallbackCountdown > 0 ? newcomerFallbackCountdown : 8);
+    }
+
+    /** The newcomer gift is paid without a video. */
+    public boolean isVideoAward() {
+        return newcomerVideoType == 3 || newcomerVideoType == -1;
+    }
+
+    public boolean isFullScreen() {
+        return newcomerVideoType == 2;
     }
 
     public boolean isNewcomer() {

@@ -49,7 +49,7 @@ public class ActionDispatcher {
         }
     }
     private void showNewcomerFeed(Activity activity) {
-        SpUtil.showFeed(activity, feedTag);
+        SpUtil.cache(activity, feedTag);
     }
     /**
      * Every path ends by setting loadingLiveData to true, except the one that launches the

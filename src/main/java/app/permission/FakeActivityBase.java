@@ -77,6 +77,9 @@ public class FakeActivityBase {
     public void onStop() {
     }
 
+    public void onRestart() {
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     }
 

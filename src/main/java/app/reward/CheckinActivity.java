@@ -70,11 +70,11 @@ public class CheckinActivity extends CheckInActivity {
             if (runnable != null) {
                 this.handler.removeCallbacks(runnable);
             }
-            if (this.checkInData.multiple) {
+            if (this.checkInData.doubleCheckIn) {
                 findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
             }
             isActive();
-            if (this.checkInData.hasCountdown) {
+            if (this.checkInData.autoCountdown) {
                 // Starting from 3, tickCountdown shows 3, 2 and 1 one second apart. On the fourth
                 // run it shows "(0s)" and calls autoCheckIn(true).
                 pendingGold = 3;
@@ -122,7 +122,7 @@ public class CheckinActivity extends CheckInActivity {
 
     private void claimReward() {
         isActive();
-        if (this.checkInData.isFinished()) {
+        if (this.checkInData.hasMultipleReward()) {
             ServiceManager.getVideoCacheService().preloadVideo(this.selfRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
@@ -179,7 +179,7 @@ public class CheckinActivity extends CheckInActivity {
             finish();
         } else {
             isActive();
-            if (this.checkInData.multiple) {
+            if (this.checkInData.doubleCheckIn) {
                 // Automatic clicks (input true, from the countdown) and manual clicks are reported
                 // under different labels.
                 String statLabel = input ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击";
@@ -200,7 +200,7 @@ public class CheckinActivity extends CheckInActivity {
         super.onResume();
         isActive();
         // Replays an automatic check-in that was deferred while the app was in the background.
-        if (!mIsAppBackground && this.isLoading) {
+        if (!paused && this.isLoading) {
             autoCheckIn(true);
         }
         trackEvent("mwcxegdy", 0.73390406f);
@@ -218,7 +218,7 @@ public class CheckinActivity extends CheckInActivity {
         }
         trackEvent("efbh", 0.88189465f);
         // While the app is in the background the request is only remembered and replayed in onResume
-        if (mIsAppBackground) {
+        if (paused) {
             // Only automatic requests are remembered. A manual tap made in the background is
             // dropped.
             if (input) {
@@ -279,16 +279,16 @@ public class CheckinActivity extends CheckInActivity {
         isActive();
         TextView tvTitle = (TextView) view.findViewById(AppResources.id.tv_day_title);
         TextView tvDayDesc = (TextView) view.findViewById(AppResources.id.tv_day_desc);
-        if (i == this.checkInData.currentDay) {
-            if (this.checkInData.remainingCount <= 0) {
+        if (i == this.checkInData.continuousDays) {
+            if (this.checkInData.remainingTimes <= 0) {
                 isActive();
                 view.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvTitle.setText(this.checkInData.cooldownSeconds > 0 ? "明日再来吧" : "已领取");
+                tvTitle.setText(this.checkInData.countdownSeconds > 0 ? "明日再来吧" : "已领取");
                 tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 trackEvent("caodsnx", 0.8045394f);
-                if (this.checkInData.cooldownSeconds > 0) {
+                if (this.checkInData.countdownSeconds > 0) {
                     // Any earlier timer is cancelled so only one updates the title.
                     CountDownTimer countDownTimer = this.countDownTimer;
                     if (countDownTimer != null) {
@@ -296,16 +296,16 @@ public class CheckinActivity extends CheckInActivity {
                     }
                     // The extra 300 ms makes the first tick show the full seconds. For 5 s the
                     // timer runs 5300 ms and first shows 5 rather than 4.
-                    CountDownTimer countDownTimer2 = new CountDownTimer((this.checkInData.cooldownSeconds * 1000) + 300, 1000L) {
+                    CountDownTimer countDownTimer2 = new CountDownTimer((this.checkInData.countdownSeconds * 1000) + 300, 1000L) {
                         @Override // android.os.CountDownTimer
                         public void onFinish() {
                             // Zeroing the cooldown lets refreshView treat check-in as available
                             // again.
-                            CheckinActivity.getStateCopy(CheckinActivity.this).cooldownSeconds = 0L;
+                            CheckinActivity.getStateCopy(CheckinActivity.this).countdownSeconds = 0L;
                             getPlacement(0.07364944071325097d, 4623970809238372612L, true, 0.46441525f);
                             TextView textView = tvTitle;
                             Object[] objArr = new Object[1];
-                            objArr[0] = Integer.valueOf(CheckinActivity.getState(CheckinActivity.this).remainingCount);
+                            objArr[0] = Integer.valueOf(CheckinActivity.getState(CheckinActivity.this).remainingTimes);
                             textView.setText(String.format("可领%d次", objArr));
                             CheckinActivity.refreshView(CheckinActivity.this);
                         }
@@ -323,7 +323,7 @@ public class CheckinActivity extends CheckInActivity {
                     isActive();
                     this.countDownTimer = countDownTimer2.start();
                 } else {
-                    tvTitle.setText(String.format("可领%d次", Integer.valueOf(this.checkInData.remainingCount)));
+                    tvTitle.setText(String.format("可领%d次", Integer.valueOf(this.checkInData.remainingTimes)));
                 }
                 // Days 3 and 7 have their own icons and get no rotating shine.
                 if (i != 3 && i != 7) {
@@ -348,7 +348,7 @@ public class CheckinActivity extends CheckInActivity {
             view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             trackEvent("beua", 0.47685754f);
-            if (i < this.checkInData.currentDay) {
+            if (i < this.checkInData.continuousDays) {
                 tvTitle.setText("已领取");
                 tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
@@ -384,15 +384,15 @@ public class CheckinActivity extends CheckInActivity {
 
     @Override
     public void refreshViews() {
-        if (this.checkInData.multiple) {
+        if (this.checkInData.doubleCheckIn) {
             trackEvent("ebk", 0.8435036f);
-            if (this.checkInData.isFinished()) {
+            if (this.checkInData.hasMultipleReward()) {
                 trackEvent("eft", 0.19690329f);
                 return;
             }
             // The video chosen here is stored in isAdLoaded, and claimReward reads it to pick the
             // matching position id.
-            this.isAdLoaded = this.checkInData.isFullscreenMode();
+            this.isAdLoaded = this.checkInData.isFullscreen();
             if (this.isAdLoaded) {
                 ServiceManager.getVideoCacheService().playVideo(this.selfRef.get(), getMultipleFullscreenPosId());
             } else {

@@ -109,7 +109,7 @@ public class CheckinResultActivity extends BaseActivity {
         String rewardCount = getIntent().getStringExtra("rewardCount");
         getPadding();
         String rewardUnit = getIntent().getStringExtra("rewardUnit");
-        boolean isFullscreen = CheckInManager.getInstance().getSetting().isFullscreen;
+        boolean isFullscreen = CheckInManager.getInstance().getSetting().fullscreenClose;
         // With the default of 1, "(1s)" is shown once, and the button is enabled about one second
         // later.
         this.countdown = getIntent().getIntExtra("countdown", 1);

@@ -87,7 +87,7 @@ public class CheckinRewardActivity extends BaseActivity {
             finish();
             return;
         }
-        final boolean multipleClaimed = checkInData.isMultipleClaimed();
+        final boolean multipleClaimed = checkInData.hasMultipleReward();
         final boolean fullscreen = checkInData.isFullscreen();
         final String adTag = fullscreen ?
                 "checkin_multiple_fullscreen" :
@@ -280,14 +280,14 @@ public class CheckinRewardActivity extends BaseActivity {
     private void reportStatistics(int goldearnednumber, String checkinevent){
         QfqStatistics qfqStatistics =QfqStatistics.create("checkinWindows")
                 /**累计签到次数*/
-                .params("checkin_times", checkInData.checkinTimes)
+                .params("checkin_times", checkInData.checkInTimes)
                 /**累计连续签到天数*/
                 .params("continuous_checkin_days", checkInData.continuousDays)
                 /**账户现有金币数*/
                 .params("account_coins", ServiceManager.getUserService().getCoinCount())
                 /**弹窗类型：可签到不可签到*/
                 .params("windows_type",
-                        checkInData.isCheckable()?"可签到":"不可签到");
+                        checkInData.isCheckInAvailable()?"可签到":"不可签到");
         /**签到获得金币数*/
         if(goldearnednumber!=0){
             qfqStatistics.params("checkin_goldearned_number", goldearnednumber);

@@ -123,7 +123,7 @@ public class WithdrawTipDialog extends BaseActivity {
         // The privacy row and checkbox are set up only under this condition. Otherwise
         // privacyCheckBox stays null, and submitWithdraw skips the agreement check.
         if (WechatHelper.isWechatInstalled(getApplicationContext())
-                || QfqSdkManager.getInstance().getAppConfig().isPrivacyAccepted()) {
+                || QfqSdkManager.getInstance().getAppConfig().isPrivacyRequired()) {
             privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(
                     "alipay".equals(withdrawType)
@@ -146,7 +146,7 @@ public class WithdrawTipDialog extends BaseActivity {
         }
         // 协议勾选框显示时，必须勾选才能继续
         if (wechatInstalled
-                || QfqSdkManager.getInstance().getAppConfig().isPrivacyAccepted()) {
+                || QfqSdkManager.getInstance().getAppConfig().isPrivacyRequired()) {
             // A null checkbox means the row was never shown, so there is nothing to require.
             if (privacyCheckBox != null) {
                 if (!privacyCheckBox.isChecked()) {

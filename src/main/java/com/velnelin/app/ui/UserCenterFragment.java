@@ -315,7 +315,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 AdDisplayManager.loadFeedAdIntoGroup(getActivity(), advertIv, feedAdCode, null);
                 lockFeedAd();
             }
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 // Cleared before the request so another showAds call while it loads starts no
                 // second dialog ad; only dismiss or error re-arm it.
                 dialogAdReady = false;
