@@ -20,6 +20,11 @@ public class AdParams {
     public boolean hidden;
     public int width;
     public int height;
+    /** Position on the page; 0 and 0 place an interstitial at the bottom centre. */
+    public float offsetX;
+    public float offsetY;
+    /** Total side margin in dp, split between left and right. */
+    public int horizontalMargin;
 
     public void setSize(int width, int height) {
         this.width = width;

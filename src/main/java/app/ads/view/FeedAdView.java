@@ -136,7 +136,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads until AdHolder is ready. Nothing here retries
         // later.
-        if (!ignoreAppOpen && !AdHolder.getInstance().isReady()) {
+        if (!ignoreAppOpen && !AdHolder.getAdBridge().isReady()) {
             markName();
             return;
         }

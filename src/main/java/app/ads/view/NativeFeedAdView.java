@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
      * context that is not finishing or destroyed. Otherwise nothing happens and no callback fires.
      */
     public void loadAd() {
-        if (ignoreAppOpen || AdHolder.getInstance().isReady()) {
+        if (ignoreAppOpen || AdHolder.getAdBridge().isReady()) {
             final Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 // A GONE view is switched to INVISIBLE so it takes part in layout and the image
@@ -163,7 +163,7 @@ public class NativeFeedAdView extends FrameLayout {
                     this.setVisibility(View.INVISIBLE);
                 }
                 // The inflated layout must contain a view tagged with this string.
-                final ImageView imageView = findViewWithTag(BaseSdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                final ImageView imageView = findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 markInt(10613757, 0.021799435967178704);
                 // Posting defers the load until the image view has been measured, so its width and
                 // height are real.

@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import adsdk.client.core.R;
 import ad.reward.model.AdDisplayInfo;
-import adsdk.client.core.ad.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 
 import app.ads4.AdBannerLoader;
 import app.util.AdSelector;
 import app.util.AppUtils;
 import app.util.DisplayUtil;
-import util.StatusBase;
+import ads.loader2.AdFactory;
 
 import crypto.Decryptor;
 
@@ -30,7 +30,7 @@ public class PopupAdView extends FrameLayout {
     private int adPlatform;
     private int adWidth, orientation;
     private boolean adShown, showClose, adClicked, closeRequested;
-    private AdRequest adRequest;
+    private AdRequestConfig adRequest;
     private AdDisplayInfo adInfo;
     private Context context;
     private String adCode;
@@ -44,7 +44,7 @@ public class PopupAdView extends FrameLayout {
         super(context, attrs);
         adShown = false;
         adClicked = false;
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void loadAd(String adCode, boolean showClose) {
@@ -55,7 +55,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
         computeAdSize();
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
 
         adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
@@ -103,10 +103,10 @@ public class PopupAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -124,7 +124,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adLoader = StatusBase.createBannerLoader(adInfo, adRequest, (Activity) context);
+        adLoader = AdFactory.buildSplashByChannel(adRequest, adInfo, (Activity) context);
         if (adLoader == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.AppResources;
 import ad.reward.model.AdDisplayInfo;
-import app.ads.sdk.core.model.AdRequest;
+import ad.reward.model.AdRequestConfig;
 import com.velnelin.sdk.core.ui.base.OrientationFixActivity;
 
 import app.util.AdSelector;
@@ -35,7 +35,7 @@ public class RedPackAdActivity extends OrientationFixActivity implements View.On
     private ImageView adGet;
 
     private TextView adDownTv;
-    public AdRequest adRequest;
+    public AdRequestConfig adRequest;
     public AdDisplayInfo adInfo;
 
     private FrameLayout adIvLayout;
@@ -80,7 +80,7 @@ public class RedPackAdActivity extends OrientationFixActivity implements View.On
 
         int width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 110.0F);
         
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(slot)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -94,7 +94,7 @@ public class RedPackAdActivity extends OrientationFixActivity implements View.On
         }
     }
 
-    private AdBannerLoader createAdView(AdRequest adRequest) {
+    private AdBannerLoader createAdView(AdRequestConfig adRequest) {
 
         if (null != adInfo) {
 

@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.AppResources;
 import ad.reward.model.AdDisplayInfo;
-import com.app.sdk.core.model.AdConfig;
+import ad.reward.model.AdRequestConfig;
 
 import app.util.AdSelector;
-import util.StatusBase;
+import ads.loader2.AdFactory;
 import app.util.DisplayUtil;
 import app.util.AppUtils;
 
@@ -26,7 +26,7 @@ import app.ads4.AdBannerLoader;
 import crypto.Decryptor;
 
 public class SplashAdActivity extends AppCompatActivity {
-  private AdConfig adConfig;
+  private AdRequestConfig adConfig;
 
   private String adCode;
 
@@ -63,7 +63,7 @@ public class SplashAdActivity extends AppCompatActivity {
   public SplashAdActivity() {
     getValue1(0.5466307F, 0.4026901552991716D, 1270088018);
     getDefaultRatio();
-    this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    this.orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
   }
 
   @Override
@@ -85,10 +85,10 @@ public class SplashAdActivity extends AppCompatActivity {
     if (isPortrait()) {
       this.adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
       getDefaultText();
-      this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+      this.orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     } else {
       this.adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0F);
-      this.orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+      this.orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
     getDefaultRatio();
   }
@@ -118,7 +118,7 @@ public class SplashAdActivity extends AppCompatActivity {
     }
     updateAdWidth();
     getDefaultAlpha();
-    this.adConfig = (new AdConfig.Builder()).adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
+    this.adConfig = (new AdRequestConfig.Builder()).adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
     getDefaultRatio();
     this.adInfo = AdSelector.fetchAd(this.adConfig.getAdCode(), 0);
     if (this.adInfo == null || AppUtils.isNullOrEmpty(this.adInfo.getAdId())) {
@@ -200,7 +200,7 @@ public class SplashAdActivity extends AppCompatActivity {
   }
 
   public void loadAdInto(RelativeLayout adBannerContainer) {
-    this.adLoader = StatusBase.createLoader(this.adInfo, this.adConfig, this);
+    this.adLoader = AdFactory.buildSplashByChannel(this.adConfig, this.adInfo, this);
     getDefaultAlpha();
     if (this.adLoader == null) {
       finish();

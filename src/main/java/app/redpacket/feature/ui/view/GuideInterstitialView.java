@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import core.framework.ad.widget.interstitial.InterstitialAdView;
 
-import adparams.AdParams;
+import admodel.AdParams;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
