@@ -26,6 +26,6 @@ public final class ConfigCallbackAdapter implements SettingsListener {
 
     @Override
     public void notifyUser(String message) {
-        SettingsHelper.notifyUser(this, message);
+        SettingsHelper.dispatchNotice(this, message);
     }
 }

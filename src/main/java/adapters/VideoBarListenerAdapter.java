@@ -24,7 +24,7 @@ public final class VideoBarListenerAdapter implements AdCallbacks.VideoCallback 
 
     @Override
     public void onVideoShow(String s) {
-        VideoAdHelper.onVideoShow(this, s);
+        VideoAdHelper.onVideoPlay(this, s);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class VideoBarListenerAdapter implements AdCallbacks.VideoCallback 
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdHelper.onAdVideoBarClick(this);
+        VideoAdHelper.onVideoReady(this);
     }
 }

@@ -31,16 +31,16 @@ public final class AdListenerAdapter implements AdCallbacks.AdCallback {
     @Override
     public void onAdShow() {
         // The helper receives the adapter itself, not the activity.
-        AdShowHelper.onBannerShow(this);
+        AdShowHelper.onAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdShowHelper.onBannerClick(this);
+        AdShowHelper.onAdClicked(this);
     }
 
     @Override
     public void onError(int code, String msg) {
-        AdShowHelper.onBannerError(this, code, msg);
+        AdShowHelper.onError(this, code, msg);
     }
 }

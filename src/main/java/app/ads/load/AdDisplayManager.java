@@ -1418,9 +1418,9 @@ public class AdDisplayManager {
     public static void loadVideoAdByConfig(Activity activity,
                                            AdSlotConfig config,
                                            ChannelStore listener) {
-        // config must be non-null here, because isFullScreen runs before the null checks inside the
+        // config must be non-null here, because getLoadMode runs before the null checks inside the
         // called methods.
-        if (config.isFullScreen()) {
+        if (config.getLoadMode() == 5) {
             reportEvent(true, "nvglp", false);
             loadFullScreenVideo(activity, config, listener);
         } else {
@@ -1470,7 +1470,7 @@ public class AdDisplayManager {
      * @param force    未使用
      */
     public static void preloadAd(Activity activity, String adCode, boolean force) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdManager.getInterstitialLoader().launchActivity(activity, adCode, true);
     }
 
 

@@ -234,7 +234,7 @@ public abstract class CheckInActivity extends BaseActivity {
         finish();
     }
 
-    public void dismissWindow(boolean autoCheckIn) {
+    public void closeWindow(boolean autoCheckIn) {
         dismiss(autoCheckIn);
     }
 

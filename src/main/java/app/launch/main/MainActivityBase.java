@@ -194,7 +194,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
         this.scheduleNext();
     }
 
-    public void onSplashAdSkipped(boolean param1, String param2) {
+    public void onAdLoadFailed(boolean param1, String param2) {
         this.onAdSkipped(param1, param2);
     }
 
@@ -202,7 +202,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
         this.scheduleNext();
     }
 
-    public void onSplashAdClosed(boolean param1) {
+    public void onAdResult(boolean param1) {
         this.rescheduleSplash(param1);
     }
 
@@ -289,7 +289,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
         this.onUserModelLoaded(ext, rewardInfo);
     }
 
-    public void initMainPage(boolean showAll, boolean waitForConfig) {
+    public void updateMainPage(boolean showAll, boolean waitForConfig) {
         this.applyMainPageInit(showAll, waitForConfig);
     }
 
@@ -747,7 +747,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
     private void showSplash2Ad(JSONObject jo) {
         if (jo != null && jo.optBoolean("afterSplash2ad")) {
             boolean interaction = "interaction".equals(jo.optString("afterSplashadType"));
-            SplashAdManager.getInstance().addListener(new SplashAdCallback() {
+            SplashAdManager.getInstance().addListener(new AdChannelCallback() {
                 @Override
                 public void onFinish(int i) {
                     if (interaction) {
@@ -760,7 +760,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
                     }
                 }
 
-                public void onSplashFailed(boolean param1, String param2) {
+                public void onVideoResponse(boolean param1, String param2) {
                     this.handleSplashError(param1, param2);
                 }
 
@@ -768,7 +768,7 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
                 public void onAdShow(String param1, String param2, String param3) {
                 }
 
-                public void onSplashVisibilityChanged(boolean param1) {
+                public void onAdResponse(boolean param1) {
                     this.handleSplashSkip(param1);
                 }
 
@@ -804,6 +804,16 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
 
     public void reportInitState(String event) {
         QfqStatistics.create("app_init_w").params("init_state_w", event).send();
+    }
+
+    /**
+     * A second-splash listener that also hears how the follow-up ad ended: onAdResponse for the
+     * interaction ad, onVideoResponse for the full-screen one.
+     */
+    public interface AdChannelCallback extends SplashAdCallback {
+        void onAdResponse(boolean result);
+
+        void onVideoResponse(boolean result, String msg);
     }
 
 }

@@ -288,7 +288,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                     .setRequestId(requestId)
                     .setLoadMode(isFullScreen)
                     .setVisible(false);
-            AdDisplayManager.loadVideoByType(this, config, new VideoListener() {
+            AdDisplayManager.loadVideoAdByConfig(this, config, new VideoListener() {
 
                 // Set by onVideoShow. It stays null if onResponse arrives without a show.
                 public String shownCode;

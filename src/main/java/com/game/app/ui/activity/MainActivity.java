@@ -354,7 +354,7 @@ public class MainActivity extends MainActivityBase {
                 return;
             }
             for (int i = 0; i < tabView.getPageSize(); i++) {
-                IQfqModule module = tabView.getPage(i);
+                IQfqModule module = tabView.getModuleAt(i);
                 if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
                     // The script gets a prefix, for example "updateGameGold()" becomes
                     // "javascript:updateGameGold()".
