@@ -13,7 +13,7 @@ import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 import app.ad.model.pack.AdConfig2;
 import app.ads2.AdUtils;
-import app.ads2.SensorsTracker;
+import app.ads2.UrlHelper;
 import app.ads4.AdFullScreenLoader;
 import app.ads4.AdInteractionHandler;
 import app.ads4.AdManager;
@@ -84,7 +84,7 @@ public class JsBridge2 {
             AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
             if (model == null) return;
             if (model.getTurn() > 0) {
-                SensorsTracker.track(type, new JSONObject(properties));
+                UrlHelper.track(type, new JSONObject(properties));
             }
         } catch (Throwable ignored) {
         }
@@ -93,7 +93,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String type, JSONObject properties) {
         try {
-            SensorsTracker.trackEvent2(type, properties, true);
+            UrlHelper.trackEvent2(type, properties, true);
         } catch (Exception ignored) {
         }
     }
@@ -144,7 +144,7 @@ public class JsBridge2 {
         boolean isWeb = getActivity() instanceof WebBrowserActivity;
         AppUtils.openFile(isWeb ? getActivity() : getFragment().getActivity(), path, new FileOpenCallback() {
             @Override
-            public void onFileOpen(int value) {
+            public void onResult(int value) {
                 if (isWeb) {
                     ((WebBrowserActivity) getActivity()).getWebView().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{})
                             + url + Decryptor.decrypt(new byte[]{}, new byte[]{}) + value
@@ -235,7 +235,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showLoading(String canCancel, String text) {
-        TipOverlay.getInstance().showTip(getActivity(), canCancel);
+        TipOverlay.getInstance().showTip(getActivity(), text);
     }
 
     @JavascriptInterface

@@ -1,19 +1,28 @@
 package ad.popup.view;
 
+import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+import app.core.sdk.AppResources;
+import app.device.NetworkUtil;
+import app.span.EventListener;
 
 /**
  * The X5 web view of the tab pages, twin of AppWebView: it holds the pull-to-refresh layout around
- * it and switches it on only while the page is scrolled to the top.
+ * it and switches it on only while the page is scrolled to the top. Like AppWebView it shows an
+ * error view when its page fails and runs the scripts the page's callbacks send.
  */
-public class WebContainerView extends WebView {
+public class WebContainerView extends WebView implements EventListener {
     private SwipeRefreshLayout refreshLayout;
+    public NetworkErrorView errorView;
 
     public WebContainerView(Context context) {
         super(context);
@@ -36,6 +45,40 @@ public class WebContainerView extends WebView {
     public void setSwipeRefreshLayout(SwipeRefreshLayout refreshLayout, boolean enabled) {
         this.refreshLayout = refreshLayout;
         refreshLayout.setEnabled(enabled);
+    }
+
+    /**
+     * Shows the error view when the page itself failed: offline, or a connection error.
+     */
+    public void reportErrorPage(Activity activity, int errorCode, String urlFailed) {
+        if (errorView == null || !TextUtils.equals(urlFailed, getOriginalUrl())) {
+            return;
+        }
+        if (!NetworkUtil.isNetworkAvailable(activity)) {
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+        } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
+                || errorCode == WebViewClient.ERROR_TIMEOUT
+                || errorCode == WebViewClient.ERROR_CONNECT
+                || errorCode == WebViewClient.ERROR_IO) {
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+        }
+    }
+
+    @Override
+    public void onEvent(String eventName) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(eventName);
+            }
+        });
+    }
+
+    @Override
+    public void onError(String msg) {
+        loadUrl(msg);
     }
 
     /**

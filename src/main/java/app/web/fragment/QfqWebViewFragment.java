@@ -43,16 +43,16 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.example.sdk.R;
-import com.example.sdk.core.model.UserInfo;
-import com.example.sdk.core.model.ad.AdPageInfo;
-import com.example.sdk.core.model.ad.AdPopupInfo;
-import com.example.sdk.core.model.ad.UsageReportRequest;
-import com.example.sdk.core.model.PageConfig;
+import ad.reward.model.MemberInfo;
+import app.ad.model.pack.AdConfigData;
+import app.ad.model.pack.AdContent;
+import app.ad.model.pack.PackageCallbackInfo;
+import ad.reward.model.WebPageConfig;
 import app.webview.share.ShareReceiverHolder;
-import com.example.sdk.core.widget.TbsWebView;
-import com.example.sdk.core.widget.NetErrorView;
-import com.example.sdk.core.page.ad.AdPageActivity;
-import com.example.sdk.core.page.ad.AdPopupActivity;
+import ad.popup.view.WebContainerView;
+import ad.popup.view.NetworkErrorView;
+import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
+import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -63,18 +63,17 @@ import org.json.JSONObject;
 import app.util9.ScreenUtil;
 
 import util.CommonUtil;
-import util.UrlConfig;
+import app.util.UrlConfig;
 import app.util.ToastUtil;
 import util.DigestUtil;
 import app.util.UsageAccessHelper;
 
-import account.AccountManager;
-import account.AccountService;
+import app.ads4.AdManager;
+import app.ads4.AdService;
 
-import listener.WebEventListener;
 
-import helper.JsCallbackHelper;
-import helper.MessageCenter;
+import ads.loader2.MessageSender;
+import ads.loader2.CallbackRegistry;
 import ads.loader2.SafeHandler;
 
 import host.WebHost;
@@ -83,19 +82,19 @@ import app.util7.LoadingDrawable;
 
 import crypto.Decryptor;
 
-import manager.SdkManager;
+import ads.gromore.AdSdkManager;
 
 import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebHost, WebEventListener {
+public class QfqWebViewFragment extends Fragment implements WebHost, UsageAccessHelper.Host {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String SP_KEY_URL = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     private Activity hostActivity;
     private String pageUrl;
-    private TbsWebView webView;
+    private WebContainerView webView;
     private ImageView backView;
     private ImageView closeView;
     private ImageView refreshView;
@@ -107,8 +106,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
     private String referer;
-    private PageConfig pageConfig;
-    private UsageReportRequest packageCallback;
+    private WebPageConfig pageConfig;
+    private PackageCallbackInfo packageCallback;
     private JsBridge2 jsBridge2;
     private JsBridge jsBridge;
     private SafeHandler safeHandler;
@@ -127,17 +126,17 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     private void loadSharedUrl() {
         if (!CommonUtil.isEmpty(pageUrl)) {
             pendingKey = DigestUtil.hash(pageUrl);
-            MessageCenter.getInstance().register(pendingKey, new MessageCenter.Listener() {
+            CallbackRegistry.getInstance().register(pendingKey, new CallbackRegistry.Listener() {
                 @Override
-                public void onMessage(String pageData) {
+                public void onResult(String pageData) {
                     webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pageData +
                             Decryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrl +
                             Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            MessageCenter.getInstance().register(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pendingKey, new MessageCenter.Listener() {
+            CallbackRegistry.getInstance().register(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pendingKey, new CallbackRegistry.Listener() {
                 @Override
-                public void onMessage(String code) {
+                public void onResult(String code) {
                     webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -170,7 +169,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
             MMKV.defaultMMKV().encode(SP_KEY_URL, this.pageUrl);
         }
         if (!CommonUtil.isEmpty(config)) {
-            this.pageConfig = new Gson().fromJson(config, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(config, WebPageConfig.class);
         }
     }
 
@@ -200,7 +199,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
     private void bindViews(View view) {
         this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        this.webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
+        this.webView = (WebContainerView) view.findViewById(R.id.tbsWebview);
         this.backView = (ImageView) view.findViewById(R.id.back_iv);
         this.closeView = (ImageView) view.findViewById(R.id.close_iv);
         this.titleView = (TextView) view.findViewById(R.id.title_tv);
@@ -210,7 +209,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
         int reloadTextId = R.id.reloadPageBtn;
         webView.setSwipeRefreshLayout(swipeLayout, false);
-        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton = (Button) view.findViewById(reloadTextId);
 
         setupClickListeners();
@@ -358,7 +357,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler,
                                                SslError error) {
-                    if (SdkManager.getInstance().config != null && SdkManager.getInstance().config.isDebug()) {
+                    if (AdSdkManager.getInstance().isDebug()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -429,7 +428,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
         return this.swipeLayout;
     }
 
-    public void setPackageCallback(UsageReportRequest callback) {
+    public void setPackageCallback(PackageCallbackInfo callback) {
         this.packageCallback = callback;
         UsageAccessHelper.checkAndReport(callback, this);
     }
@@ -493,7 +492,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
     @Override
     public void onAccount(String code, String sign) {
-        JsCallbackHelper.sendAccount(this.webView, code, sign);
+        MessageSender.sendMessage(this.webView, code, sign);
     }
 
     public void applyStatusBar() {
@@ -502,7 +501,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
         }
     }
 
-    public void applyWebPageConfig(PageConfig config) {
+    public void applyWebPageConfig(WebPageConfig config) {
         try {
             if (config != null) {
                 applyStatusBar();
@@ -545,7 +544,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     }
 
     @Override
-    public void reportEventToWeb(String tag, int result) {
+    public void sendResult(String tag, int result) {
         final String url = Decryptor.decrypt(new byte[]{}, new byte[]{}) + tag +
                 Decryptor.decrypt(new byte[]{}, new byte[]{}) + result +
                 Decryptor.decrypt(new byte[]{}, new byte[]{});
@@ -565,7 +564,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
     @Override
     public void onCancel() {
-        JsCallbackHelper.sendCancel(this.webView);
+        MessageSender.notifyEmpty(this.webView);
     }
 
     @Override
@@ -618,28 +617,27 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
     private void releaseShareCallbacks() {
         if (pendingKey != null && !CommonUtil.isEmpty(pageUrl)) {
-            MessageCenter.getInstance().unregister(pendingKey);
-            MessageCenter.getInstance().unregister(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pendingKey);
+            CallbackRegistry.getInstance().remove(pendingKey);
+            CallbackRegistry.getInstance().remove(Decryptor.decrypt(new byte[]{}, new byte[]{}) + pendingKey);
         }
     }
 
     @Override
     public void onEmptyState() {
-        JsCallbackHelper.sendEmpty(webView);
+        MessageSender.notifyStatus(webView);
     }
 
     @Override
     public void onToken(String accessToken) {
     }
 
-    @Override
     public Activity getContainerActivity() {
         return null;
     }
 
     @Override
-    public Fragment getContainerFragment() {
-        return null;
+    public Fragment getFragment() {
+        return this;
     }
 
     @Override
@@ -649,12 +647,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                 if (!CommonUtil.isEmpty(data)) {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
-                        final AdPageInfo info = new AdPageInfo();
+                        final AdConfigData info = new AdConfigData();
                         info.jsonToObject(jsonObject);
                         if (!CommonUtil.isEmpty(data)) {
                             Intent intent = new Intent();
                             intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), info);
-                            intent.setClass(getActivity(), AdPageActivity.class);
+                            intent.setClass(getActivity(), VideoRewardDialog.class);
                             startActivity(intent);
                         }
                         safeHandler.postDelayed(new Runnable() {
@@ -675,12 +673,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
                 if (!CommonUtil.isEmpty(data)) {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
-                        final AdPopupInfo adData = new AdPopupInfo();
+                        final AdContent adData = new AdContent();
                         adData.jsonToObject(jsonObject);
                         if (!CommonUtil.isEmpty(data)) {
                             Intent intent = new Intent();
                             intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), adData);
-                            intent.setClass(getActivity(), AdPopupActivity.class);
+                            intent.setClass(getActivity(), GiftRewardDialog.class);
                             startActivity(intent);
                         }
                         safeHandler.postDelayed(new Runnable() {
@@ -712,7 +710,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
             return;
         }
 
-        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(),
                     Decryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -747,7 +745,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
         }
 
         String testUrl = UrlConfig.HOME_URL;
-        if (SdkManager.getInstance().config != null && SdkManager.getInstance().config.isDebug()) {
+        if (AdSdkManager.getInstance().isDebug()) {
             testUrl = UrlConfig.DEBUG_HOME_URL;
         }
         return testUrl;
@@ -795,14 +793,14 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
     }
 
     private void loadInitialContent() {
-        if (AccountManager.getInstance().getUser() == null) {
-            AccountManager.getInstance().fetchUser(new AccountService.UserCallback() {
+        if (AdManager.getAdService().getCurrentUser() == null) {
+            AdManager.getAdService().setConfigListener(new AdService.AdDataListener() {
                 @Override
-                public void onFailure(String errMsg) {
+                public void onDataError(String errMsg) {
                 }
 
                 @Override
-                public void onSuccess(UserInfo userInfo, String passThroughString) {
+                public void onDataLoaded(MemberInfo userInfo, String passThroughString) {
                     loadInitialUrl();
                 }
             });
@@ -827,7 +825,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, WebEventLis
 
     private void checkAppState(@Nullable Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            if (SdkManager.getInstance().getAppContext() == null) {
+            if (AdSdkManager.getInstance().getContext() == null) {
                 hostActivity.finish();
                 return;
             }

@@ -67,7 +67,7 @@ import ads.loader2.MessageSender;
 import ads.loader2.CallbackRegistry;
 import ads.loader2.SafeHandler;
 
-import app.pay.api.PayCallback;
+import host.WebHost;
 
 import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
@@ -80,7 +80,7 @@ import app.ads2.AdUtils;
 
 import crypto.Decryptor;
 
-public class WebBrowserActivity extends OrientationFixActivity implements PayCallback, UsageAccessHelper.Host {
+public class WebBrowserActivity extends OrientationFixActivity implements WebHost, UsageAccessHelper.Host {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private TextView titleView;
@@ -441,7 +441,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
     }
 
     @Override
-    public void loadJsCall(String name, final int money) {
+    public void sendResult(String name, final int money) {
         final String script = Decryptor.decrypt(new byte[]{}, new byte[]{}) + name + Decryptor.decrypt(new byte[]{}, new byte[]{}) + money + Decryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -770,7 +770,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
     }
 
     @Override
-    public void notifyStatusView() {
+    public void onEmptyState() {
         MessageSender.notifyStatus(webView);
     }
 
@@ -791,14 +791,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements PayCal
     @Override
     public Fragment getFragment() {
         return null;
-    }
-
-    /**
-     * Hands a usage-access check result to the page's callback function.
-     */
-    @Override
-    public void sendResult(String callbackId, int res) {
-        loadJsCall(callbackId, res);
     }
 
     public static ValueCallback setUploadMessage(WebBrowserActivity activity, ValueCallback valueCallback) {
