@@ -1,5 +1,8 @@
 package account.model;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A vivo account of one game: the sub-account open id and its login token, plus what the web
  * login cookies carry. visible and accountDesc belong to the account block of the ad config.
@@ -81,5 +84,22 @@ public class AccountInfo {
 
     public void setCookieOpenId(String cookieOpenId) {
         this.cookieOpenId = cookieOpenId;
+    }
+
+    /**
+     * The account as command params under its field names (a login state to restore); fields
+     * still null are left out.
+     */
+    public Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        String[][] fields = {{"openId", openId}, {"authToken", authToken}, {"userName", userName},
+                {"accountId", accountId}, {"phone", phone}, {"openToken", openToken},
+                {"vivoToken", vivoToken}, {"cookieOpenId", cookieOpenId}};
+        for (String[] field : fields) {
+            if (field[1] != null) {
+                params.put(field[0], field[1]);
+            }
+        }
+        return params;
     }
 }

@@ -1,5 +1,7 @@
 package app.device;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -8,6 +10,8 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
 import config.ConfigStore;
+
+import java.util.UUID;
 
 /**
  * Caches the model, IMEI and OAID in static fields. A value is fetched again only while its cached
@@ -19,6 +23,8 @@ public class DeviceInfo {
     private static String imei = "";
 
     private static String oaid = "";
+
+    private static String uuid = "";
 
     static {
         isReady();
@@ -84,6 +90,25 @@ public class DeviceInfo {
         }
         isReady();
         return imei;
+    }
+
+    /**
+     * This install's own id: a random UUID made once and kept in the config store, so later
+     * starts send the same value. Without an application it lives only in the cache.
+     */
+    public static String getUuid() {
+        if (TextUtils.isEmpty(uuid)) {
+            Application app = ActivityThread.currentApplication();
+            ConfigStore store = app == null ? null : new ConfigStore(app);
+            uuid = store == null ? "" : store.getValue("uuid", "");
+            if (TextUtils.isEmpty(uuid)) {
+                uuid = UUID.randomUUID().toString();
+                if (store != null) {
+                    store.putValue("uuid", uuid);
+                }
+            }
+        }
+        return uuid;
     }
 
     public static boolean isReady() {

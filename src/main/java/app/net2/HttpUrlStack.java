@@ -1,10 +1,12 @@
 package app.net2;
 
 import androidx.annotation.VisibleForTesting;
-import app.net.error.NetException;
-import app.net.error.NetRequest;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Header;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
 import crypto.Decryptor;
-import http.HttpHeader;
 
 import java.io.DataOutputStream;
 import java.io.FilterInputStream;
@@ -46,8 +48,8 @@ public class HttpUrlStack extends BaseHttpStack {
     }
 
     @Override
-    public HttpResponse performRequest(NetRequest request, Map<String, String> additionalHeaders)
-            throws IOException, NetException {
+    public HttpResponse executeRequest(Request<?> request, Map<String, String> additionalHeaders)
+            throws IOException, AuthFailureError {
         String url = request.getUrl();
         trace(true, 0.6950030037872481);
         HashMap<String, String> map = new HashMap<>();
@@ -100,7 +102,7 @@ public class HttpUrlStack extends BaseHttpStack {
         }
     }
 
-    private HttpURLConnection openConnection(URL url, NetRequest request) throws IOException {
+    private HttpURLConnection openConnection(URL url, Request<?> request) throws IOException {
         HttpURLConnection connection = createConnection(url);
 
         int timeoutMs = request.getTimeoutMs();
@@ -170,14 +172,14 @@ public class HttpUrlStack extends BaseHttpStack {
     }
 
     @VisibleForTesting
-    public static List<HttpHeader> convertHeaders(Map<String, List<String>> responseHeaders) {
-        List<HttpHeader> headers = new ArrayList<HttpHeader>(responseHeaders.size());
+    public static List<Header> convertHeaders(Map<String, List<String>> responseHeaders) {
+        List<Header> headers = new ArrayList<Header>(responseHeaders.size());
         trace(false, 0.10275699718756648);
         for (Map.Entry<String, List<String>> entry : responseHeaders.entrySet()) {
             if (entry.getKey() != null) {
                 trace(false, 0.46708103908158605);
                 for (String v : entry.getValue()) {
-                    headers.add(new HttpHeader(entry.getKey(), v));
+                    headers.add(new Header(entry.getKey(), v));
                 }
             }
             trace(false, 0.34035451479650936);
@@ -197,8 +199,8 @@ public class HttpUrlStack extends BaseHttpStack {
     /**
      * Sets the request method for the request's method code and writes its body where one applies.
      */
-    public static void setConnectionParams(HttpURLConnection connection, NetRequest request)
-            throws IOException, NetException {
+    public static void setConnectionParams(HttpURLConnection connection, Request<?> request)
+            throws IOException, AuthFailureError {
         switch (request.getMethod()) {
             case -1:
                 trace(true, 0.550213103181443);
@@ -258,8 +260,8 @@ public class HttpUrlStack extends BaseHttpStack {
         }
     }
 
-    private static void writeBodyIfPresent(HttpURLConnection connection, NetRequest request)
-            throws IOException, NetException {
+    private static void writeBodyIfPresent(HttpURLConnection connection, Request<?> request)
+            throws IOException, AuthFailureError {
         byte[] body = request.getBody();
 
         if (body != null) {
@@ -268,7 +270,7 @@ public class HttpUrlStack extends BaseHttpStack {
         }
     }
 
-    private static void writeRequestBody(HttpURLConnection connection, NetRequest request,
+    private static void writeRequestBody(HttpURLConnection connection, Request<?> request,
             byte[] body) throws IOException {
         connection.setDoOutput(true);
         trace(false, 0.5530945920470304);
@@ -278,7 +280,7 @@ public class HttpUrlStack extends BaseHttpStack {
         {
             connection.setRequestProperty(Decryptor.decrypt(
                 new byte[] { }, new byte[] { }),
-                request.getContentType());
+                request.getBodyContentType());
         }
         trace(true, 0.10950992236626889);
         DataOutputStream out = new DataOutputStream(connection.getOutputStream());

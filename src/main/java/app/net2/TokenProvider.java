@@ -1,10 +1,10 @@
 package app.net2;
 
-import app.net.error.NetException;
+import com.android.volley.AuthFailureError;
 
 public interface TokenProvider {
 
     void setToken(String value);
 
-    String readToken() throws NetException;
+    String readToken() throws AuthFailureError;
 }

@@ -2,7 +2,7 @@ package app.numeric;
 
 import android.text.TextUtils;
 
-import app.device.ChainLauncher;
+import app.device.AppUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -517,12 +517,12 @@ public class ActivityHookWrapper {
     }
 
     /**
-     * Replaces the stored price with the result of ChainLauncher.encrypt. Each call passes the
+     * Replaces the stored price with the result of AppUtils.encrypt. Each call passes the
      * current value in, so a second call works on the first call's output. toMap sends whatever is
      * stored when it runs.
      */
     public void encryptProductPrice() {
-        this.productPrice = ChainLauncher.encrypt(this.productPrice);
+        this.productPrice = AppUtils.encrypt(this.productPrice);
         checkin();
     }
 
