@@ -571,6 +571,10 @@ public class UnionManager {
         manager.activityMap = map;
     }
 
+    public static UnreadHandler getUnreadHandler(UnionManager manager) {
+        return manager.unreadHandler;
+    }
+
     public static void setLoginListener(UnionManager manager, LoginListener listener) {
         manager.loginListener = listener;
     }

@@ -1,0 +1,22 @@
+package app.callback2;
+
+import android.content.Context;
+
+import com.vivo.unionsdk.utils.l;
+
+/**
+ * Callback 10004 from the vivo service. Nothing in the game acts on it, so perform only logs its
+ * params.
+ */
+public class AssistPositionCallback extends BaseCallback {
+    private static final String TAG = "AssistPositionCallback";
+
+    public AssistPositionCallback() {
+        super(10004);
+    }
+
+    @Override
+    public void perform(Context context, boolean fromInit) {
+        l.ᄛ(TAG, "perform, params = " + getParamsString());
+    }
+}

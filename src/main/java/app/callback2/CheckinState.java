@@ -1,0 +1,22 @@
+package app.callback2;
+
+import android.content.Context;
+
+import com.vivo.unionsdk.utils.l;
+
+/**
+ * Callback 20004 from the vivo service. Nothing in the game acts on it, so perform only logs its
+ * params.
+ */
+public class CheckinState extends BaseCallback {
+    private static final String TAG = "CheckinState";
+
+    public CheckinState() {
+        super(20004);
+    }
+
+    @Override
+    public void perform(Context context, boolean fromInit) {
+        l.ᄛ(TAG, "perform, params = " + getParamsString());
+    }
+}
