@@ -26,8 +26,6 @@ import java.util.Map;
  */
 public class DialogHost extends FakeActivityBase {
     private static final String TAG = "DialogHost";
-    /** State of the prompt once the plugin is found installed after "install". */
-    private static final int STATE_INSTALLED = -6;
 
     private final Context appContext;
     private AlertDialog dialog;
@@ -39,9 +37,9 @@ public class DialogHost extends FakeActivityBase {
     public DialogHost(Activity _activity, Map map) {
         super(_activity, map);
         appContext = _activity.getApplicationContext();
-        minVersion = map == null ? 0 : ChainLauncher.getInt((String) map.get("minVersion"), 0);
-        verified = map != null && ChainLauncher.getBoolean((String) map.get("verified"), false);
-        payTag = map == null ? null : (String) map.get("payTag");
+        minVersion = ChainLauncher.getInt((String) map.get("minVersion"), 0);
+        verified = ChainLauncher.getBoolean((String) map.get("verified"), false);
+        payTag = (String) map.get("payTag");
     }
 
     @Override
@@ -56,14 +54,14 @@ public class DialogHost extends FakeActivityBase {
     }
 
     /**
-     * The install prompt, or, in state STATE_INSTALLED, the prompt to go on with the installed
-     * plugin.
+     * The install prompt, or, once the plugin is found installed (PluginInstallListener, state
+     * -6), the prompt to go on with it.
      */
     private void buildDialog(boolean installed) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ?
                 android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
         builder.setTitle("提示");
-        if (installed && state == STATE_INSTALLED) {
+        if (installed) {
             builder.setMessage("vivo服务安全插件已安装，是否继续？");
             builder.setPositiveButton("继续", new ConfirmClickListener(this));
             builder.setNegativeButton("取消", new CancelClickListener(this));
