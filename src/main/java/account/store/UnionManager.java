@@ -591,6 +591,10 @@ public class UnionManager {
         manager.exitCallback = callback;
     }
 
+    public static Activity getActivity(UnionManager manager) {
+        return manager.activity;
+    }
+
     public static void attachActivity(UnionManager manager, Activity activity) {
         manager.activity = activity;
     }
