@@ -571,6 +571,10 @@ public class UnionManager {
         manager.activityMap = map;
     }
 
+    public static UnreadHandler getUnreadHandler(UnionManager manager) {
+        return manager.unreadHandler;
+    }
+
     public static void setLoginListener(UnionManager manager, LoginListener listener) {
         manager.loginListener = listener;
     }
@@ -585,6 +589,10 @@ public class UnionManager {
 
     public static void setExitCallback(UnionManager manager, ExitCallback callback) {
         manager.exitCallback = callback;
+    }
+
+    public static Activity getActivity(UnionManager manager) {
+        return manager.activity;
     }
 
     public static void attachActivity(UnionManager manager, Activity activity) {
