@@ -3,7 +3,6 @@ package ad;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 
 // J55: a preloaded ad is kept, reported fresh, handed to the next show and replaced by a new load.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdCacheTest {
 
     @Test

@@ -1,6 +1,5 @@
 package app.update;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.download.DownloadService;
 import app.sdk.bootstrap.ResourceIds;
@@ -23,7 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J46: a mandatory update hides "later" and the upgrade button starts the APK download service. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateDialogTest {
 
     @Test

@@ -1,7 +1,6 @@
 package ui.overlay;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -21,7 +19,6 @@ import static org.junit.Assert.assertEquals;
 
 /** J16: the JS loading tip covers the page with its text and goes away by itself after 6 s. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TipOverlayTest {
 
     @Test

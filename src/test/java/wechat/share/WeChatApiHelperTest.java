@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -14,7 +13,6 @@ import static org.junit.Assert.assertNull;
 
 /** J68/J70: without the WeChat app the API is not handed out (nothing cached) and the user is told. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeChatApiHelperTest {
 
     @Test

@@ -10,14 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** J102: a rounded layout made in code (no XML attributes) clips its content to a rounded outline. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoundFrameLayoutTest {
 
     @Test

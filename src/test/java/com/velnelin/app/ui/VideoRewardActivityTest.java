@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J23: the reward flash shows the text it is given under a spinning circle, then closes itself. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VideoRewardActivityTest {
 
     @Test

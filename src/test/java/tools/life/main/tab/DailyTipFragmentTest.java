@@ -1,6 +1,5 @@
 package tools.life.main.tab;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -23,7 +21,6 @@ import static org.junit.Assert.assertTrue;
 
 /** J33: the daily quote tab shows today's date and weekday (UTC+8) and a quote with its own author. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DailyTipFragmentTest {
 
     @Test

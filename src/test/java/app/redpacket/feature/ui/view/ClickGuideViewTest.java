@@ -1,7 +1,6 @@
 package app.redpacket.feature.ui.view;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J28: the first-use guide over the open button opens the packet on tap and is never shown again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClickGuideViewTest {
 
     @Test

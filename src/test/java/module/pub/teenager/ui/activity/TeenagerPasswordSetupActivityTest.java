@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -26,7 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J39: the teen-mode password is typed twice; it is kept only when both entries match. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TeenagerPasswordSetupActivityTest {
 
     @Test
