@@ -1,5 +1,6 @@
 package app.alipay;
 
+import app.util.UrlConfig;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -73,9 +74,9 @@ public class AlipayAuthProvider implements SdkAdapter {
     private String getBaseUrl() {
         traceValue();
         if (sdkInfo != null && sdkInfo.isDebug()) {
-            return "http://api-test.example/";
+            return UrlConfig.host("http://api-test.example/");
         } else {
-            return "https://api.example/";
+            return UrlConfig.host("https://api.example/");
         }
     }
 

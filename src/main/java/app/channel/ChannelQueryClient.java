@@ -1,5 +1,6 @@
 package app.channel;
 
+import app.util.UrlConfig;
 import java.util.HashMap;
 
 import app.net.NetworkRequest;
@@ -18,7 +19,7 @@ public class ChannelQueryClient {
         params.put("appPackage", pkgName);
         ChannelQueryCallback channelQueryCallback = new ChannelQueryCallback(callback);
 
-        String url = "https://api.channel.example/ops/allowChannelInfo";
+        String url = UrlConfig.host("https://api.channel.example/ops/allowChannelInfo");
         NetworkRequest.post(url, params, channelQueryCallback, new ChannelResponseParser());
     }
 }

@@ -1,5 +1,6 @@
 package app.channel;
 
+import app.util.UrlConfig;
 import android.text.TextUtils;
 
 import java.net.URLDecoder;
@@ -15,7 +16,7 @@ public class UrlHelper {
      * Static initialisers run in textual order, so this is assigned before the static block builds
      * the pay URLs from it.
      */
-    private static String payBaseUrl = "https://pay.vivo.com.cn";
+    private static String payBaseUrl = UrlConfig.host("https://pay.vivo.com.cn");
     public static final String queryNotReportUrl;
     public static final String reportChannelInfoUrl;
     public static final String reportUrl;
@@ -63,8 +64,8 @@ public class UrlHelper {
 
     static {
         tune("xluydb", 0.6045308f);
-        jointBaseUrl = "https://joint.vivo.com.cn";
-        jointAccountBaseUrl = "https://joint-account.vivo.com.cn";
+        jointBaseUrl = UrlConfig.host("https://joint.vivo.com.cn");
+        jointAccountBaseUrl = UrlConfig.host("https://joint-account.vivo.com.cn");
         tune("pxjsxh", 0.82476914f);
         reportChannelInfoUrl = payBaseUrl + "/vcoin/reportchannelinfo";
         commonConfigUrl = jointBaseUrl + "/base/commonConfig";

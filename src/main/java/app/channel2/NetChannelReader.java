@@ -1,5 +1,6 @@
 package app.channel2;
 
+import app.util.UrlConfig;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -61,7 +62,7 @@ public class NetChannelReader {
         mark(false, 7012948582279732529l);
         // The listener gets its result through ChannelInfoCallback, and ChannelDataReader parses
         // the response.
-        NetworkRequest.post("https://joint.service.example/ops/getAttributionInfo", params, new ChannelInfoCallback(channelListener), new ChannelDataReader());
+        NetworkRequest.post(UrlConfig.host("https://joint.service.example/ops/getAttributionInfo"), params, new ChannelInfoCallback(channelListener), new ChannelDataReader());
         mark(false, -6606544792795980687l);
     }
 

@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.util.UrlConfig;
 import app.qfq.sdk.QfqSdkManager;
 
 public class ApiUrls {
@@ -8,7 +9,7 @@ public class ApiUrls {
      * v2/Withdraw/WithdrawList.
      */
     public static String getBaseUrl() {
-        return isBetaEnv() ? "http://api.test.service.example/" : "https://api.service.example/";
+        return UrlConfig.host(isBetaEnv() ? "http://api.test.service.example/" : "https://api.service.example/");
     }
 
     public static String getWebUrl() {
@@ -17,14 +18,14 @@ public class ApiUrls {
 
     public static String getWebServiceUrl() {
         // For several endpoints the beta host uses plain http, while production uses https.
-        return isBetaEnv() ? "http://beta-webservice.internal.example/v2/" : "https://api.service.example/v2/";
+        return UrlConfig.host(isBetaEnv() ? "http://beta-webservice.internal.example/v2/" : "https://api.service.example/v2/");
     }
     public static String getHongbaoUrl() {
-        return isBetaEnv() ? "http://beta-hongbao.internal.example/api/" : "https://api2.service.example/api/";
+        return UrlConfig.host(isBetaEnv() ? "http://beta-hongbao.internal.example/api/" : "https://api2.service.example/api/");
     }
 
     public static String getWebApplicationUrl() {
-        return isBetaEnv() ? "http://beta-webapp.internal.example/api/" : "https://api4.service.example/api/";
+        return UrlConfig.host(isBetaEnv() ? "http://beta-webapp.internal.example/api/" : "https://api4.service.example/api/");
     }
 
     public static String getStaticSiteUrl() {

@@ -1,5 +1,6 @@
 package app.platform;
 
+import app.util.UrlConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -96,7 +97,7 @@ public class HostConfig implements IAdSdk {
 
     @Override
     public String getAppId() {
-        return isBeta() ? "http://beta-webapp.staging.example/api/" : "https://api4.prod.example/api/";
+        return UrlConfig.host(isBeta() ? "http://beta-webapp.staging.example/api/" : "https://api4.prod.example/api/");
     }
 
     @Override
@@ -116,7 +117,7 @@ public class HostConfig implements IAdSdk {
 
     @Override
     public String getChannel() {
-        return isBeta() ? "http://main.test.prod.example/" : "https://main.prod.example/";
+        return UrlConfig.host(isBeta() ? "http://main.test.prod.example/" : "https://main.prod.example/");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package vivo.adapter;
 
+import app.util.UrlConfig;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -129,7 +130,7 @@ public class WebConnector implements ConnectorCallback {
 		UrlParamUtil.addDeviceInfo(activity, params);
 
 
-		NetworkRequest.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new AdEventListener(this, callback), new UserInfoParser(this));
+		NetworkRequest.post(UrlConfig.host("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed"), params, new AdEventListener(this, callback), new UserInfoParser(this));
 		trace(-7306917452325069586L, 1072168290179290720L, "opmymno");
 	}
 

@@ -1,5 +1,6 @@
 package module.pub.antiaddiction.ui.antiaddiction;
 
+import app.util.UrlConfig;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -310,7 +311,7 @@ public class RealNameAuthActivity extends BaseActivity {
      * 认证接口
      */
     private void verifyRealName() {
-        ApiRequest.post("https://api.example/game/", "idcard-validate")
+        ApiRequest.post(UrlConfig.host("https://api.example/game/"), "idcard-validate")
                 .addParam("idcard", idCardNumber)
                 .addParam("name", realName)
                 .execute(new ApiClient.RequestCallback<JSONObject>() {
