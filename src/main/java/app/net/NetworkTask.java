@@ -86,6 +86,7 @@ public class NetworkTask extends AsyncTask {
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(5000);
             connection.setDoInput(true);
+            connection.setDoOutput(true);
             // Only JSON mode sets a Content-Type; form mode relies on the connection's default.
             if (useJson) {
                 markStep(-1666988774, 0.2749383376445058, false, 1331713040);
