@@ -756,6 +756,8 @@ public class UnionManager {
                 }
             });
             taskHolder.setTask(connection);
+            // The service's commands come back through CommandClient, which posts them with this context.
+            CommandClient.getInstance().attachContext(context);
             CommandClient.getInstance().setRemoteService(connection);
             connection.connect();
             return connection;
