@@ -11,6 +11,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +25,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.AppServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -31,13 +34,23 @@ import static org.robolectric.Shadows.shadowOf;
  * the manifest, then this opens the launcher activity (or -Dactivity=class.Name with -Dextras=key=value,...),
  * follows each activity that opens, prints it and writes a PNG of it to target/screens. -Dclicks=id,id,...
  * clicks the views with those resource ids on the top screen, one after the other; -Dseconds=N lets the main
- * looper run N seconds of app time after each step (default 3).
+ * looper run N seconds of app time after each step (default 3). The stand-in back end (stubs/server) starts
+ * first, on a free port, and the app is pointed at it (system property app.server).
  *
  * mvn -q test -Dtest=LaunchApp [-Dactivity=...] [-Dextras=...] [-Dclicks=...]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.WithServer.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
+    /** Starts the stand-in server before Robolectric creates the Application, and points the app's hosts at it. */
+    public static class WithServer extends RobolectricTestRunner {
+        public WithServer(Class<?> test) throws InitializationError {
+            super(test);
+            System.setProperty(AppServer.PROPERTY, AppServer.start());
+            System.out.println("[app] server " + System.getProperty(AppServer.PROPERTY));
+        }
+    }
+
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private final File out = new File("target/screens");
     private int shot;
