@@ -202,12 +202,14 @@ public class Account {
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);
         model.addProperty("checkinCountdown", countdown());
         model.addProperty("isDoubleCheckin", true);
-        model.addProperty("checkVideoType", 1);
+        // The server hands out no ad config (ads stay off), so neither the check-in nor the newcomer
+        // gift asks for a video (-1).
+        model.addProperty("checkVideoType", -1);
         model.addProperty("checkinCloseAble", 1);
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("firstStatus", newcomer ? 1 : 0);
         model.addProperty("firstReward", NEWCOMER_COINS);
-        model.addProperty("npVideoType", 1);
+        model.addProperty("npVideoType", -1);
         model.addProperty("dwVideoType", -1);
         JsonArray list = new JsonArray();
         for (String text : notices) {
