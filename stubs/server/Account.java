@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * All amounts are coins; 10000 coins make 1 yuan. "Today" is the server's calendar day, moved on
- * by {@link #nextDay()}.
+ * All amounts are coins; 10000 coins make 1 yuan. "Today" is the server's calendar day (see
+ * {@link #rollDay()}).
  */
 public class Account {
     static final int COINS_PER_YUAN = 10000;
@@ -49,11 +49,14 @@ public class Account {
     final Map<String, Integer> multipleKeys = new HashMap<>();
     final List<JsonObject> withdraws = new ArrayList<>();
 
-    /** The server's day moves on: today's limits open again. */
-    synchronized void nextDay() {
-        today = today.plusDays(1);
-        todayCoin = 0;
-        packetsLeft = PACKETS_PER_DAY;
+    /** Called before each request: on a new calendar day, today's limits open again. */
+    synchronized void rollDay() {
+        LocalDate now = LocalDate.now();
+        if (now.isAfter(today)) {
+            today = now;
+            todayCoin = 0;
+            packetsLeft = PACKETS_PER_DAY;
+        }
     }
 
     private void add(int coins, String why) {

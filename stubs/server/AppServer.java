@@ -126,10 +126,6 @@ public class AppServer {
         return running.base();
     }
 
-    public static synchronized AppServer get() {
-        return running;
-    }
-
     public void listen(int port) {
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -149,15 +145,6 @@ public class AppServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
-    /** The account's day moves on (check-in opens again, daily limits reset). */
-    public void nextDay() {
-        account.nextDay();
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Function<Map<String, String>, JsonObject> handler = routes.get(path);
@@ -168,6 +155,7 @@ public class AppServer {
             body = ("no such path: " + path).getBytes(StandardCharsets.UTF_8);
         } else {
             Map<String, String> params = params(exchange);
+            account.rollDay();
             JsonObject answer = handler.apply(params);
             System.out.println("[server] " + exchange.getRequestMethod() + " " + path + " " + params + " -> " + answer);
             code = 200;
