@@ -85,11 +85,14 @@ public class LaunchApp {
         controller.setup();
     }
 
+    /** The activity class an Intent names, through an activity-alias to its target as Android does. */
     @SuppressWarnings("unchecked")
     private Class<? extends Activity> activityClass(Intent intent) {
         try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
+            String target = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).targetActivity;
+            return (Class<? extends Activity>) Class.forName(target != null ? target : intent.getComponent().getClassName());
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
