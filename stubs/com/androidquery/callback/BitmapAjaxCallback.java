@@ -1,3 +1,7 @@
+/**
+ * Stand-in for AQuery (android-query): its in-memory bitmap cache, which the app clears on low
+ * memory.
+ */
 package com.androidquery.callback;
 
 import android.graphics.Bitmap;
@@ -5,10 +9,6 @@ import android.graphics.Bitmap;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for AQuery (android-query): its in-memory bitmap cache, which the app clears on low
- * memory.
- */
 public class BitmapAjaxCallback {
     private static final Map<String, Bitmap> MEMORY_CACHE = new HashMap<>();
 

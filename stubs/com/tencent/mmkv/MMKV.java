@@ -1,15 +1,15 @@
-package com.tencent.mmkv;
-
-import android.app.ActivityThread;
-import android.content.Context;
-import android.content.SharedPreferences;
-
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv): the real library ships native code for Android ABIs only.
  * Keeps the values it is given in the application's SharedPreferences file "mmkv.default", so every
  * instance and every later start sees them. Values are stored as text, so a number written as int can be
  * read back as long, as MMKV allows.
  */
+package com.tencent.mmkv;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class MMKV {
 
     private static MMKV defaultInstance;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the vivo union SDK's request signer (native in the real SDK, with its own key).
+ * Here the signature is the SHA-256 hex of the joined values, so equal input gives equal output.
+ */
 package com.vivo.unionsdk;
 
 import java.net.URLEncoder;
@@ -5,10 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.List;
 
-/**
- * Stand-in for the vivo union SDK's request signer (native in the real SDK, with its own key).
- * Here the signature is the SHA-256 hex of the joined values, so equal input gives equal output.
- */
 public final class Wave {
 
     private static boolean loaded;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's system-tools library (qlib): the phone's make, system, screen,
+ * memory and storage, read once when created (serialised to JSON for web pages).
+ */
 package qlib.core.system;
 
 import android.app.ActivityManager;
@@ -7,10 +11,6 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.util.DisplayMetrics;
 
-/**
- * Stand-in for the app maker's system-tools library (qlib): the phone's make, system, screen,
- * memory and storage, read once when created (serialised to JSON for web pages).
- */
 public class PhoneInfo {
     public String brand = Build.BRAND;
     public String model = Build.MODEL;

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): an App Startup initializer that is told when the SDK
+ * info is registered and when the user confirms the privacy terms (also if that happened before it
+ * was created).
+ */
 package vch.qqf.common;
 
 import android.content.Context;
@@ -10,11 +15,6 @@ import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): an App Startup initializer that is told when the SDK
- * info is registered and when the user confirms the privacy terms (also if that happened before it
- * was created).
- */
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> INITIALIZERS = new ArrayList<>();
     private static QfqSdkInfo sdkInfo;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): one statistics event, built with params and sent to
+ * the loader the app registers with init.
+ */
 package vch.qqf.common;
 
 import org.json.JSONException;
@@ -5,10 +9,6 @@ import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): one statistics event, built with params and sent to
- * the loader the app registers with init.
- */
 public class QfqStatistics {
     private static QfqStatisticsLoader loader;
     private final String key;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the ByteDance "Hume" channel reader: reads the channel that a packer wrote into the
+ * APK's zip comment as "channel=<name>"; null when the APK holds none.
+ */
 package com.bytedance.hume.readapk;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.content.Context;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Stand-in for the ByteDance "Hume" channel reader: reads the channel that a packer wrote into the
- * APK's zip comment as "channel=<name>"; null when the APK holds none.
- */
 public class HumeSDK {
 
     public static String getChannel(Context context) {

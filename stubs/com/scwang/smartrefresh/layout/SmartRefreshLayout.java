@@ -1,3 +1,9 @@
+/**
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served by Maven
+ * Central). Hosts one scrolling content view: when the content is scrolled to its end it asks the listener
+ * for more (once, until finishLoadMore); a pull down at the top asks for a refresh while refresh is enabled
+ * (once, until finishRefresh). No header or footer animation.
+ */
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -11,12 +17,6 @@ import android.widget.FrameLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-/**
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served by Maven
- * Central). Hosts one scrolling content view: when the content is scrolled to its end it asks the listener
- * for more (once, until finishLoadMore); a pull down at the top asks for a refresh while refresh is enabled
- * (once, until finishRefresh). No header or footer animation.
- */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private OnRefreshLoadMoreListener listener;

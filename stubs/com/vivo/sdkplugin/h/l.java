@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the vivo SDK plug-in's dialog content view: a white card with a title, a message
+ * and a row of buttons (cancel and confirm, or confirm alone for TYPE_ONE_BUTTON).
+ */
 package com.vivo.sdkplugin.h;
 
 import android.content.Context;
@@ -10,10 +14,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for the vivo SDK plug-in's dialog content view: a white card with a title, a message
- * and a row of buttons (cancel and confirm, or confirm alone for TYPE_ONE_BUTTON).
- */
 public class l extends LinearLayout {
 
     public enum a {

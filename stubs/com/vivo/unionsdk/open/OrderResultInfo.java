@@ -1,9 +1,9 @@
-package com.vivo.unionsdk.open;
-
 /**
  * Stand-in for the vivo union SDK's pay-result value: order number, CP order number, price and
  * result code. Built by u1824_2 (obfuscated builder names as the app calls them) or by Builder.
  */
+package com.vivo.unionsdk.open;
+
 public class OrderResultInfo {
 
     private String transNo;

@@ -1,11 +1,11 @@
-package com.vivo.unionsdk.ui;
-
-import java.util.HashMap;
-
 /**
  * Stand-in for the vivo union SDK's "fake activity" request that its proxy activity hands to the
  * app: the fake type (驶) and its parameters (始).
  */
+package com.vivo.unionsdk.ui;
+
+import java.util.HashMap;
+
 public class c {
 
     private final int fakeType;

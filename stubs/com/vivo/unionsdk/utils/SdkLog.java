@@ -1,11 +1,11 @@
-package com.vivo.unionsdk.utils;
-
-import android.util.Log;
-
 /**
  * Stand-in for the vivo union SDK's SdkLog: writes to android.util.Log, each line prefixed with
  * the source set by setSource.
  */
+package com.vivo.unionsdk.utils;
+
+import android.util.Log;
+
 public final class SdkLog {
 
     public enum Source {

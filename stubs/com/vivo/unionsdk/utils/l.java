@@ -1,11 +1,11 @@
-package com.vivo.unionsdk.utils;
-
-import android.util.Log;
-
 /**
  * Stand-in for the vivo union SDK's logger (obfuscated names kept as the app calls them): each
  * method writes to android.util.Log at one level.
  */
+package com.vivo.unionsdk.utils;
+
+import android.util.Log;
+
 public final class l {
 
     private l() {

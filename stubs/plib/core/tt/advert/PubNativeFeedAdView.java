@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's ad-view library (plib): a native feed ad placed in a layout. It
+ * shows a blank ad and hands the listener that ad.
+ */
 package plib.core.tt.advert;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.widget.FrameLayout;
 
 import ads.callback.AdCallbacks;
 
-/**
- * Stand-in for the app maker's ad-view library (plib): a native feed ad placed in a layout. It
- * shows a blank ad and hands the listener that ad.
- */
 public class PubNativeFeedAdView extends FrameLayout {
     private AdCallbacks.AdDislikeCallback listener;
 

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): the request the SDK fills for an ad call.
+ */
 package vch.qqf.common.ad;
 
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): the request the SDK fills for an ad call.
- */
 public class AdConfig {
     Activity activity;
     ViewGroup container;

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): a fragment told when it becomes visible or hidden.
+ */
 package vch.qqf.common.base;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): a fragment told when it becomes visible or hidden.
- */
 public class QfqBaseFragment extends Fragment {
 
     public void onFragmentVisible(boolean isVisibleToUser) {

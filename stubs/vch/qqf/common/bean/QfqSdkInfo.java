@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): the app's details and loaders handed to the SDK.
+ * The loaders are not part of the saved JSON.
+ */
 package vch.qqf.common.bean;
 
 import org.json.JSONObject;
@@ -7,10 +11,6 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): the app's details and loaders handed to the SDK.
- * The loaders are not part of the saved JSON.
- */
 public class QfqSdkInfo {
     private String appId;
     private String appName;

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): hands a tab key put anywhere to the home screen's
+ * observer, on the main thread.
+ */
 package vch.qqf.common.bottom_tab;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): hands a tab key put anywhere to the home screen's
- * observer, on the main thread.
- */
 public class BottomTabManager {
     private static final BottomTabManager INSTANCE = new BottomTabManager();
     private final Handler handler = new Handler(Looper.getMainLooper());

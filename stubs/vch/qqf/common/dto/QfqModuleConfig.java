@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): one bottom-navigation entry of the app config.
+ */
 package vch.qqf.common.dto;
 
 import java.util.Map;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): one bottom-navigation entry of the app config.
- */
 public class QfqModuleConfig {
     private String name;
     private String title;

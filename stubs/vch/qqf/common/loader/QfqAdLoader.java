@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): the ad loader the app hands to the SDK, and the
+ * callbacks of its calls.
+ */
 package vch.qqf.common.loader;
 
 import android.app.Activity;
@@ -6,10 +10,6 @@ import android.view.ViewGroup;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): the ad loader the app hands to the SDK, and the
- * callbacks of its calls.
- */
 public interface QfqAdLoader {
     void cacheAd(Activity activity, int adType, String adCode);
 

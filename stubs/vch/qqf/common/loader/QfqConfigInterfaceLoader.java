@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): remote config the SDK asks the app for.
+ */
 package vch.qqf.common.loader;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): remote config the SDK asks the app for.
- */
 public interface QfqConfigInterfaceLoader {
     void fetchWithdrawConfigData(IConfigResponseListener listener);
 

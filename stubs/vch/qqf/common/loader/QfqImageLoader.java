@@ -1,3 +1,6 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): the image loader the app hands to the SDK.
+ */
 package vch.qqf.common.loader;
 
 import android.app.Notification;
@@ -6,9 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): the image loader the app hands to the SDK.
- */
 public interface QfqImageLoader {
     void load(ImageView imageView, int resource);
 

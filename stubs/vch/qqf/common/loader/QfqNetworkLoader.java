@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): the app's network requests the SDK uses.
+ */
 package vch.qqf.common.loader;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): the app's network requests the SDK uses.
- */
 public interface QfqNetworkLoader {
     void postQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback callback);
 

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): one bottom-navigation module. moduleMap holds the
+ * module classes by id (filled by the module loader); splashWhiteList the activities over which no
+ * hot-start splash is shown.
+ */
 package vch.qqf.common.module;
 
 import android.content.Context;
@@ -11,11 +16,6 @@ import java.util.Set;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): one bottom-navigation module. moduleMap holds the
- * module classes by id (filled by the module loader); splashWhiteList the activities over which no
- * hot-start splash is shown.
- */
 public interface IQfqModule {
     Map<String, Class<? extends IQfqModule>> moduleMap = new HashMap<>();
     Set<String> splashWhiteList = new HashSet<>();

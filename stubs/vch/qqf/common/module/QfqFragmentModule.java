@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): a module shown as a fragment, made once on first use
+ * (or at once when the config asks for preloading).
+ */
 package vch.qqf.common.module;
 
 import android.content.Context;
@@ -7,10 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): a module shown as a fragment, made once on first use
- * (or at once when the config asks for preloading).
- */
 public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     private Fragment fragment;

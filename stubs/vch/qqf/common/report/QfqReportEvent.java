@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): holds the app's event reporter.
+ */
 package vch.qqf.common.report;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): holds the app's event reporter.
- */
 public class QfqReportEvent {
     private static QfqReportEventLoader loader;
 

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): the network service the app adds to QfqService.
+ */
 package vch.qqf.common.service;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): the network service the app adds to QfqService.
- */
 public interface IQfqNetworkService {
     String getVersion();
 

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): holds the registered SDK info and the services the
+ * app adds.
+ */
 package vch.qqf.common.service;
 
 import java.util.ArrayList;
@@ -5,10 +9,6 @@ import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): holds the registered SDK info and the services the
- * app adds.
- */
 public class QfqService {
     private static final QfqService INSTANCE = new QfqService();
     private final List<Object> services = new ArrayList<>();

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): restores the animator duration scale when the device
+ * setting has turned animations off, so that timed animations still run.
+ */
 package vch.qqf.common.utils;
 
 import android.animation.ValueAnimator;
 
 import java.lang.reflect.Method;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): restores the animator duration scale when the device
- * setting has turned animations off, so that timed animations still run.
- */
 public class AnimationUtil {
 
     public static void fixDurationScale() {

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): Base64 without line breaks.
+ */
 package vch.qqf.common.utils;
 
 import android.util.Base64;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): Base64 without line breaks.
- */
 public class Base64Utils {
 
     public static String encode(byte[] data) {

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): dp conversion and screen size.
+ */
 package vch.qqf.common.utils;
 
 import android.content.Context;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): dp conversion and screen size.
- */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dp) {

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): click handling and throttling. A throttled action runs
+ * at once, and further calls with the same key within the window are dropped.
+ */
 package vch.qqf.common.utils;
 
 import android.os.SystemClock;
@@ -6,10 +10,6 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): click handling and throttling. A throttled action runs
- * at once, and further calls with the same key within the window are dropped.
- */
 public class QfqFunctionUtil {
     private static final long CLICK_WINDOW_MS = 500;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): image loading through the loader the app registers.
+ */
 package vch.qqf.common.utils;
 
 import android.widget.ImageView;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): image loading through the loader the app registers.
- */
 public class QfqImageUtil {
     private static QfqImageLoader loader;
 

@@ -1,11 +1,11 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): the SDK's own SharedPreferences file.
+ */
 package vch.qqf.common.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): the SDK's own SharedPreferences file.
- */
 public class QfqPreferencesUtil {
     private static final String NAME = "qfq_preferences";
 

@@ -1,3 +1,6 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): JSON and text helpers, on Gson.
+ */
 package vch.qqf.common.utils;
 
 import com.google.gson.Gson;
@@ -5,9 +8,6 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): JSON and text helpers, on Gson.
- */
 public class QfqStringUtil {
     private static final Gson GSON = new Gson();
 

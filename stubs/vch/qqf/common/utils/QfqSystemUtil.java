@@ -1,3 +1,6 @@
+/**
+ * Stand-in for the app maker's SDK (vch.qqf): manifest meta-data, process and version look-ups.
+ */
 package vch.qqf.common.utils;
 
 import android.app.ActivityManager;
@@ -9,9 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 
-/**
- * Stand-in for the app maker's SDK (vch.qqf): manifest meta-data, process and version look-ups.
- */
 public class QfqSystemUtil {
 
     /** The meta-data value as text, or null when absent. */

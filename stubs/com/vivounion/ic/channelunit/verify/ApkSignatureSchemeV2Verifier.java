@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the vivo union channel unit's APK Signature Scheme v2 reader (vendor AAR, not
+ * served): finds the end of central directory, the central directory and the APK Signing Block,
+ * and reads one ID-value entry of that block, as the APK format lays them out.
+ */
 package com.vivounion.ic.channelunit.verify;
 
 import java.io.IOException;
@@ -10,11 +15,6 @@ import app.zip.ZipEndLocator;
 import channel.unit.Pair;
 import data.model.ApkChannelStatus;
 
-/**
- * Stand-in for the vivo union channel unit's APK Signature Scheme v2 reader (vendor AAR, not
- * served): finds the end of central directory, the central directory and the APK Signing Block,
- * and reads one ID-value entry of that block, as the APK format lays them out.
- */
 public class ApkSignatureSchemeV2Verifier {
 
     private static final long APK_SIG_BLOCK_MAGIC_HI = 0x3234206b636f6c42L;

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the app maker's system-tools library (qlib): the junk clean page. Shows its title and
+ * the reward extras it was opened with.
+ */
 package qlib.core.system.junk.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/**
- * Stand-in for the app maker's system-tools library (qlib): the junk clean page. Shows its title and
- * the reward extras it was opened with.
- */
 public class QfqJunkActivity extends Activity {
 
     @Override

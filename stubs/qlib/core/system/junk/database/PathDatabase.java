@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the app maker's system-tools library (qlib): the database of known cache folders per
+ * app (table "cache"). The library's bundled rows are not part of this stand-in, so it starts empty.
+ */
 package qlib.core.system.junk.database;
 
 import android.content.Context;
@@ -10,10 +14,6 @@ import java.util.List;
 
 import cache2.CacheEntity;
 
-/**
- * Stand-in for the app maker's system-tools library (qlib): the database of known cache folders per
- * app (table "cache"). The library's bundled rows are not part of this stand-in, so it starts empty.
- */
 public class PathDatabase extends SQLiteOpenHelper {
     private static PathDatabase instance;
 

@@ -1,8 +1,8 @@
-package vch.qqf.common.ad.listen;
-
 /**
  * Stand-in for the app maker's SDK (vch.qqf): callbacks of the AdConfig-based ad calls.
  */
+package vch.qqf.common.ad.listen;
+
 public interface IAdCallback {
 
     interface IVideoCallback {

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the maker SDK's generated module loader of the app: maps each id in a module class's
+ * @ModuleIds to that class. A class missing from the build is skipped.
+ */
 package vch.qqf.common.module.loaders;
 
 import java.util.Map;
@@ -5,10 +9,6 @@ import java.util.Map;
 import registry.ModuleIds;
 import vch.qqf.common.module.IQfqModule;
 
-/**
- * Stand-in for the maker SDK's generated module loader of the app: maps each id in a module class's
- * @ModuleIds to that class. A class missing from the build is skipped.
- */
 public class IQfqModuleLoader$$app_2048 {
     private static final String[] MODULES = {"app.modules.SettingModule", "app.modules.MeasureLifeModule",
             "app.modules.DeliciousFoodModule", "app.modules.FoodCollectionModule", "app.modules.WebModule",
