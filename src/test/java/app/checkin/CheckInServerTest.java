@@ -5,13 +5,11 @@ import android.os.Looper;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.LaunchApp;
-import app.recipe.main.application.MainApplication;
 import app.reward.model.RewardConfig;
 import app.reward.model.UserInfo;
 import app.sdk.bootstrap.support.HttpRequest;
@@ -27,7 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
  * check-in is refused, and the client hands the server's message to its error callback.
  */
 @RunWith(LaunchApp.WithServer.class)
-@Config(application = MainApplication.class)
 public class CheckInServerTest {
     private final List<Object> answers = new ArrayList<>();
     private UserInfo ext;
