@@ -14,6 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.reward.model.AdConfigResponse;
+import ad.reward.model.UserInfoBean;
 import ads.gromore.AdSdkManager;
 import app.ads2.UrlHelper;
 import app.config4.UserSettings;
@@ -46,10 +47,11 @@ public class AppActions {
     }
 
     /**
-     * The signed-in user's token.
+     * The signed-in user's token: the one the login answer carries (null before the login).
      */
     public static String getChannel() {
-        return AdSdkManager.getInstance().getToken();
+        UserInfoBean user = AdSdkManager.getInstance().getUserConfig();
+        return user == null || user.getExt() == null ? null : user.getExt().getToken();
     }
 
     /**
