@@ -43,7 +43,7 @@ public class WxLoginActivityTest {
     }
 
     /** The Intent the WeChat app sends to the app's WXEntryActivity, checksummed as the SDK checks it. */
-    static Intent fromWeChat(BaseResp resp, int command) throws Exception {
+    public static Intent fromWeChat(BaseResp resp, int command) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
@@ -65,7 +65,7 @@ public class WxLoginActivityTest {
     }
 
     /** The app config names the game's WeChat app id (model.model.template.weChatAppID), as the back end does. */
-    static void weChatAppIdInTheConfig() throws Exception {
+    public static void weChatAppIdInTheConfig() throws Exception {
         Field running = AppServer.class.getDeclaredField("running");
         Field field = AppServer.class.getDeclaredField("appConfig");
         running.setAccessible(true);
