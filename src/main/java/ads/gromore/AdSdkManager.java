@@ -128,7 +128,7 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        return appConfig != null ? appConfig.getDisplayName() : null;
+        return appConfig != null ? appConfig.getAppId() : null;
     }
 
     public String getAppName() {

@@ -582,6 +582,7 @@ public class QfqSdkManager {
         registerLifecycleObserver();
 
         this.config = config;
+        ads.gromore.AdSdkManager.getInstance().init(application, config);
         if (TextUtils.isEmpty(config.getAppName())) {
             this.config.setPin(application.getString(ResourceIds.string.app_name));
         }

@@ -1,0 +1,45 @@
+package app.ads.load;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdConfigFixture;
+import ad.callback.AdResponseListener;
+import ad.callback.AdSlotConfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+// J52: the display facade shows a full interstitial (type 7) and reports it shown, then done when it closes.
+@RunWith(RobolectricTestRunner.class)
+public class AdDisplayManagerTest {
+
+    @Test
+    public void fullInterstitialRunsToItsClose() {
+        AdConfigFixture.load();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdDisplayManager.loadFullInteractionAd(activity, new AdSlotConfig().setRequestId("interstitial_code"),
+                new AdResponseListener() {
+                    @Override
+                    public void onResponse(boolean hasAd) {
+                        events.add("response " + hasAd);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[show, response true]", events.toString());
+    }
+}
