@@ -16,9 +16,11 @@ import ad.callback.AdResponseListener;
 import ad.callback.AdSlotConfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-// J52: the display facade shows a full interstitial (type 7) and reports it shown, then done when it closes.
+// J52: the display facade shows a full interstitial (type 7) and reports it shown, then done when it closes; a
+// preload only fills the cache.
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
 
@@ -41,5 +43,15 @@ public class AdDisplayManagerTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[show, response true]", events.toString());
+    }
+
+    @Test
+    public void preloadOpensNoPage() {
+        AdConfigFixture.load("{\"adTurn\":1,\"switchTo\":1,\"platform\":[" + AdConfigFixture.UNITS + "],"
+                + "\"position\":[{\"code\":\"feed_code\",\"type\":0}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDisplayManager.preloadAd(activity, "feed_code", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
