@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Not a test: the app's start as Android does it, for a person to try. Robolectric creates the Application from
- * the manifest, then this opens the launcher activity (or -Dactivity=class.Name with -Dextras=key=value,...),
+ * the manifest, then this opens the launcher activity (or -Dactivity=class.Name with -Dextras=key=value,...;
+ * key:some.Class={json} gives a Serializable extra of that class),
  * follows each activity that opens, prints it and writes a PNG of it to target/screens. -Dclicks=id,id,...
  * clicks the views with those resource ids on the top screen, one after the other; -Dseconds=N lets the main
  * looper run N seconds of app time after each step (default 3). The stand-in back end (stubs/server) starts
@@ -66,9 +67,14 @@ public class LaunchApp {
         } else {
             intent = new Intent().setComponent(new ComponentName(app, activity));
         }
-        for (String extra : System.getProperty("extras", "").split(",")) {
+        // key=value is a string extra; key:some.Class=json a Serializable of that class made from the JSON.
+        for (String extra : System.getProperty("extras", "").split(",(?=[\\w.$:]+=)")) {
             int eq = extra.indexOf('=');
-            if (eq > 0) {
+            int colon = extra.indexOf(':');
+            if (eq > 0 && colon > 0 && colon < eq) {
+                intent.putExtra(extra.substring(0, colon), (java.io.Serializable) new com.google.gson.Gson()
+                        .fromJson(extra.substring(eq + 1), Class.forName(extra.substring(colon + 1, eq))));
+            } else if (eq > 0) {
                 intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
             }
         }
