@@ -58,6 +58,7 @@ public class PhoneInfoBridge extends WebPageLauncher {
 
     private void notifyBatteryCallback(String arg, Activity activity) {
         batteryArg = arg;
+        DeviceSettingsManager.getInstance().init(activity);
         if (batteryCallback != null) {
             batteryCallback.onBatteryChanged(batteryArg);
         }

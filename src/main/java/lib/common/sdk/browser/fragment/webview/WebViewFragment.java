@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,8 @@ import ad.popup.view.WebContainerView;
 import ad.reward.model.WebPageConfig;
 
 /**
- * Base of the web tab pages: an X5 web view inside a pull-to-refresh layout. Reads the fragment
+ * Base of the web tab pages: an X5 web view inside a pull-to-refresh layout, in a FrameLayout that
+ * subclasses lay their overlays (ads, splash cover) on. Reads the fragment
  * arguments "ext_webView_from_url" and "ext_webView_pageconfig" (WebPageConfig JSON), lets the
  * subclass register its JS interfaces, applies the page config and loads the URL.
  */
@@ -40,13 +41,13 @@ public class WebViewFragment extends Fragment {
             url = args.getString(EXTRA_URL);
             pageConfig = parseConfig(args.getString(EXTRA_PAGE_CONFIG));
         }
-        LinearLayout root = new LinearLayout(inflater.getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
+        FrameLayout root = new FrameLayout(inflater.getContext());
         swipeRefreshLayout = new SwipeRefreshLayout(inflater.getContext());
         webView = new WebContainerView(inflater.getContext());
         swipeRefreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        root.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        root.addView(swipeRefreshLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         swipeRefreshLayout.setOnRefreshListener(() -> webView.reload());
         webView.setWebViewClient(new WebViewClient() {
             @Override

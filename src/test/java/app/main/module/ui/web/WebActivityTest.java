@@ -1,0 +1,42 @@
+package app.main.module.ui.web;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge.PhoneInfoBridge;
+import app.jsbridge2.AdJsBridge;
+import app.sdk.service.ServiceManager;
+import app.webconfig.WebPageConfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J10: the host service opens the app's web page (getHomeClass) on a URL with its title and both bridges. */
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+
+    @Test
+    public void hostServiceOpensHomeWebPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "file:///android_asset/home.html";
+        ServiceManager.getAdSdkService().init(app, new WebPageConfig().setButtonText(url).setTitle("抽奖").setPenetrable(false));
+
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals(url, web.getLastLoadedUrl());
+        assertEquals("抽奖", page.getTitle().toString());
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
+        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof PhoneInfoBridge);
+    }
+}

@@ -1,0 +1,50 @@
+package app.web;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge.PhoneInfoBridge;
+import app.jsbridge2.AdJsBridge;
+import app.main.module.ui.web.AdWebFragment;
+import app.modules.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J12: a web tab module makes the ad tab page: the signed URL, both bridges, a banner the page asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebFragmentTest {
+
+    @Test
+    public void webModuleMakesTabPageThatShowsBanner() {
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"qfq_web_idiom\","
+                + "\"url\":\"file:///android_asset/idiom.html\",\"statistics\":\"答题\"}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tab = module.getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        AdWebFragment page = (AdWebFragment) tab;
+        ShadowWebView web = shadowOf((android.webkit.WebView) page.getWebView().getView());
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("file:///android_asset/idiom.html?"));
+        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof PhoneInfoBridge);
+        AdJsBridge drqfq = (AdJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        drqfq.loadAdvertViewInPos("{\"type\":\"banner\",\"slotId\":\"pos1\",\"code\":\"c1\"}");
+        ShadowLooper.idleMainLooper();
+        assertSame(page.getView(), page.bannerAdView.getParent());
+    }
+}

@@ -1,0 +1,71 @@
+package app.web.launcher;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.jsbridge2.AdJsBridge;
+import app.main.module.ui.web.WebActivity;
+import app.sdk.bootstrap.activity.PermissionActivity;
+import app.usersetting.UserSettingActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J15: the DRQFQ bridge of the app's web page as a page script calls it. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageLauncherTest {
+
+    private AdJsBridge open() {
+        WebActivity page = Robolectric.buildActivity(WebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "file:///android_asset/home.html")).setup().get();
+        return (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void pageGetsDeviceInfoVibratesAndSwitchesTab() throws Exception {
+        AdJsBridge drqfq = open();
+        JSONObject info = new JSONObject(drqfq.getDeviceInfo());
+        assertEquals(android.os.Build.MODEL, info.getString("model"));
+        assertTrue(info.getInt("screenWidth") > 0);
+
+        drqfq.vibrate(200);
+        ShadowLooper.idleMainLooper();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+
+        drqfq.switchTab("QFQ_SETTING");
+        ShadowLooper.idleMainLooper();
+        assertEquals(UserSettingActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void activityNamesAreMatchedByTheirBase64Form() {
+        AdJsBridge drqfq = open();
+        drqfq.switchTab("QfqPermissionActivity");
+        ShadowLooper.idleMainLooper();
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        drqfq.switchTab("");
+        drqfq.loadAdvertViewInPos("{not json");
+        drqfq.vibrate(0);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+    }
+}
