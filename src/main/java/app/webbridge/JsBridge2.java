@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 public class JsBridge2 {
 
-    private WeakReference<QfqWebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef = new WeakReference<>(null);
     private WeakReference<PayCallback> hostRef;
 
     public JsBridge2(PayCallback host) {

@@ -19,11 +19,12 @@ import app.main.module.ui.web.AdWebFragment;
 import app.modules.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: a web tab module makes the ad tab page: the signed URL, both bridges, a banner the page asks for. */
+/** J12: a web tab module makes the ad tab page: the signed URL, both bridges, a banner, the WeChat-bind result. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
 
@@ -46,5 +47,10 @@ public class CommonWebFragmentTest {
         drqfq.loadAdvertViewInPos("{\"type\":\"banner\",\"slotId\":\"pos1\",\"code\":\"c1\"}");
         ShadowLooper.idleMainLooper();
         assertSame(page.getView(), page.bannerAdView.getParent());
+
+        drqfq.bindWechatV2("{\"platform\":\"wechat\",\"funName\":\"onBind\"}");
+        ShadowLooper.idleMainLooper();
+        // no WeChat app here: the bind fails and the page's own function gets the result as a JS string
+        assertEquals("javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")", web.getLastLoadedUrl());
     }
 }

@@ -326,7 +326,7 @@ public class AdWebFragment extends WebViewFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", bindMethod, jsonObject.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", bindMethod, JSONObject.quote(jsonObject.toString())));
         }
         LoginStateHolder.getInstance().unobserve(this);
         binding = false;

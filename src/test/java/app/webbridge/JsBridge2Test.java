@@ -1,0 +1,50 @@
+package app.webbridge;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import com.hylucky.red.R;
+import com.sdk.core.web.browser.WebBrowserActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** J16: the SDK browser's bridge as a page calls it: page config, toast, loading tip, pull-to-refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridge2Test {
+
+    @Test
+    public void pageSetsConfigShowsToastAndLoadingTip() {
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent().putExtra("", "{\"toolbar\":{\"title\":\"活动\"}}")).setup().get();
+        JsBridge2 bridge = WebBrowserActivity.getAdBridge(page);
+
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"提现\"}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+
+        bridge.showToastWithType(1, "已领取");
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        bridge.showLoading("1", "加载中");
+        ShadowLooper.idleMainLooper();
+        assertEquals(views + 1, content.getChildCount());
+        bridge.hideLoading();
+        ShadowLooper.idleMainLooper();
+        assertEquals(views, content.getChildCount());
+
+        page.getSwipeRefresh().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        assertFalse(page.getSwipeRefresh().isRefreshing());
+    }
+}
