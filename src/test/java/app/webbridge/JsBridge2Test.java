@@ -16,6 +16,9 @@ import com.sdk.core.web.browser.WebBrowserActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J16: the SDK browser's bridge as a page calls it: page config, toast, loading tip, pull-to-refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +49,18 @@ public class JsBridge2Test {
         page.getSwipeRefresh().setRefreshing(true);
         bridge.stopPullToRefresh();
         assertFalse(page.getSwipeRefresh().isRefreshing());
+    }
+
+    @Test
+    public void missingApkIsReportedToPageAndBadPopupJsonIgnored() {
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        JsBridge2 bridge = WebBrowserActivity.getAdBridge(page);
+
+        bridge.reinstallApk("/sdcard/none.apk", "onInstall", "not json");
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().endsWith("onInstall-1"));
+
+        bridge.openExpPopDialog("file:///android_asset/pop.html", "not json");
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

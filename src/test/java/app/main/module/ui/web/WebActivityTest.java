@@ -2,24 +2,27 @@ package app.main.module.ui.web;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.jsbridge.PhoneInfoBridge;
 import app.jsbridge2.AdJsBridge;
 import app.sdk.service.ServiceManager;
 import app.webconfig.WebPageConfig;
+import lib.base.core.ad.banner.BannerAdView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: the host service opens the app's web page (getHomeClass) on a URL with its title and both bridges. */
+/** J10: the host service opens the app's web page (getHomeClass) on a URL with its title, both bridges and a banner ad. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
@@ -38,5 +41,11 @@ public class WebActivityTest {
         assertEquals("抽奖", page.getTitle().toString());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
         assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof PhoneInfoBridge);
+
+        ((AdJsBridge) web.getJavascriptInterface("DRQFQ"))
+                .loadAdvertViewInPos("{\"type\":\"banner\",\"slotId\":\"pos1\",\"code\":\"c1\"}");
+        ShadowLooper.idleMainLooper();
+        ViewGroup pageRoot = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(pageRoot.getChildAt(pageRoot.getChildCount() - 1) instanceof BannerAdView);
     }
 }
