@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.hylucky.red.R;
+import app.ad.model.pack.PackageCallbackInfo;
 import com.sdk.core.web.browser.WebBrowserActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: the SDK browser's bridge as a page calls it: page config, toast, loading tip, pull-to-refresh. */
+/** J16: the SDK browser's bridge as a page calls it: page config, toast, loading tip, pull-to-refresh, error replies. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridge2Test {
 
@@ -52,13 +53,19 @@ public class JsBridge2Test {
     }
 
     @Test
-    public void missingApkIsReportedToPageAndBadPopupJsonIgnored() {
+    public void missingApkAndUsageCheckErrorsReachPageAndBadPopupJsonIgnored() {
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class,
                 new Intent().putExtra("", "{}")).setup().get();
         JsBridge2 bridge = WebBrowserActivity.getAdBridge(page);
 
         bridge.reinstallApk("/sdcard/none.apk", "onInstall", "not json");
         assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().endsWith("onInstall-1"));
+
+        PackageCallbackInfo usage = new PackageCallbackInfo();
+        usage.callback = "onUsage";
+        page.setShareListener(usage);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().endsWith("onUsage-1"));
 
         bridge.openExpPopDialog("file:///android_asset/pop.html", "not json");
         assertNull(shadowOf(page).getNextStartedActivity());

@@ -19,6 +19,7 @@ import app.webconfig.WebPageConfig;
 import lib.base.core.ad.banner.BannerAdView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +48,22 @@ public class WebActivityTest {
         ShadowLooper.idleMainLooper();
         ViewGroup pageRoot = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(pageRoot.getChildAt(pageRoot.getChildCount() - 1) instanceof BannerAdView);
+    }
+
+    @Test
+    public void pageTakesOverBackUntilItLetsGo() {
+        WebActivity page = Robolectric.buildActivity(WebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "file:///android_asset/home.html")).setup().get();
+        AdJsBridge drqfq = (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        drqfq.registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        page.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onBack()", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertFalse(page.isFinishing());
+
+        drqfq.onBackPressedFinished();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 }
