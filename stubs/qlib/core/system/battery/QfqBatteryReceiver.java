@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the app maker's system-tools library (qlib): the battery broadcast receiver the app
+ * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns; later
+ * broadcasts go to the app's battery manager, which tells its listeners.
+ */
 package qlib.core.system.battery;
 
 import android.content.BroadcastReceiver;
@@ -6,11 +11,6 @@ import android.content.Intent;
 
 import app.system.util.DeviceSettingsManager;
 
-/**
- * Stand-in for the app maker's system-tools library (qlib): the battery broadcast receiver the app
- * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns; later
- * broadcasts go to the app's battery manager, which tells its listeners.
- */
 public class QfqBatteryReceiver extends BroadcastReceiver {
 
     @Override
