@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge2.AdJsBridge;
 import app.main.module.ui.web.WebActivity;
@@ -53,13 +54,17 @@ public class WebPageLauncherTest {
     }
 
     @Test
-    public void activityNamesAreMatchedByTheirBase64Form() {
+    public void activityNamesMatchByBase64AndBadCallsDoNothing() {
         AdJsBridge drqfq = open();
         drqfq.switchTab("QfqPermissionActivity");
         ShadowLooper.idleMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        drqfq.reloadPage();
+        ShadowLooper.idleMainLooper();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
 
         drqfq.switchTab("");
         drqfq.loadAdvertViewInPos("{not json");
