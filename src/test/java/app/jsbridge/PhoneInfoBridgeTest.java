@@ -33,10 +33,20 @@ public class PhoneInfoBridgeTest {
 
         assertTrue(new JSONObject(system.getPhoneInfo()).length() > 0);
 
+        system.registerBatteryCallback("");
+        ShadowLooper.idleMainLooper();
+        assertEquals("file:///android_asset/home.html", shadowOf(page.getWebView()).getLastLoadedUrl());
+
         system.registerBatteryCallback("onBattery");
         ShadowLooper.idleMainLooper();
         String script = shadowOf(page.getWebView()).getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:onBattery("));
         assertTrue(script, script.contains(",4000,80.") && script.contains("\"Li-ion\""));
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        ShadowLooper.idleMainLooper();
+        script = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:onBattery(") && script.contains(",50."));
     }
 }
