@@ -49,6 +49,12 @@ public class LaunchApp {
             System.setProperty(AppServer.PROPERTY, AppServer.start());
             System.out.println("[app] server " + System.getProperty(AppServer.PROPERTY));
         }
+
+        /** Tests reach the running server (AppServer.get()): its classes stay the JVM's, not the sandbox's copies. */
+        @Override
+        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("server.").build();
+        }
     }
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();

@@ -1,0 +1,85 @@
+package app.core.newcomer.ui.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.LaunchApp;
+import app.newcomer.sdk.R;
+import app.recipe.main.application.MainApplication;
+import model.CheckInData;
+import server.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J19/J20: the check-in window shows the seven days of the server's setting; a normal check-in goes to the
+ * server, and the result page shows the coins the server granted; "收下奖励" closes both.
+ */
+@RunWith(LaunchApp.WithServer.class)
+@Config(application = MainApplication.class)
+public class CheckInDialogTest {
+
+    @Test
+    public void checkInShowsTheServersCoins() throws Exception {
+        // The day tiles' lottie views have no animation file: no frames, or it spins at once.
+        ShadowChoreographer.setPaused(true);
+        AppServer.get().nextDay();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInDialog.launch(home, false);
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> CheckInDialog.checkInDataOf(dialog) != null);
+        CheckInData setting = CheckInDialog.checkInDataOf(dialog);
+        assertEquals(7, setting.dayCoins.size());
+        assertEquals(String.valueOf(setting.dayCoins.get(1)), text(dialog.findViewById(R.id.ll_day2), R.id.tv_day_coin));
+        assertTrue(setting.canCheckIn());
+
+        dialog.findViewById(R.id.btn_normal).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> started(dialog, CheckinResultActivity.class, next));
+        CheckinResultActivity result = Robolectric.buildActivity(CheckinResultActivity.class, next[0]).setup().get();
+        assertEquals("+" + setting.coinReward + "金币", text(result.getWindow().getDecorView(), R.id.tv_reward));
+
+        // The server moved on: today's check-in is used up.
+        CheckInData[] after = new CheckInData[1];
+        app.core.feature.checkin.CheckInManager.getInstance().fetchCheckInSetting(data -> after[0] = data);
+        await(() -> after[0] != null);
+        assertFalse(after[0].canCheckIn());
+
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
+        assertTrue(dialog.isFinishing());
+    }
+
+    private static String text(android.view.View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the activity has started one of the given class (the intent goes to found[0]). */
+    static boolean started(Activity activity, Class<?> type, Intent[] found) {
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent().getClassName().equals(type.getName())) {
+                found[0] = intent;
+            }
+        }
+        return found[0] != null;
+    }
+
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
