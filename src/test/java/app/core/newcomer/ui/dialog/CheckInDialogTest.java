@@ -66,7 +66,7 @@ public class CheckInDialogTest {
     }
 
     /** Whether the activity has started one of the given class (the intent goes to found[0]). */
-    static boolean started(Activity activity, Class<?> type, Intent[] found) {
+    public static boolean started(Activity activity, Class<?> type, Intent[] found) {
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (intent.getComponent().getClassName().equals(type.getName())) {
                 found[0] = intent;
@@ -75,7 +75,7 @@ public class CheckInDialogTest {
         return found[0] != null;
     }
 
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
