@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * All amounts are coins; 10000 coins make 1 yuan. "Today" is the server's calendar day, moved on
- * by {@link #nextDay()}.
+ * All amounts are coins; 10000 coins make 1 yuan. "Today" is the server's calendar day (see
+ * {@link #rollDay()}).
  */
 public class Account {
     static final int COINS_PER_YUAN = 10000;
@@ -49,11 +49,14 @@ public class Account {
     final Map<String, Integer> multipleKeys = new HashMap<>();
     final List<JsonObject> withdraws = new ArrayList<>();
 
-    /** The server's day moves on: today's limits open again. */
-    synchronized void nextDay() {
-        today = today.plusDays(1);
-        todayCoin = 0;
-        packetsLeft = PACKETS_PER_DAY;
+    /** Called before each request: on a new calendar day, today's limits open again. */
+    synchronized void rollDay() {
+        LocalDate now = LocalDate.now();
+        if (now.isAfter(today)) {
+            today = now;
+            todayCoin = 0;
+            packetsLeft = PACKETS_PER_DAY;
+        }
     }
 
     private void add(int coins, String why) {
@@ -202,12 +205,14 @@ public class Account {
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);
         model.addProperty("checkinCountdown", countdown());
         model.addProperty("isDoubleCheckin", true);
-        model.addProperty("checkVideoType", 1);
+        // The server hands out no ad config (ads stay off), so neither the check-in nor the newcomer
+        // gift asks for a video (-1).
+        model.addProperty("checkVideoType", -1);
         model.addProperty("checkinCloseAble", 1);
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("firstStatus", newcomer ? 1 : 0);
         model.addProperty("firstReward", NEWCOMER_COINS);
-        model.addProperty("npVideoType", 1);
+        model.addProperty("npVideoType", -1);
         model.addProperty("dwVideoType", -1);
         JsonArray list = new JsonArray();
         for (String text : notices) {
