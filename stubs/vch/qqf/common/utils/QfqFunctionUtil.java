@@ -1,5 +1,6 @@
 package vch.qqf.common.utils;
 
+import android.app.ActivityThread;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final long CLICK_WINDOW_MS = 500;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static Object process;
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
@@ -24,6 +26,11 @@ public class QfqFunctionUtil {
     public static void throttle(Object key, Runnable action, long windowMs) {
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
+            // A new application is a new process: its windows start afresh.
+            if (process != ActivityThread.currentApplication()) {
+                LAST_RUN.clear();
+                process = ActivityThread.currentApplication();
+            }
             Long last = LAST_RUN.get(key);
             if (last != null && now - last < windowMs) {
                 return;

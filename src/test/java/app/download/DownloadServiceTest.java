@@ -1,0 +1,68 @@
+package app.download;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+import app.sdk.bootstrap.ResourceIds;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J46: the update's APK is downloaded from its URL and handed to the installer through the FileProvider. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadServiceTest {
+
+    @Test
+    public void apkDownloadedAndHandedToTheInstaller() throws Exception {
+        byte[] apk = "PK\3\4 made-up apk".getBytes("UTF-8");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(apk);
+            }
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // The phone has room for it.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        try {
+            Intent start = new Intent(app, DownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 100 && install == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull(install);
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("com.hylucky.red.component.fileprovider", install.getData().getAuthority());
+            File saved = new File(app.getFilesDir(), app.getString(ResourceIds.string.app_name) + ".apk");
+            assertEquals(saved.getName(), install.getData().getLastPathSegment());
+            assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
