@@ -4,13 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.system.util.DeviceSettingsManager;
+
 /**
  * Stand-in for the app maker's system-tools library (qlib): the battery broadcast receiver the app
- * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns.
+ * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns; each later
+ * battery or power broadcast is handed to the app's battery monitor.
  */
 public class QfqBatteryReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        DeviceSettingsManager.getInstance().handleIntent(intent);
     }
 }
