@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the app maker's system-tools library (qlib): the battery broadcast receiver the app
+ * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns; each later
+ * battery or power broadcast is handed to the app's battery monitor.
+ */
 package qlib.core.system.battery;
 
 import android.content.BroadcastReceiver;
@@ -6,11 +11,6 @@ import android.content.Intent;
 
 import app.system.util.DeviceSettingsManager;
 
-/**
- * Stand-in for the app maker's system-tools library (qlib): the battery broadcast receiver the app
- * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns; each later
- * battery or power broadcast is handed to the app's battery monitor.
- */
 public class QfqBatteryReceiver extends BroadcastReceiver {
 
     @Override
