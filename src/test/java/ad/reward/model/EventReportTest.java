@@ -1,0 +1,30 @@
+package ad.reward.model;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.LaunchApp;
+import app.recipe.main.application.MainApplication;
+
+import static org.junit.Assert.assertEquals;
+
+/** J89: an ad's action reports (the adapter's event and its clones) go out once per method: a repeat of the same method sends nothing. */
+@RunWith(LaunchApp.WithServer.class)
+@Config(application = MainApplication.class)
+public class EventReportTest {
+
+    @Test
+    public void oneReportPerMethod() {
+        List<String> sent = new ArrayList<>();
+        EventReport ad = EventReport.create().methodList(sent).codeId("945123").platform("csj").requestId("r1");
+        ad.clone().methodName("onAdShow").report();
+        ad.clone().methodName("onAdShow").report();
+        ad.clone().methodName("onAdClose").report();
+        assertEquals(Arrays.asList("onAdShow", "onAdClose"), sent);
+    }
+}
