@@ -1,7 +1,7 @@
 /**
  * Stand-in for the app maker's system-tools library (qlib): the battery broadcast receiver the app
- * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns; each later
- * battery or power broadcast is handed to the app's battery monitor.
+ * registers. The app reads the sticky BATTERY_CHANGED intent that registration returns; later
+ * broadcasts go to the app's battery manager, which tells its listeners.
  */
 package qlib.core.system.battery;
 
