@@ -2,7 +2,7 @@ package app.usersetting;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,12 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.debug.ui.DebugInfoActivity;
 import app.sdk.bootstrap.activity.PermissionActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the settings page (opened by the JS switchTab QFQ_SETTING) lists its five rows; the permission row opens the permission list. */
+/** J42: the settings page (opened by the JS switchTab QFQ_SETTING) lists its five rows; the permission row opens the permission list, seven taps on the version the debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
 
@@ -35,5 +36,12 @@ public class UserSettingActivityTest {
         permission.itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+
+        // Seven quick taps on the version row open the (password-protected) debug page.
+        View version = list.findViewHolderForAdapterPosition(1).itemView;
+        for (int i = 0; i < 7; i++) {
+            version.performClick();
+        }
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
