@@ -1,0 +1,50 @@
+package com.velnelin.app.ui;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.hylucky.red.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+import app.LaunchApp;
+import app.debug.ui.DebugInfoActivity;
+import app.module.FeedFragmentModule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J9: the "my" tab shows the account's coins from the server; 15 quick taps on the coin icon open the debug page. */
+@RunWith(LaunchApp.WithServer.class)
+public class UserCenterFragment2Test {
+
+    @Test
+    public void showsTheServersCoinsAndOpensDebugAfterFifteenTaps() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
+        TextView coins = host.findViewById(R.id.totalBeanTv);
+        for (int i = 0; i < 100 && coins.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("0", coins.getText().toString());
+        assertEquals("今日获得0金币", ((TextView) host.findViewById(R.id.dailyBeanTv)).getText().toString());
+
+        for (int i = 0; i < 14; i++) {
+            host.findViewById(R.id.coin_iv).performClick();
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
+        host.findViewById(R.id.coin_iv).performClick();
+        Intent debug = shadowOf(host).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+    }
+}
