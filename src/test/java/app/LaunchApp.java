@@ -114,7 +114,10 @@ public class LaunchApp {
     private void settle() throws Exception {
         long seconds = Long.parseLong(System.getProperty("seconds", "3"));
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            for (long ms = 0; ms < seconds * 1000; ms += 200) { // real time too, for the server's answers
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
             boolean changed = false;
             for (ActivityController<? extends Activity> controller : new ArrayList<>(screens)) {
                 Activity activity = controller.get();
@@ -132,7 +135,7 @@ public class LaunchApp {
                     System.out.println("[app] finish " + activity.getClass().getName() + " result " + shadow.getResultCode());
                     screens.remove(controller);
                     Activity parent = top();
-                    if (parent != null && activity.getCallingActivity() != null) {
+                    if (parent != null) { // Robolectric records no calling activity: the screen below asked, if any
                         ShadowActivity.IntentForResult asked = shadowOf(parent).getNextStartedActivityForResult();
                         if (asked != null) {
                             shadowOf(parent).receiveResult(asked.intent, shadow.getResultCode(), shadow.getResultIntent());

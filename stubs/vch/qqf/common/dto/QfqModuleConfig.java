@@ -69,4 +69,8 @@ public class QfqModuleConfig {
     public int getTmpPos() {
         return tmpPos;
     }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
+    }
 }

@@ -49,8 +49,9 @@ public class BottomTabView extends LinearLayout {
     }
 
     /**
-     * Builds one tab per module and shows the default page chosen by ModuleManager, without
-     * telling the listener.
+     * Builds one tab per module (its config's tmpPos set to the tab's index, which
+     * TabPagerLayout.getModulePosition reads) and shows the default page chosen by ModuleManager,
+     * without telling the listener.
      */
     public void setData(List<IQfqModule> data) {
         modules.clear();
@@ -61,6 +62,9 @@ public class BottomTabView extends LinearLayout {
         }
         for (int i = 0; i < modules.size(); i++) {
             QfqModuleConfig config = modules.get(i).getConfig();
+            if (config != null) {
+                config.setTmpPos(i);
+            }
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setText(config != null ? config.getTitle() : null);
@@ -137,11 +141,13 @@ public class BottomTabView extends LinearLayout {
     }
 
     /**
-     * The first module whose configured url equals url, or null.
+     * The first module whose configured url or name equals url (callers pass a tab's name, e.g.
+     * openPageByName), or null.
      */
     public IQfqModule getModuleByUrl(String url) {
         for (IQfqModule module : modules) {
-            if (module.getConfig() != null && url != null && url.equals(module.getConfig().getUrl())) {
+            if (module.getConfig() != null && url != null
+                    && (url.equals(module.getConfig().getUrl()) || url.equals(module.getConfig().getName()))) {
                 return module;
             }
         }

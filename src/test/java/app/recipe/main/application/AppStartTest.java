@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start as Android runs it (J1 to J8): MainApplication, the home screen from the launcher, which opens the splash,
  * which asks for privacy consent; consent is saved, the SDK starts, the splash ends and the home screen shows the
- * tabs of the server's navigation config, a tap on a tab showing its page.
+ * tabs of the server's navigation config; a tap on a tab shows its page, and the empty favourites' link leads to
+ * the recipes tab.
  */
 @RunWith(LaunchApp.WithServer.class)
 public class AppStartTest {
@@ -63,12 +64,17 @@ public class AppStartTest {
         assertEquals(5, home.tabView.getPageSize());
         assertEquals(View.VISIBLE, ((View) home.tabView.getParent()).getVisibility());
 
-        home.tabView.getBottomTabView().getChildAt(2).performClick();
+        home.tabView.getBottomTabView().getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = home.tabView.getModuleAt(2).getFragment();
-        assertTrue(page instanceof DeliciousFoodFragment);
-        assertTrue(page.isAdded() && !page.isHidden());
+        Fragment favourites = home.tabView.getModuleAt(3).getFragment();
+        assertTrue(favourites.isAdded() && !favourites.isHidden());
         assertTrue(home.tabView.getModuleAt(0).getFragment().isHidden());
-        assertEquals(2, home.tabView.getCurPageIndex());
+
+        favourites.getView().findViewById(R.id.tv_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the empty favourites lead to the recipes tab", 2, home.tabView.getCurPageIndex());
+        Fragment recipes = home.tabView.getModuleAt(2).getFragment();
+        assertTrue(recipes instanceof DeliciousFoodFragment);
+        assertTrue(recipes.isAdded() && !recipes.isHidden() && favourites.isHidden());
     }
 }
