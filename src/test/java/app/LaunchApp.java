@@ -66,6 +66,8 @@ public class LaunchApp {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[app] application " + app.getClass().getName());
+        // Android creates the manifest's App Startup provider as the app starts (VivoInitializer); Robolectric does not.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         Intent intent;
         String activity = System.getProperty("activity", "");
         if (activity.isEmpty()) {
