@@ -6,6 +6,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,6 +33,7 @@ public class Account {
 
     final String uid = "10001";
     final String token = UUID.randomUUID().toString().replace("-", "");
+    final LocalDateTime registered = LocalDateTime.now();
     int coin;
     long todayCoin;
     LocalDate today = LocalDate.now();
@@ -40,6 +43,9 @@ public class Account {
     boolean newcomer = true;
     int packetsLeft = PACKETS_PER_DAY;
     String wechatOpenId;
+    /** The WeChat profile bound with the openid. */
+    String nickname;
+    String icon;
     String alipayUserId;
     String shareCode;
     String idCard;
@@ -51,12 +57,20 @@ public class Account {
 
     /** Called before each request: on a new calendar day, today's limits open again. */
     synchronized void rollDay() {
-        LocalDate now = LocalDate.now();
-        if (now.isAfter(today)) {
-            today = now;
-            todayCoin = 0;
-            packetsLeft = PACKETS_PER_DAY;
+        if (LocalDate.now().isAfter(today)) {
+            newDay(LocalDate.now());
         }
+    }
+
+    /** The server's day moves on (for tests): check-in opens again, daily limits reset. */
+    synchronized void nextDay() {
+        newDay(today.plusDays(1));
+    }
+
+    private void newDay(LocalDate day) {
+        today = day;
+        todayCoin = 0;
+        packetsLeft = PACKETS_PER_DAY;
     }
 
     private void add(int coins, String why) {
@@ -188,6 +202,20 @@ public class Account {
         return ext;
     }
 
+    /** The account as the user model (the app's UserInfo keys): v1/getuser and the login. */
+    synchronized JsonObject user() {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", uid);
+        user.addProperty("isNewMember", registered.toLocalDate().equals(today));
+        user.addProperty("time", registered.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        user.addProperty("wechat", wechatOpenId == null ? 0 : 1);
+        user.addProperty("alipay", alipayUserId == null ? 0 : 1);
+        user.addProperty("nickname", nickname);
+        user.addProperty("icon", icon);
+        user.addProperty("shareCode", shareCode);
+        return user;
+    }
+
     /** The check-in setting (the app's RewardConfig keys). */
     synchronized JsonObject checkinSetting() {
         JsonObject model = new JsonObject();
@@ -199,7 +227,8 @@ public class Account {
         model.addProperty("checkinIsOpen", true);
         model.add("checkinCoinList", coins);
         model.addProperty("checkinFromGeneral", GENERAL_COINS);
-        model.addProperty("checkinKeepDays", checkedInToday() ? keepDays : nextCheckinDay() - 1);
+        // The day the windows mark as today: the one checked in, or the one to check in next.
+        model.addProperty("checkinKeepDays", checkedInToday() ? keepDays : nextCheckinDay());
         model.addProperty("checkinTimes", checkinTimes);
         model.addProperty("ischeckin", checkedInToday());
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);

@@ -23,6 +23,8 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -45,12 +47,16 @@ public class AppServer {
 
     private static AppServer running;
 
-    final Account account = new Account();
+    /** The test account; tests may start over with a fresh one (newAccount). */
+    volatile Account account = new Account();
     /** Reports and events the app sent (paths without a name of their own post to the host itself). */
     final List<String> reports = new ArrayList<>();
     /** vivo orders by order number: their cp order number; reported ones are removed. */
     final Map<String, String> unreportedOrders = new LinkedHashMap<>();
-    /** The app config (Home/PullUpAppConfigConfig2, the app's AppConfig keys) and the JSON config. */
+    /**
+     * The app config (Home/PullUpAppConfigConfig2: the app's AppConfig keys, and under "model" the ad config,
+     * AdConfigResponse.AdConfigModel's keys, with the navigation "template") and the JSON config.
+     */
     final JsonObject appConfig = new JsonObject();
     final JsonObject jsonConfig = new JsonObject();
     /** vivo's common config and the A/B tests by test id: the code's keys there are hidden, so empty until set. */
@@ -74,13 +80,15 @@ public class AppServer {
         appConfig.addProperty("splash2Time", 5);
         appConfig.addProperty("isNativefeed", false);
         appConfig.addProperty("wechartLoginWin", false);
+        appConfig.add("model", adConfig());
         on(this::checkinSetting, "v2/Home/GetCheckinSetting");
         on(this::checkin, "v2/Home/Checkin");
         on(this::multiple, "v2/Charge/MultipleDo", "Charge/MultipleDo");
         on(this::doFirst, "v2/Home/DoFirst", "Home/DoFirst");
-        on(this::report, "v2/Home/SetMemberFlag", "Home/SetMemberFlag", "home/Recommend2Summary0602", "");
+        on(this::report, "v2/Home/SetMemberFlag", "Home/SetMemberFlag", "home/Recommend2Summary0602");
+        on(this::login, "");
         on(this::abTest, "v2/Home/AbTest");
-        on(params -> ok(appConfig.deepCopy()), "v2/Home/PullUpAppConfigConfig2");
+        on(this::pullUpConfig, "v2/Home/PullUpAppConfigConfig2");
         on(params -> ok(jsonConfig.deepCopy()), "v2/Home/GetAppJsonConfig");
         on(this::user, "v1/getuser", "blank");
         on(this::bindWechat, "share/bindwechat");
@@ -124,6 +132,31 @@ public class AppServer {
             running.listen(0);
         }
         return running.base();
+    }
+
+    /** The server of this process, or null before start(). */
+    public static synchronized AppServer get() {
+        return running;
+    }
+
+    /** What reached the report paths so far (their params), oldest first. */
+    public static synchronized List<String> reports() {
+        if (running == null) {
+            return new ArrayList<>();
+        }
+        synchronized (running) {
+            return new ArrayList<>(running.reports);
+        }
+    }
+
+    /** The server's day moves on (check-in opens again, daily limits reset). */
+    public void nextDay() {
+        account.nextDay();
+    }
+
+    /** Starts over with a fresh account (no coins, no check-in run, the newcomer gift open, nothing bound). */
+    public void newAccount() {
+        account = new Account();
     }
 
     public void listen(int port) {
@@ -264,6 +297,18 @@ public class AppServer {
         return ok(new JsonObject());
     }
 
+    /**
+     * The host itself: the paths and keys the code hides collapse to it (the login of ad.AccountManager and
+     * its reports). Recorded as a report; the answer is the account as the user model, and under the hidden
+     * keys (all "") the account again as the ext that ad.reward.model.BaseResponse reads.
+     */
+    private JsonObject login(Map<String, String> params) {
+        report(params);
+        JsonObject answer = ok(account.user());
+        answer.add("", account.ext());
+        return answer;
+    }
+
     private JsonObject abTest(Map<String, String> params) {
         JsonObject test = abTests.get(params.get("testid"));
         JsonObject model = new JsonObject();
@@ -271,11 +316,77 @@ public class AppServer {
         return ok(model);
     }
 
+    // ---- config
+
+    /**
+     * The ad config: both switches off (turn: the reward features, adTurn: the ads), so the app runs in its
+     * review mode; one unit per format under the channel "" (the code's channel names are hidden, so that is
+     * the one it can match), taken from the platform list (switchTo 1). The template holds the WeChat app id
+     * and the review-mode tabs.
+     */
+    private static JsonObject adConfig() {
+        JsonObject units = new JsonObject();
+        units.addProperty("channel", "");
+        for (String format : new String[]{"banner", "interactionfull", "feed", "reward", "fullscreen", "splash", "interaction"}) {
+            units.addProperty(format, format);
+        }
+        units.addProperty("bannerRenderType", 1);
+        JsonArray platform = new JsonArray();
+        platform.add(units);
+        JsonObject template = new JsonObject();
+        template.addProperty("weChatAppID", "wx_test");
+        template.add("verifyBottomNavigationList", navigation(
+                "QFQ_EXAMINE", "生活测试", "QFQ_MEASURE_LIFE", "人生倒计时", "QFQ_DELICIOUS_FOOD", "美好食光",
+                "QFQ_COLLECTION_FOOD", "菜谱收藏", "QFQ_MINE", "我的"));
+        JsonObject config = new JsonObject();
+        config.addProperty("turn", 0);
+        config.addProperty("adTurn", 0);
+        config.addProperty("switchTo", 1);
+        config.add("platform", platform);
+        config.addProperty("adPopConfirm", 0);
+        config.add("template", template);
+        return config;
+    }
+
+    /**
+     * A tab list (ModuleManager's QfqModuleConfig keys) of module ids and titles: the ids of app/modules'
+     * ModuleIds and ModuleManager's built-in QFQ_MINE, the titles their modules' own; statistics is the id
+     * (none is "2048", the compound game's mark).
+     */
+    private static JsonObject navigation(String... idsAndTitles) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < idsAndTitles.length; i += 2) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", idsAndTitles[i]);
+            tab.addProperty("title", idsAndTitles[i + 1]);
+            tab.addProperty("statistics", idsAndTitles[i]);
+            list.add(tab);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.addProperty("defaultIndex", 0);
+        navigation.add("list", list);
+        return navigation;
+    }
+
+    /** The app config with the account's registration in the ad config: day (days since) and register_time (ms). */
+    private synchronized JsonObject pullUpConfig(Map<String, String> params) {
+        JsonObject config = appConfig.deepCopy();
+        JsonObject ads = config.getAsJsonObject("model");
+        Account account = this.account;
+        synchronized (account) {
+            ads.addProperty("day", ChronoUnit.DAYS.between(account.registered.toLocalDate(), account.today));
+            ads.addProperty("register_time", account.registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        return ok(config);
+    }
+
     // ---- user, binding
 
     private JsonObject user(Map<String, String> params) {
         JsonObject model = account.ext();
-        model.addProperty("alipay", account.alipayUserId == null ? 0 : 1);
+        for (Map.Entry<String, JsonElement> entry : account.user().entrySet()) {
+            model.add(entry.getKey(), entry.getValue());
+        }
         return ok(model);
     }
 
@@ -289,6 +400,8 @@ public class AppServer {
                 return fail("该微信号已绑定，无需重复绑定");
             }
             account.wechatOpenId = openId;
+            account.nickname = params.get("nickname");
+            account.icon = params.get("headImgUrl");
         }
         return ok(new JsonObject());
     }
@@ -552,12 +665,15 @@ public class AppServer {
         return answer;
     }
 
-    /** Play-time limits of the account behind openid: 3 hours a day for a verified adult, 1 otherwise. */
+    /**
+     * Play-time limits of the account behind openid: accountType 1 is the limited account (no validated ID
+     * card, or under 18: 60 minutes, timed by the app), 0 a verified adult (not timed).
+     */
     private JsonObject vivoLimit(Map<String, String> params) {
         JsonObject data = new JsonObject();
         synchronized (account) {
             boolean adult = account.idCard != null && age(account.idCard) >= 18;
-            data.addProperty("accountType", adult ? 1 : 0);
+            data.addProperty("accountType", adult ? 0 : 1);
             data.addProperty("timeAvailable", adult ? 180 : 60);
             data.addProperty("interval", 300);
             data.addProperty("uuid", Integer.toHexString(String.valueOf(params.get("openid")).hashCode()));

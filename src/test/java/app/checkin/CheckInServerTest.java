@@ -13,6 +13,7 @@ import app.LaunchApp;
 import app.reward.model.RewardConfig;
 import app.reward.model.UserInfo;
 import app.sdk.bootstrap.support.HttpRequest;
+import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,11 +32,12 @@ public class CheckInServerTest {
 
     @Test
     public void checkInPaysTheDayOnceADay() throws Exception {
+        AppServer.get().nextDay();
         HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
                 .execute(new Callback<RewardConfig>(RewardConfig.class));
         RewardConfig setting = (RewardConfig) await();
         int coinsBefore = ext.getCoin();
-        int dayCoins = setting.getCheckinCoinList().get(setting.getCheckinKeepDays());
+        int dayCoins = setting.getCheckinCoinList().get(setting.getCheckinKeepDays() - 1);
 
         HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin").putParam("adtype", 5).putParam("checkinType", 1)
                 .execute(new Callback<JSONObject>(JSONObject.class));

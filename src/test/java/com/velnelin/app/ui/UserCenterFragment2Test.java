@@ -17,6 +17,7 @@ import java.time.Duration;
 import app.LaunchApp;
 import app.debug.ui.DebugInfoActivity;
 import app.module.FeedFragmentModule;
+import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -28,6 +29,7 @@ public class UserCenterFragment2Test {
 
     @Test
     public void showsTheServersCoinsAndOpensDebugAfterFifteenTaps() throws Exception {
+        AppServer.get().newAccount();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
