@@ -234,7 +234,7 @@ public class Account {
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);
         model.addProperty("checkinCountdown", countdown());
         model.addProperty("isDoubleCheckin", true);
-        // The server hands out no ad config (ads stay off), so neither the check-in nor the newcomer
+        // The server's ad config keeps ads off (adTurn 0), so neither the check-in nor the newcomer
         // gift asks for a video (-1).
         model.addProperty("checkVideoType", -1);
         model.addProperty("checkinCloseAble", 1);
