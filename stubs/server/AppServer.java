@@ -74,6 +74,26 @@ public class AppServer {
         appConfig.addProperty("splash2Time", 5);
         appConfig.addProperty("isNativefeed", false);
         appConfig.addProperty("wechartLoginWin", false);
+        // The ad config that ads.gromore.AdSdkManager keeps is this model's own "model" (an AdConfigModel); with the
+        // ads off (turn 0) ModuleManager takes its template's review-mode tabs: the life tools and "my" page.
+        JsonArray tabs = new JsonArray();
+        String[][] life = {{"QFQ_EXAMINE", "每日一言", "examine"}, {"QFQ_MEASURE_LIFE", "人生倒计时", "life"},
+                {"QFQ_DELICIOUS_FOOD", "美食", "food"}, {"QFQ_COLLECTION_FOOD", "收藏", "collection"}, {"QFQ_MINE", "我的", "mine"}};
+        for (String[] tab : life) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("name", tab[0]);
+            entry.addProperty("title", tab[1]);
+            entry.addProperty("statistics", tab[2]);
+            tabs.add(entry);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.addProperty("defaultIndex", 0);
+        navigation.add("list", tabs);
+        JsonObject template = new JsonObject();
+        template.add("verifyBottomNavigationList", navigation);
+        JsonObject adConfig = new JsonObject();
+        adConfig.add("template", template);
+        appConfig.add("model", adConfig);
         on(this::checkinSetting, "v2/Home/GetCheckinSetting");
         on(this::checkin, "v2/Home/Checkin");
         on(this::multiple, "v2/Charge/MultipleDo", "Charge/MultipleDo");
@@ -259,9 +279,20 @@ public class AppServer {
         return coins < 0 ? fail("新人奖励已领取") : ok(coin(coins));
     }
 
+    /**
+     * Paths the code hides reach the host itself, and the keys it reads there decode to "": the answer carries the
+     * member that ad.AccountManager's call there reads (id, isNewMember, registration time) and an object under the
+     * empty key, which BaseResponse reads as its ext.
+     */
     private synchronized JsonObject report(Map<String, String> params) {
         reports.add(params.toString());
-        return ok(new JsonObject());
+        JsonObject member = new JsonObject();
+        member.addProperty("id", account.uid);
+        member.addProperty("isNewMember", account.newcomer);
+        member.addProperty("time", account.today.toString());
+        JsonObject answer = ok(member);
+        answer.add("", new JsonObject());
+        return answer;
     }
 
     private JsonObject abTest(Map<String, String> params) {
