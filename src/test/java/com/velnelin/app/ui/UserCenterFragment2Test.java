@@ -17,10 +17,10 @@ import java.time.Duration;
 import app.LaunchApp;
 import app.debug.ui.DebugInfoActivity;
 import app.module.FeedFragmentModule;
+import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J9: the "my" tab shows the account's coins from the server; 15 quick taps on the coin icon open the debug page. */
@@ -29,6 +29,7 @@ public class UserCenterFragment2Test {
 
     @Test
     public void showsTheServersCoinsAndOpensDebugAfterFifteenTaps() throws Exception {
+        AppServer.get().newAccount();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
@@ -37,8 +38,8 @@ public class UserCenterFragment2Test {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(coins.getText().toString().matches("\\d+"));
-        assertTrue(((TextView) host.findViewById(R.id.dailyBeanTv)).getText().toString().matches("今日获得\\d+金币"));
+        assertEquals("0", coins.getText().toString());
+        assertEquals("今日获得0金币", ((TextView) host.findViewById(R.id.dailyBeanTv)).getText().toString());
 
         for (int i = 0; i < 14; i++) {
             host.findViewById(R.id.coin_iv).performClick();
