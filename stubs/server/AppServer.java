@@ -94,6 +94,7 @@ public class AppServer {
         on(this::bindWechat, "share/bindwechat");
         on(this::bindShareCode, "v1/bindsharecode");
         on(this::wechatUser, "v2/WeiXin/GetUserInfo");
+        on(this::alipayApp, "AlipayPrivateKeyGet");
         on(this::alipaySign, "Share/AlipayRsaSign");
         on(this::bindAlipay, "Share/BindAlipay");
         on(this::withdrawList, "v2/Withdraw/WithdrawList");
@@ -437,6 +438,14 @@ public class AppServer {
         model.addProperty("country", "");
         model.addProperty("headimgurl", "");
         model.addProperty("language", "zh_CN");
+        return ok(model);
+    }
+
+    /** The Alipay app the server signs for (a test app): its app id and partner id. */
+    private JsonObject alipayApp(Map<String, String> params) {
+        JsonObject model = new JsonObject();
+        model.addProperty("aliPayId", "alipay_test");
+        model.addProperty("pid", "pid_test");
         return ok(model);
     }
 
