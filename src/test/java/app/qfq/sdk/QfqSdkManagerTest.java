@@ -1,42 +1,41 @@
 package app.qfq.sdk;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.config4.SettingsListener;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 /**
- * J67: a WeChat login before the SDK is ready is refused as the code says: the waiting callbacks hear
- * the failure and the SDK start stays unfinished.
+ * J6: a screen waiting on the SDK (the splash) hears a failed init at once and stays registered for the later
+ * success; once the SDK is up a new listener is told at once and not kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqSdkManagerTest {
 
     @Test
-    public void loginBeforeTheSdkIsReadyFails() {
-        Application app = RuntimeEnvironment.getApplication();
-        final String[] heard = new String[2];
-        QfqSdkManager.getInstance().addCallback(new SettingsListener() {
+    public void listenersHearTheInitResultAndAFailureKeepsThemForTheRetry() {
+        QfqSdkManager sdk = QfqSdkManager.getInstance();
+        List<Boolean> heard = new ArrayList<>();
+        sdk.notifyInitResult(false, "offline");
+        sdk.addCallback(new SettingsListener() {
             @Override
-            public void notifyUser(String message) {
-                heard[0] = message;
+            public void setModeEnabled(boolean success) {
+                heard.add(success);
             }
 
             @Override
-            public void setModeEnabled(boolean enabled) {
-                heard[1] = String.valueOf(enabled);
+            public void notifyUser(String message) {
             }
         });
-        QfqSdkManager.getInstance().wxLogin(app, "o1");
-        assertEquals("用户登陆失败：", heard[0]);
-        assertEquals("false", heard[1]);
-        assertFalse(QfqSdkManager.getInstance().isInitSucceeded());
+        sdk.notifyInitResult(true, null);
+        sdk.notifyInitResult(true, null);
+        assertEquals(asList(false, true), heard);
     }
 }
