@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import ads.gromore.AdSdkManager;
+import app.checkin.CoinRepository;
 import app.module.ModuleManager;
-import com.google.gson.JsonObject;
 
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -64,21 +64,8 @@ public class WxLoginActivityTest {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"));
     }
 
-    /** The app config names the game's WeChat app id (model.model.template.weChatAppID), as the back end does. */
+    /** The app config (the server's) names the game's WeChat app id (model.model.template.weChatAppID). */
     public static void weChatAppIdInTheConfig() throws Exception {
-        Field running = AppServer.class.getDeclaredField("running");
-        Field field = AppServer.class.getDeclaredField("appConfig");
-        running.setAccessible(true);
-        field.setAccessible(true);
-        JsonObject config = (JsonObject) field.get(running.get(null));
-        if (!config.has("model")) {
-            config.add("model", new JsonObject());
-        }
-        JsonObject model = config.getAsJsonObject("model");
-        if (!model.has("template")) {
-            model.add("template", new JsonObject());
-        }
-        model.getAsJsonObject("template").addProperty("weChatAppID", "wx_test");
         AdSdkManager.getInstance().fetchConfig(false);
         for (int i = 0; i < 50 && ModuleManager.getInstance().getNavigationConfig() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -105,6 +92,7 @@ public class WxLoginActivityTest {
         assertEquals("o" + Integer.toHexString("code1".hashCode()),
                 QfqPreferencesUtil.getString(RuntimeEnvironment.getApplication(), "login_wx_openid", ""));
         assertTrue(LoginStateHolder.getInstance().isActive());
+        assertEquals(1, CoinRepository.getInstance().getUserInfo().wechatBound);
 
         // The user cancels the next sign-in: the binding state goes back to unbound.
         SendAuth.Resp cancel = new SendAuth.Resp();
