@@ -129,8 +129,9 @@ public abstract class CheckInActivity extends BaseActivity {
         }
         reportCheckInStat(0, "签到弹窗展示");
         bindDayViews();
-        ServiceManager.getConfigService().loadConfig(this::showAd);
+        // onDataReady binds the views that showAd's refreshViews uses; a cached config answers at once.
         onDataReady();
+        ServiceManager.getConfigService().loadConfig(this::showAd);
     }
 
     private void onCloseClicked() {

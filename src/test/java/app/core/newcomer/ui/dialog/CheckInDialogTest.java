@@ -15,7 +15,6 @@ import app.LaunchApp;
 import app.newcomer.sdk.R;
 import app.recipe.main.application.MainApplication;
 import model.CheckInData;
-import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +33,6 @@ public class CheckInDialogTest {
     public void checkInShowsTheServersCoins() throws Exception {
         // The day tiles' lottie views have no animation file: no frames, or it spins at once.
         ShadowChoreographer.setPaused(true);
-        AppServer.get().nextDay();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInDialog.launch(home, false);
         CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -65,8 +63,9 @@ public class CheckInDialogTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** Whether the activity has started one of the given class (the intent goes to found[0]). */
+    /** Whether an activity of the given class has been started since the last look (its intent goes to found[0]). */
     public static boolean started(Activity activity, Class<?> type, Intent[] found) {
+        found[0] = null;
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (intent.getComponent().getClassName().equals(type.getName())) {
                 found[0] = intent;
@@ -76,10 +75,12 @@ public class CheckInDialogTest {
     }
 
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        boolean met = done.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            met = done.getAsBoolean();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 }
