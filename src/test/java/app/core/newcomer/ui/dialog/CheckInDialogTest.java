@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J19/J20: the check-in window shows the seven days of the server's setting; a normal check-in goes to the
- * server, and the result page shows the coins the server granted; "收下奖励" closes both.
+ * server, and the result page shows the coins the server granted; doubling them pays them once more.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -54,8 +54,13 @@ public class CheckInDialogTest {
         await(() -> after[0] != null);
         assertFalse(after[0].canCheckIn());
 
-        result.findViewById(R.id.iv_close).performClick();
+        // Doubling (the setting asks for no video): Charge/MultipleDo with the answer's key pays the coins once more.
+        result.findViewById(R.id.btn_positive).performClick();
         assertTrue(result.isFinishing());
+        await(() -> started(dialog, CheckinResultActivity.class, next));
+        CheckinResultActivity doubled = Robolectric.buildActivity(CheckinResultActivity.class, next[0]).setup().get();
+        assertEquals("+" + setting.coinReward + "金币", text(doubled.getWindow().getDecorView(), R.id.tv_reward));
+        doubled.findViewById(R.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
     }
 
