@@ -1,0 +1,55 @@
+package withdraw.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.LaunchApp;
+import app.core.feature.checkin.CheckInManager;
+import app.feature.newcomer.AppResources;
+import app.recipe.main.application.MainApplication;
+import model.CheckInData;
+
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J31: the daily withdraw loads the server's seven days; withdrawing today's amount (the setting asks for no
+ * video) checks the account, sends an account without Alipay to the binding page, and once bound sends
+ * Withdraw/Withdraw, whose answer the result page shows.
+ */
+@RunWith(LaunchApp.WithServer.class)
+@Config(application = MainApplication.class)
+public class DayWithdrawActivityTest {
+
+    @Test
+    public void withdrawGoesThroughBindingToTheServersAnswer() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        CheckInData[] setting = new CheckInData[1];
+        CheckInManager.getInstance().fetchCheckInSetting(data -> setting[0] = data);
+        await(() -> setting[0] != null);
+        DayWithdrawActivity page = Robolectric.buildActivity(DayWithdrawActivity.class).setup().get();
+        await(() -> page.findViewById(AppResources.id.root).getVisibility() == android.view.View.VISIBLE);
+        assertFalse(page.isFinishing());
+
+        page.findViewById(AppResources.id.btn_positive).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> started(page, WithdrawFailureActivity.class, next));
+        assertEquals(0.3, next[0].getDoubleExtra("reward", 0), 1e-9);
+
+        shadowOf(page).receiveResult(next[0], Activity.RESULT_OK, null);
+        await(() -> started(page, WithdrawResultActivity.class, next));
+        boolean paid = next[0].getBooleanExtra("success", false);
+        assertTrue(paid || !next[0].getStringExtra("errorMsg").isEmpty());
+        assertTrue(page.isFinishing());
+    }
+}
