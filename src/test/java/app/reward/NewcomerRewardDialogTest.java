@@ -2,6 +2,7 @@ package app.reward;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -10,7 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
+
 import app.LaunchApp;
+import app.core.checkin.R;
 import app.core.feature.checkin.CheckInManager;
 import app.core.newcomer.ui.dialog.NewcomerRewardActivity;
 import app.feature.newcomer.AppResources;
@@ -21,10 +25,11 @@ import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21: the newcomer gift shows the server's amount; claiming it (the server's setting asks for no video)
- * sends Home/DoFirst, and on the server's answer the result page opens with the gift.
+ * J21/J22: the newcomer gift shows the server's amount; claiming it (the server's setting asks for no video)
+ * sends Home/DoFirst, and on the server's answer the result page opens with the gift and counts down.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -48,5 +53,18 @@ public class NewcomerRewardDialogTest {
         await(() -> started(dialog, NewcomerRewardActivity.class, next));
         assertEquals(setting[0].coin + ".0", next[0].getStringExtra("coin"));
         assertTrue(dialog.isFinishing());
+
+        // J22: the result page shows the gift, counts down, then "收下奖励" closes it.
+        NewcomerRewardActivity result = Robolectric.buildActivity(NewcomerRewardActivity.class, next[0]).setup().get();
+        assertEquals(setting[0].coin + ".0", text(result, R.id.tv_money));
+        assertEquals("奖励到账中(1s)", text(result, R.id.tv_countdown));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("收下奖励", text(result, R.id.tv_countdown));
+        result.findViewById(R.id.tv_countdown).performClick();
+        assertTrue(result.isFinishing());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
