@@ -19,7 +19,7 @@ import app.sdk.bootstrap.activity.PermissionActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the settings page (opened by the JS switchTab QFQ_SETTING) lists its five rows; the permission row opens the permission list, seven taps on the version the debug page. */
+/** J42: the settings page (opened by the JS switchTab QFQ_SETTING) lists its five rows; the permission row opens the permission list, seven taps on the logo the debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
 
@@ -37,10 +37,10 @@ public class UserSettingActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
 
-        // Seven quick taps on the version row open the (password-protected) debug page.
-        View version = list.findViewHolderForAdapterPosition(1).itemView;
+        // Seven quick taps on the logo open the (password-protected) debug page.
+        View logo = activity.findViewById(R.id.iv_logo);
         for (int i = 0; i < 7; i++) {
-            version.performClick();
+            logo.performClick();
         }
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
