@@ -11,12 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.client.game.feature.ui.SplashActivity;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J48: the resident notification stays on and opens the app's splash with notification=9999. */
+/** J48: the resident notification stays on and opens the game splash with notification=9999. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
 
@@ -31,6 +33,6 @@ public class NotificationHelperTest {
         assertTrue((posted.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals("9999", open.getStringExtra("notification"));
-        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), open.getComponent());
+        assertEquals(SplashActivity.class.getName(), open.getComponent().getClassName());
     }
 }
