@@ -9,6 +9,7 @@ import org.robolectric.annotation.Config;
 
 import app.LaunchApp;
 import app.recipe.main.application.MainApplication;
+import server.AppServer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ public class EventReporterTest {
         EventReporter.report("page_view", new JSONObject().put("page", "home"));
         assertFalse(EventReporter.getEnabled().get());
 
+        int before = AppServer.reports().size();
         EventReporter.reportDeviceInfo();
         for (int i = 0; i < 200 && !EventReporter.getEnabled().get(); i++) {
             Thread.sleep(25);
@@ -31,5 +33,6 @@ public class EventReporterTest {
         }
         assertTrue(EventReporter.getEnabled().get());
         assertFalse(EventReporter.getSending().get());
+        assertTrue(AppServer.reports().size() > before);
     }
 }

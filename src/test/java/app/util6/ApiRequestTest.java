@@ -33,7 +33,7 @@ public class ApiRequestTest {
 
     @Test
     public void successRefusalAndTransportError() throws Exception {
-        ApiRequest.post(game, "idcard-validate").addParam("idcard", "110105199001010010").addParam("name", "张三").execute(callback());
+        ApiRequest.post(game, "idcard-validate").addParam("idcard", "110105201001010010").addParam("name", "张三").execute(callback());
         await(1);
         assertTrue(calls.toString(), calls.get(0).startsWith("success ") && calls.get(0).contains("\"result\":true"));
         assertEquals("finish true", calls.get(1));
