@@ -2,6 +2,7 @@ package ad;
 
 import org.json.JSONObject;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.gromore.AdSdkManager;
@@ -11,11 +12,25 @@ import app.sdk.service.IConfigLoader;
 import app.sdk.service.ServiceManager;
 
 /**
- * Not a test: starts the ad layer as the app does after privacy consent (AdManager.init) and hands it the ad
+ * Not a test (a rule for the ad tests): starts the ad layer as the app does after privacy consent (AdManager.init) and hands it the ad
  * config the app's config server would send (the channel names are hidden in the code, so the units stand
  * under the empty channel the code compares against).
  */
-public final class AdConfigFixture {
+public final class AdConfigFixture extends ExternalResource {
+    private IConfigLoader configService;
+
+    /** As a rule: the app's own config service and an SDK without config come back after each test. */
+    @Override
+    protected void before() {
+        configService = ServiceManager.getConfigService();
+    }
+
+    @Override
+    protected void after() {
+        ServiceManager.getInstance().addService(configService);
+        AdSdkManager.getInstance().isSdkReady().set(false);
+        AdSdkManager.getInstance().setUserInfo(null);
+    }
 
     public static final String UNITS = "{\"channel\":\"\",\"banner\":\"b2\",\"bannerRenderType\":1,\"interactionfull\":\"i7\","
             + "\"feed\":\"f0\",\"reward\":\"r4\",\"fullscreen\":\"v5\",\"splash\":\"s1\",\"interaction\":\"i3\"}";

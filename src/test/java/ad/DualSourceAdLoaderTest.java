@@ -3,6 +3,7 @@ package ad;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 // and full-screen adapters by channel names that stay hidden) it reports -1 rather than waiting forever.
 @RunWith(RobolectricTestRunner.class)
 public class DualSourceAdLoaderTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void neitherUnitReportsAnError() {

@@ -9,6 +9,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.Gson;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
 // listeners (asked directly where AdFactory would pick them by channel names that stay hidden).
 @RunWith(RobolectricTestRunner.class)
 public class FormatAdaptersTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
     private final List<String> events = new ArrayList<>();
     private Activity activity;
     private FrameLayout container;

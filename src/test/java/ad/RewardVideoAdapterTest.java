@@ -3,6 +3,7 @@ package ad;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 // (AdFactory reaches it only by the channel name, which stays hidden, so the adapter is asked directly.)
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void rewardVideoRunsToItsClose() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 // splash slots are chosen by channel names that stay hidden).
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void splashGoesIntoTheContainer() {

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
 // A reward video the factory cannot build answers by the app's debug flag.
 @RunWith(RobolectricTestRunner.class)
 public class MediaAdLoaderTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void bannerShowsInTheContainer() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 // SDK's callback: here an error, as the native unit is picked by a channel name that stays hidden (buildTopUnAd).
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void nativeFeedAnswersTheSdk() {

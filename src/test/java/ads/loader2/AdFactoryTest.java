@@ -2,6 +2,7 @@ package ads.loader2;
 
 import android.app.Activity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,9 @@ import static org.junit.Assert.assertTrue;
 // picked by their weights.
 @RunWith(RobolectricTestRunner.class)
 public class AdFactoryTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void bannerAdapterOnlyWhileAdsAreOn() {

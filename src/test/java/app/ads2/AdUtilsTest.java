@@ -1,5 +1,6 @@
 package app.ads2;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +12,9 @@ import static org.junit.Assert.assertEquals;
 // J66: the days since registration come from the ad config (its day count when the register time gives none).
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilsTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void daysSinceRegisterFromTheConfig() {

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,9 @@ import static org.junit.Assert.assertSame;
 // J50: the app's start hands the ad layer to SdkBootstrap; a page's init callback hears once the ad config is in.
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void initCallbackHearsWhenTheConfigArrives() {

@@ -3,6 +3,7 @@ package app.ads.load;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 // preload only fills the cache.
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void fullInterstitialRunsToItsClose() {

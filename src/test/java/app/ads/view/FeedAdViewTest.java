@@ -3,6 +3,7 @@ package app.ads.view;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 // so the facade retries once on the backup channel and both errors arrive.
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void loadsAndRetriesOnTheBackupChannel() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 // J65: the red-packet ad page shows a feed ad, unlocks its close button after the countdown, and closes on it.
 @RunWith(RobolectricTestRunner.class)
 public class RedPackAdActivityTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void closesAfterTheCountdown() {

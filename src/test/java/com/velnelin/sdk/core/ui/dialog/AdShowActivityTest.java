@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 // (the feed-renderer slots are chosen by channel names that stay hidden).
 @RunWith(RobolectricTestRunner.class)
 public class AdShowActivityTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
+
 
     @Test
     public void detailPageClosesWithoutAnAd() {
