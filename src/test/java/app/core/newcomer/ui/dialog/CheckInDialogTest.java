@@ -15,7 +15,6 @@ import app.LaunchApp;
 import app.newcomer.sdk.R;
 import app.recipe.main.application.MainApplication;
 import model.CheckInData;
-import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J19/J20: the check-in window shows the seven days of the server's setting; a normal check-in goes to the
- * server, and the result page shows the coins the server granted; "收下奖励" closes both.
+ * server, and the result page shows the coins the server granted; doubling them pays them once more.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -34,7 +33,6 @@ public class CheckInDialogTest {
     public void checkInShowsTheServersCoins() throws Exception {
         // The day tiles' lottie views have no animation file: no frames, or it spins at once.
         ShadowChoreographer.setPaused(true);
-        AppServer.get().nextDay();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInDialog.launch(home, false);
         CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -56,8 +54,13 @@ public class CheckInDialogTest {
         await(() -> after[0] != null);
         assertFalse(after[0].canCheckIn());
 
-        result.findViewById(R.id.iv_close).performClick();
+        // Doubling (the setting asks for no video): Charge/MultipleDo with the answer's key pays the coins once more.
+        result.findViewById(R.id.btn_positive).performClick();
         assertTrue(result.isFinishing());
+        await(() -> started(dialog, CheckinResultActivity.class, next));
+        CheckinResultActivity doubled = Robolectric.buildActivity(CheckinResultActivity.class, next[0]).setup().get();
+        assertEquals("+" + setting.coinReward + "金币", text(doubled.getWindow().getDecorView(), R.id.tv_reward));
+        doubled.findViewById(R.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
     }
 
@@ -65,8 +68,9 @@ public class CheckInDialogTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** Whether the activity has started one of the given class (the intent goes to found[0]). */
+    /** Whether an activity of the given class has been started since the last look (its intent goes to found[0]). */
     public static boolean started(Activity activity, Class<?> type, Intent[] found) {
+        found[0] = null;
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (intent.getComponent().getClassName().equals(type.getName())) {
                 found[0] = intent;
@@ -76,10 +80,12 @@ public class CheckInDialogTest {
     }
 
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        boolean met = done.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            met = done.getAsBoolean();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 }
