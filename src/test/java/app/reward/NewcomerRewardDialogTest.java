@@ -19,7 +19,9 @@ import app.core.feature.checkin.CheckInManager;
 import app.core.newcomer.ui.dialog.NewcomerRewardActivity;
 import app.feature.newcomer.AppResources;
 import app.recipe.main.application.MainApplication;
+import app.core.feature.checkin.CheckInManagerTest;
 import model.CheckInData;
+import server.AppServer;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
@@ -38,6 +40,8 @@ public class NewcomerRewardDialogTest {
     @Test
     public void claimReachesTheServerAndShowsTheGift() throws Exception {
         ShadowChoreographer.setPaused(true);
+        AppServer.get().newAccount();
+        CheckInManagerTest.freshScheduler();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInData[] setting = new CheckInData[1];
         CheckInManager.getInstance().startCheckIn(home);

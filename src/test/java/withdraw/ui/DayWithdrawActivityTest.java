@@ -13,7 +13,9 @@ import app.LaunchApp;
 import app.core.feature.checkin.CheckInManager;
 import app.feature.newcomer.AppResources;
 import app.recipe.main.application.MainApplication;
+import app.core.feature.checkin.CheckInManagerTest;
 import model.CheckInData;
+import server.AppServer;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
@@ -34,6 +36,8 @@ public class DayWithdrawActivityTest {
     @Test
     public void withdrawGoesThroughBindingToTheServersAnswer() throws Exception {
         ShadowChoreographer.setPaused(true);
+        AppServer.get().newAccount();
+        CheckInManagerTest.freshScheduler();
         CheckInData[] setting = new CheckInData[1];
         CheckInManager.getInstance().fetchCheckInSetting(data -> setting[0] = data);
         await(() -> setting[0] != null);

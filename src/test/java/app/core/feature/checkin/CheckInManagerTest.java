@@ -5,6 +5,10 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +22,12 @@ import app.recipe.main.application.MainApplication;
 import app.reward.NewcomerRewardDialog;
 import app.service.NewcomerService;
 import model.CheckInData;
+import server.AppServer;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,21 +42,38 @@ public class CheckInManagerTest {
     @Test
     public void settingOpensTheGiftOrSetsTheCheckInAlarm() throws Exception {
         ShadowChoreographer.setPaused(true);
+        AppServer.get().newAccount();
+        freshScheduler();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        CheckInData[] setting = new CheckInData[1];
         // As MainActivity does: initTabs binds the home screen, the startup task watches.
         CheckInManager.getInstance().startCheckIn(home);
-        CheckInManager.getInstance().startLifecycleWatch(home, data -> setting[0] = data);
-        await(() -> setting[0] != null);
+        assertTrue(watch(home).isNewcomer());
         Intent[] opened = new Intent[1];
-        if (setting[0].isNewcomer()) {
-            assertTrue(started(home, NewcomerRewardDialog.class, opened));
-            return;
-        }
+        assertTrue(started(home, NewcomerRewardDialog.class, opened));
+
+        // Once the gift is taken (as the gift dialog's Home/DoFirst does), the check-in gets its alarm.
+        new URL(System.getProperty(AppServer.PROPERTY) + "/v2/Home/DoFirst").openStream().close();
+        assertFalse(watch(home).isNewcomer());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE));
         Intent alarm = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(NewcomerService.class.getName(), alarm.getComponent().getClassName());
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
         assertTrue(started(home, CheckInDialog.class, opened));
+    }
+
+    private static CheckInData watch(Activity home) throws InterruptedException {
+        CheckInData[] setting = new CheckInData[1];
+        CheckInManager.getInstance().startLifecycleWatch(home, data -> setting[0] = data);
+        await(() -> setting[0] != null);
+        return setting[0];
+    }
+
+    /** A new scheduler, as in a new process: the one instance keeps alarm times that an earlier test set. */
+    public static void freshScheduler() throws Exception {
+        Field instance = CheckInManager.class.getDeclaredField("instance");
+        Constructor<CheckInManager> create = CheckInManager.class.getDeclaredConstructor();
+        instance.setAccessible(true);
+        create.setAccessible(true);
+        instance.set(null, create.newInstance());
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.LaunchApp;
 import app.recipe.main.application.MainApplication;
+import server.AppServer;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,7 @@ public class RedPacketRewardDialogTest {
     @Test
     public void openingHandsBackTheServersCoins() throws Exception {
         ShadowChoreographer.setPaused(true);
+        AppServer.get().newAccount();
         RedPacketRewardDialog dialog = Robolectric.buildActivity(RedPacketRewardDialog.class).setup().get();
         dialog.findViewById(R.id.iv_open).performClick();
         await(dialog::isFinishing);

@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.LaunchApp;
 import app.newcomer.sdk.R;
 import app.recipe.main.application.MainApplication;
+import app.core.feature.checkin.CheckInManagerTest;
 import model.CheckInData;
+import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,6 +35,8 @@ public class CheckInDialogTest {
     public void checkInShowsTheServersCoins() throws Exception {
         // The day tiles' lottie views have no animation file: no frames, or it spins at once.
         ShadowChoreographer.setPaused(true);
+        AppServer.get().nextDay();
+        CheckInManagerTest.freshScheduler();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInDialog.launch(home, false);
         CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, shadowOf(home).getNextStartedActivity()).setup().get();
