@@ -1,0 +1,57 @@
+package com.velnelin.app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import app.LaunchApp;
+import app.checkin.ApiUrls;
+import app.checkin.CoinRepository;
+import app.recipe.main.application.MainApplication;
+import app.reward.model.RewardConfig;
+import app.sdk.bootstrap.R;
+import app.sdk.bootstrap.support.HttpRequest;
+import server.AppServer;
+
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J26: the home path's newcomer gift shows the setting's first reward and, claimed, hands amount and unit back. */
+@RunWith(LaunchApp.WithServer.class)
+@Config(application = MainApplication.class)
+public class NewcomerRewardActivityTest {
+
+    @Test
+    public void claimHandsTheGiftBack() throws Exception {
+        AppServer.get().newAccount();
+        // The setting as the dispatcher keeps it (ActionDispatcher.checkinInfo).
+        MutableLiveData<RewardConfig> setting = (MutableLiveData<RewardConfig>) CoinRepository.getInstance().getCashierLiveData();
+        setting.setValue(null);
+        HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+            @Override
+            public void onSuccess(RewardConfig data) {
+                setting.setValue(data);
+            }
+        });
+        await(() -> setting.getValue() != null);
+        int reward = setting.getValue().getFirstReward();
+
+        Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals(reward + "金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
+        gift.findViewById(R.id.ll_action).performClick();
+        assertTrue(gift.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
+        Intent result = shadowOf(gift).getResultIntent();
+        assertEquals(reward, result.getFloatExtra("count", 0), 0);
+        assertEquals("金币", result.getStringExtra("unit"));
+    }
+}
