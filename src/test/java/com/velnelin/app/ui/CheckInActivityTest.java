@@ -1,0 +1,57 @@
+package com.velnelin.app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.LaunchApp;
+import app.checkin.ApiUrls;
+import app.checkin.CoinRepository;
+import app.recipe.main.application.MainApplication;
+import app.reward.model.RewardConfig;
+import app.sdk.bootstrap.ResourceIds;
+import app.sdk.bootstrap.support.HttpRequest;
+import server.AppServer;
+
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J25: the home path's check-in popup shows the server's days; its red packet opens the reward flash before the video. */
+@RunWith(LaunchApp.WithServer.class)
+@Config(application = MainApplication.class)
+public class CheckInActivityTest {
+
+    @Test
+    public void showsTheDaysAndOpensTheRedPacket() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppServer.get().nextDay();
+        MutableLiveData<RewardConfig> setting = (MutableLiveData<RewardConfig>) CoinRepository.getInstance().getCashierLiveData();
+        setting.setValue(null);
+        HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+            @Override
+            public void onSuccess(RewardConfig data) {
+                setting.setValue(data);
+            }
+        });
+        await(() -> setting.getValue() != null);
+
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity popup = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+        assertEquals(String.valueOf(setting.getValue().getCheckinCoinList().get(1)), ((TextView) popup.findViewById(ResourceIds.id.tv_day2_coin)).getText().toString());
+        popup.findViewById(ResourceIds.id.btn_red_packet).performClick();
+        Intent[] next = new Intent[1];
+        // The red packet flashes the day's best reward while its video loads.
+        assertTrue(started(popup, VideoRewardActivity.class, next));
+        assertTrue(next[0].getStringExtra("data").startsWith("最高"));
+    }
+}
