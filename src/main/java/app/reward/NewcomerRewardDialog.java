@@ -84,7 +84,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     QfqStatistics.create("npWindows") // 新人礼奖励回传接口成功回调
                             .params("gold_number", data.optInt("coin"))
-                            .params("first_time", MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true))
+                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
                             .params("np_event", "新人礼完成")
                             .send();
                 }
@@ -212,9 +212,9 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         // The flag is read once and then cleared, so only the first display reports first_time
         // true. The field keeps that value for every later report from this instance.
-        firstTime = MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true);
+        firstTime = QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true);
         if (firstTime) {
-            MMKV.defaultMMKV().encode("is_first_show_newcomer_reward_dialog", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", false);
         }
         logEvent(0.804885f, 674993656);
         reportWindowEvent(seed, "新人礼弹窗展示");
