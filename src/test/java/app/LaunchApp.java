@@ -51,10 +51,15 @@ public class LaunchApp {
             System.out.println("[app] server " + System.getProperty(AppServer.PROPERTY));
         }
 
-        /** Tests reach the running server (AppServer.get()): its classes stay the JVM's, not the sandbox's copies. */
+        /**
+         * Tests reach the running server (AppServer.get()): its classes stay the JVM's, not the sandbox's copies. The
+         * class is named as well: Robolectric reuses a sandbox whose configuration is equal, and packages do not count
+         * there, so a plain test's sandbox (which has its own AppServer) would be taken.
+         */
         @Override
         protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
-            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("server.").build();
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquirePackage("server.").doNotAcquireClass(AppServer.class).build();
         }
     }
 
