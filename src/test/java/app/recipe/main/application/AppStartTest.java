@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +23,7 @@ import app.LaunchApp;
 import app.client.game.feature.ui.SplashActivity;
 import app.qfq.sdk.QfqSdkManager;
 import app.sdk.bootstrap.splash.PrivacyActivity;
+import server.AppServer;
 import tools.life.main.tab.DeliciousFoodFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -31,14 +33,15 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start as Android runs it (J1 to J8): MainApplication, the home screen from the launcher, which opens the splash,
  * which asks for privacy consent; consent is saved, the SDK starts, the splash ends and the home screen shows the
- * tabs of the server's navigation config; a tap on a tab shows its page, and the empty favourites' link leads to
- * the recipes tab.
+ * tabs of the server's navigation config, its window secure as the server says for a new account; a tap on a tab
+ * shows its page, and the empty favourites' link leads to the recipes tab.
  */
 @RunWith(LaunchApp.WithServer.class)
 public class AppStartTest {
 
     @Test
     public void consentLeadsThroughTheSplashToTheHomeTabs() throws Exception {
+        AppServer.get().newAccount();
         android.app.Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof MainApplication);
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
@@ -63,6 +66,12 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         assertEquals(5, home.tabView.getPageSize());
         assertEquals(View.VISIBLE, ((View) home.tabView.getParent()).getVisibility());
+        for (int i = 0; i < 100 && (home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no screenshots before a first check-in (server's screen-status)",
+                (home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
 
         home.tabView.getBottomTabView().getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
