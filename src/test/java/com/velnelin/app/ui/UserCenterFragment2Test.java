@@ -34,7 +34,7 @@ public class UserCenterFragment2Test {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
         TextView coins = host.findViewById(R.id.totalBeanTv);
-        for (int i = 0; i < 100 && coins.getText().length() == 0; i++) {
+        for (int i = 0; i < 100 && !"0".equals(coins.getText().toString()); i++) { // the new account's, not a cached balance
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
