@@ -69,6 +69,8 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        // Frames only when a screen is drawn: an endless animation would otherwise run the clock on forever here.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[app] application " + app.getClass().getName());
         // Android creates the manifest's App Startup provider as the app starts (VivoInitializer); Robolectric does not.
