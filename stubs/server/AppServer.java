@@ -160,6 +160,17 @@ public class AppServer {
         account = new Account();
     }
 
+    /**
+     * Ads on (turn and adTurn 1 in the ad config): the app runs its ad-led paths, e.g. the home popups, and
+     * takes the template's bottomNavigationList: the red-packet game (RedPacketModule) and QFQ_MINE.
+     */
+    public synchronized void adsOn() {
+        JsonObject ads = appConfig.getAsJsonObject("model");
+        ads.addProperty("turn", 1);
+        ads.addProperty("adTurn", 1);
+        ads.getAsJsonObject("template").add("bottomNavigationList", navigation("QFQ_RED_PACKET", "红包", "QFQ_MINE", "我的"));
+    }
+
     public void listen(int port) {
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
