@@ -230,7 +230,8 @@ public class Account {
         // The day the windows mark as today: the one checked in, or the one to check in next.
         model.addProperty("checkinKeepDays", checkedInToday() ? keepDays : nextCheckinDay());
         model.addProperty("checkinTimes", checkinTimes);
-        model.addProperty("ischeckin", checkedInToday());
+        // The normal (no-video) check-in is offered: the app's one reader, the home-path popup, shows its button by it.
+        model.addProperty("ischeckin", true);
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);
         model.addProperty("checkinCountdown", countdown());
         model.addProperty("isDoubleCheckin", true);

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.LaunchApp;
 import app.checkin.ApiUrls;
 import app.checkin.CoinRepository;
+import app.popwindow.RewardResultDialog;
 import app.recipe.main.application.MainApplication;
 import app.reward.model.RewardConfig;
 import app.sdk.bootstrap.ResourceIds;
@@ -26,7 +27,10 @@ import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J25: the home path's check-in popup shows the server's days; its red packet opens the reward flash before the video. */
+/**
+ * J25: the home path's check-in popup shows the server's days; its red packet opens the reward flash before the video;
+ * its normal check-in shows the coins the server granted.
+ */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
 public class CheckInActivityTest {
@@ -53,5 +57,12 @@ public class CheckInActivityTest {
         // The red packet flashes the day's best reward while its video loads.
         assertTrue(started(popup, VideoRewardActivity.class, next));
         assertTrue(next[0].getStringExtra("data").startsWith("最高"));
+
+        // The normal check-in: Home/Checkin, and the reward result shows the coins the server granted.
+        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+        again.findViewById(ResourceIds.id.btn_normal).performClick();
+        await(() -> started(again, RewardResultDialog.class, next));
+        RewardResultDialog result = Robolectric.buildActivity(RewardResultDialog.class, next[0]).setup().get();
+        assertEquals("+" + setting.getValue().getCheckinFromGeneral() + "金币", ((TextView) result.findViewById(ResourceIds.id.tv_reward)).getText().toString());
     }
 }
