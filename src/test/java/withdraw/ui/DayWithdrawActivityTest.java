@@ -37,6 +37,8 @@ public class DayWithdrawActivityTest {
     public void withdrawGoesThroughBindingToTheServersAnswer() throws Exception {
         ShadowChoreographer.setPaused(true);
         AppServer.get().newAccount();
+        // The account's coins: the newcomer gift (3000 coins, as its dialog's Home/DoFirst takes it).
+        new java.net.URL(System.getProperty(AppServer.PROPERTY) + "/v2/Home/DoFirst").openStream().close();
         CheckInManagerTest.freshScheduler();
         CheckInData[] setting = new CheckInData[1];
         CheckInManager.getInstance().fetchCheckInSetting(data -> setting[0] = data);
@@ -52,8 +54,8 @@ public class DayWithdrawActivityTest {
 
         shadowOf(page).receiveResult(next[0], Activity.RESULT_OK, null);
         await(() -> started(page, WithdrawResultActivity.class, next));
-        boolean paid = next[0].getBooleanExtra("success", false);
-        assertTrue(paid || !next[0].getStringExtra("errorMsg").isEmpty());
+        // Coin to cash: 0.3 yuan takes 3000 coins, all the account has.
+        assertTrue(next[0].getBooleanExtra("success", false));
         assertTrue(page.isFinishing());
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,5 +55,17 @@ public class NewcomerRewardActivityTest {
         Intent result = shadowOf(gift).getResultIntent();
         assertEquals(reward, result.getFloatExtra("count", 0), 0);
         assertEquals("金币", result.getStringExtra("unit"));
+    }
+
+    /** Coin to cash: a gift above 10000 coins is shown and handed back in 元, 10000 coins each. */
+    @Test
+    public void aboveTenThousandCoinsInYuan() {
+        MutableLiveData<RewardConfig> setting = (MutableLiveData<RewardConfig>) CoinRepository.getInstance().getCashierLiveData();
+        setting.setValue(new Gson().fromJson("{\"firstStatus\":1,\"firstReward\":25000}", RewardConfig.class));
+        Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("2.5元", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
+        gift.findViewById(R.id.ll_action).performClick();
+        assertEquals(2.5f, shadowOf(gift).getResultIntent().getFloatExtra("count", 0), 0);
+        assertEquals("元", shadowOf(gift).getResultIntent().getStringExtra("unit"));
     }
 }

@@ -25,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J19/J20: the check-in window shows the seven days of the server's setting; a normal check-in goes to the
- * server, and the result page shows the coins the server granted; doubling them pays them once more.
+ * server, and the result page shows the coins the server granted; doubling them pays them once more; the next
+ * day the window counts on.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -45,6 +46,7 @@ public class CheckInDialogTest {
         assertEquals(7, setting.dayCoins.size());
         assertEquals(String.valueOf(setting.dayCoins.get(1)), text(dialog.findViewById(R.id.ll_day2), R.id.tv_day_coin));
         assertTrue(setting.canCheckIn());
+        assertEquals("可领1次", text(dialog.findViewById(R.id.ll_day1), R.id.tv_day_title));
 
         dialog.findViewById(R.id.btn_normal).performClick();
         Intent[] next = new Intent[1];
@@ -66,6 +68,14 @@ public class CheckInDialogTest {
         assertEquals("+" + setting.coinReward + "金币", text(doubled.getWindow().getDecorView(), R.id.tv_reward));
         doubled.findViewById(R.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
+
+        // Day counting: the next day the window marks day 1 taken and day 2 today's.
+        AppServer.get().nextDay();
+        CheckInDialog nextDay = Robolectric.buildActivity(CheckInDialog.class, new Intent(home, CheckInDialog.class)).setup().get();
+        await(() -> CheckInDialog.checkInDataOf(nextDay) != null);
+        assertEquals("已领取", text(nextDay.findViewById(R.id.ll_day1), R.id.tv_day_title));
+        assertEquals("可领1次", text(nextDay.findViewById(R.id.ll_day2), R.id.tv_day_title));
+        assertEquals("第3天", text(nextDay.findViewById(R.id.ll_day3), R.id.tv_day_title));
     }
 
     private static String text(android.view.View parent, int id) {
