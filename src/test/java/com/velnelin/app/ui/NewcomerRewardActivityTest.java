@@ -2,6 +2,7 @@ package com.velnelin.app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import app.LaunchApp;
 import app.checkin.ApiUrls;
@@ -57,14 +60,21 @@ public class NewcomerRewardActivityTest {
         assertEquals("金币", result.getStringExtra("unit"));
     }
 
-    /** Coin to cash: a gift above 10000 coins is shown and handed back in 元, 10000 coins each. */
+    /**
+     * Coin to cash and the countdown: a gift above 10000 coins is shown and handed back in 元, 10000 coins each;
+     * a setting with isAutoGetVideo counts down its seconds and claims by itself.
+     */
     @Test
-    public void aboveTenThousandCoinsInYuan() {
+    public void aboveTenThousandCoinsInYuanAndTheCountdownClaims() {
         MutableLiveData<RewardConfig> setting = (MutableLiveData<RewardConfig>) CoinRepository.getInstance().getCashierLiveData();
-        setting.setValue(new Gson().fromJson("{\"firstStatus\":1,\"firstReward\":25000}", RewardConfig.class));
+        setting.setValue(new Gson().fromJson("{\"firstStatus\":1,\"firstReward\":25000,\"isAutoGetVideo\":true,\"countdown\":2}", RewardConfig.class));
         Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertEquals("2.5元", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
-        gift.findViewById(R.id.ll_action).performClick();
+        assertEquals("领 取 奖 励(2s)", ((TextView) gift.findViewById(R.id.tv_action)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("领 取 奖 励(1s)", ((TextView) gift.findViewById(R.id.tv_action)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(gift.isFinishing());
         assertEquals(2.5f, shadowOf(gift).getResultIntent().getFloatExtra("count", 0), 0);
         assertEquals("元", shadowOf(gift).getResultIntent().getStringExtra("unit"));
     }

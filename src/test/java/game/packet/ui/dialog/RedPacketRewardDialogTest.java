@@ -19,7 +19,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: opening a red packet plays the video, hongbao-group/award pays it, and the dialog hands the server's coins back. */
+/**
+ * J29: opening a red packet asks for its video (none answers: AdFactory has no rewarded unit, see
+ * CheckInDoublingVideoTest; the code awards either way), hongbao-group/award pays it, and the dialog hands the
+ * server's coins back.
+ */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
 public class RedPacketRewardDialogTest {
