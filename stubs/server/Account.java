@@ -239,6 +239,8 @@ public class Account {
         // gift asks for a video (-1).
         model.addProperty("checkVideoType", -1);
         model.addProperty("checkinCloseAble", 1);
+        // The check-in window opens by itself while a check-in is open (the home popups).
+        model.addProperty("isAutoEjectWindow", true);
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("firstStatus", newcomer ? 1 : 0);
         model.addProperty("firstReward", NEWCOMER_COINS);

@@ -22,6 +22,7 @@ import app.client.game.feature.ui.SplashActivity;
 import app.popwindow.RewardResultDialog;
 import app.sdk.bootstrap.BaseHomeActivity;
 import app.sdk.bootstrap.splash.PrivacyActivity;
+import com.velnelin.app.ui.CheckInActivity;
 import com.velnelin.app.ui.NewcomerRewardActivity;
 import com.velnelin.app.ui.VideoRewardActivity;
 import server.AppServer;
@@ -33,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J24 (with J26, J23, J27 as the home joins them): with ads on, the home screen's refresh asks the server's
  * check-in setting, opens the newcomer gift for its result; the claimed gift flashes, is paid (Home/DoFirst)
- * and shown in the reward result.
+ * and shown in the reward result; the next refresh opens the check-in popup.
  */
 @RunWith(LaunchApp.WithServer.class)
 public class ActionDispatcherTest {
@@ -73,6 +74,11 @@ public class ActionDispatcherTest {
         });
         assertEquals("+3000.0金币", flash[0].getStringExtra("data"));
         assertTrue(result[0].getStringExtra("ext_popwindow_model").contains("3000.0"));
+
+        // The gift taken, a later refresh opens the check-in popup (J25) for its result.
+        idleUntil(() -> (popup[0] = shadowOf(home).getNextStartedActivityForResult()) != null
+                && popup[0].intent.getComponent().getClassName().equals(CheckInActivity.class.getName()));
+        assertEquals(BaseHomeActivity.REQUEST_CODE_REWARD, popup[0].requestCode);
     }
 
     /** Runs the main looper a second at a time (up to 150 s) until the condition holds. */

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J29: opening a red packet asks for its video (none answers: AdFactory has no rewarded unit, see
+ * J29: opening a red packet asks for its video (none answers: ads are off, and on, AdFactory has no rewarded unit, see
  * CheckInDoublingVideoTest; the code awards either way), hongbao-group/award pays it, and the dialog hands the
  * server's coins back.
  */
