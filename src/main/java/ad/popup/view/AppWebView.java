@@ -88,6 +88,11 @@ public class AppWebView extends WebView implements EventListener {
         if (!TextUtils.equals(urlFailed, getOriginalUrl())) {
             return;
         }
+        showErrorView(errorView, context, errorCode);
+    }
+
+    /** The error view of a failed page (offline, or a connection error); also WebContainerView's, the X5 twin. */
+    static void showErrorView(NetworkErrorView errorView, Context context, int errorCode) {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable( AppResources.drawable.qfq_web_error));

@@ -9,10 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.WebViewClient;
 
-import app.core.sdk.AppResources;
-import app.device.NetworkUtil;
 import app.span.EventListener;
 
 /**
@@ -54,16 +51,7 @@ public class WebContainerView extends WebView implements EventListener {
         if (errorView == null || !TextUtils.equals(urlFailed, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(activity)) {
-            errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-        } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
-                || errorCode == WebViewClient.ERROR_TIMEOUT
-                || errorCode == WebViewClient.ERROR_CONNECT
-                || errorCode == WebViewClient.ERROR_IO) {
-            errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-        }
+        AppWebView.showErrorView(errorView, activity, errorCode);
     }
 
     @Override
