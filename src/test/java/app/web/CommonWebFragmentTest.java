@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.AdConfigFixture;
 import app.jsbridge.PhoneInfoBridge;
 import app.jsbridge2.AdJsBridge;
 import app.main.module.ui.web.AdWebFragment;
@@ -24,12 +26,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: a web tab module makes the ad tab page: the signed URL, both bridges, a banner, the WeChat-bind result. */
+/** J12: a web tab module makes the ad tab page: the signed URL, both bridges, a banner the page is told of, the WeChat-bind result. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
 
     @Test
     public void webModuleMakesTabPageThatShowsBanner() {
+        AdConfigFixture.load();
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"qfq_web_idiom\","
                 + "\"url\":\"file:///android_asset/idiom.html\",\"statistics\":\"答题\"}", QfqModuleConfig.class);
         WebModule module = new WebModule();
@@ -47,6 +52,7 @@ public class CommonWebFragmentTest {
         drqfq.loadAdvertViewInPos("{\"type\":\"banner\",\"slotId\":\"pos1\",\"code\":\"c1\"}");
         ShadowLooper.idleMainLooper();
         assertSame(page.getView(), page.bannerAdView.getParent());
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack({\"slotId\":\"pos1\""));
 
         drqfq.bindWechatV2("{\"platform\":\"wechat\",\"funName\":\"onBind\"}");
         ShadowLooper.idleMainLooper();

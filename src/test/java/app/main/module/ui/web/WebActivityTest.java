@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.AdConfigFixture;
 import app.jsbridge.PhoneInfoBridge;
 import app.jsbridge2.AdJsBridge;
 import app.sdk.service.ServiceManager;
@@ -23,12 +25,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: the host service opens the app's web page (getHomeClass) on a URL with its title, both bridges and a banner ad. */
+/** J10: the host service opens the app's web page (getHomeClass) on a URL with its title, both bridges and a banner ad the page is told of. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
 
     @Test
     public void hostServiceOpensHomeWebPage() {
+        AdConfigFixture.load();
         Application app = RuntimeEnvironment.getApplication();
         String url = "file:///android_asset/home.html";
         ServiceManager.getAdSdkService().init(app, new WebPageConfig().setButtonText(url).setTitle("抽奖").setPenetrable(false));
@@ -48,6 +53,8 @@ public class WebActivityTest {
         ShadowLooper.idleMainLooper();
         ViewGroup pageRoot = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(pageRoot.getChildAt(pageRoot.getChildCount() - 1) instanceof BannerAdView);
+        // ads on: the banner shows and the page is told where it stands
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack({\"slotId\":\"pos1\""));
     }
 
     @Test
