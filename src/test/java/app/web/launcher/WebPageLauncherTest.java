@@ -25,12 +25,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: the DRQFQ bridge of the app's web page as a page script calls it. */
+/** J15: the DRQFQ bridge of the app's web page as a page script calls it, and what it sends back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageLauncherTest {
 
+    private WebActivity page;
+
     private AdJsBridge open() {
-        WebActivity page = Robolectric.buildActivity(WebActivity.class,
+        page = Robolectric.buildActivity(WebActivity.class,
                 new Intent().putExtra("ext_webView_from_url", "file:///android_asset/home.html")).setup().get();
         return (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
     }
@@ -46,6 +48,11 @@ public class WebPageLauncherTest {
         ShadowLooper.idleMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+
+        drqfq.openMixVideoAd("福利", "c1");
+        ShadowLooper.idleMainLooper();
+        // ads off: no video plays and the page's openVideoAd hears it failed
+        assertEquals("javascript:openVideoAd(0, \"\")", shadowOf(page.getWebView()).getLastLoadedUrl());
 
         drqfq.switchTab("QFQ_SETTING");
         ShadowLooper.idleMainLooper();
