@@ -50,6 +50,9 @@ import app.ads4.AdInteractionHandler;
 import app.ads4.AdInterstitialLoader;
 import app.ads4.AdLoader;
 import app.ads4.AdManager;
+import app.ads4.CallbackRegistry;
+import ad.reward.model.AdConfigResponse;
+import ads.gromore.AdSdkManager;
 import app.ads4.AdNativeLoader;
 import app.ads4.AdRenderer;
 import app.ads4.AdSplashLoader;
@@ -1470,7 +1473,25 @@ public class AdDisplayManager {
      * @param force    未使用
      */
     public static void preloadAd(Activity activity, String adCode, boolean force) {
-        AdManager.getInterstitialLoader().launchActivity(activity, adCode, true);
+        // Preloads into the ad cache by the type the ad config gives the code; no page is opened.
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (activity == null || adConfig == null || adConfig.getPosition() == null) {
+            return;
+        }
+        for (AdConfigResponse.PositionBean position : adConfig.getPosition()) {
+            if (position.getCode().equals(adCode)) {
+                CallbackRegistry registry = AdManager.getRewardLoader().newRegistry(activity);
+                switch (position.getType()) {
+                    case 0: registry.addOpenCallback(adCode, null); break;
+                    case 1: registry.addLoadCallback(adCode, null); break;
+                    case 3: registry.addErrorCallback(adCode, null); break;
+                    case 4: registry.addShowCallback(adCode, null); break;
+                    case 5: registry.addClickCallback(adCode, null); break;
+                    default: break;
+                }
+                return;
+            }
+        }
     }
 
 

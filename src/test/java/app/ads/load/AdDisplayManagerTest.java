@@ -1,7 +1,6 @@
 package app.ads.load;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Rule;
@@ -16,13 +15,13 @@ import java.util.List;
 import ad.AdConfigFixture;
 import ad.callback.AdResponseListener;
 import ad.callback.AdSlotConfig;
-import app.ads.sdk.core.activity.SplashAdActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 // J52: the display facade shows a full interstitial (type 7) and reports it shown, then done when it closes; a
-// pop-up ad asked by code opens its page.
+// preload only fills the cache.
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
     @Rule
@@ -50,13 +49,13 @@ public class AdDisplayManagerTest {
         assertEquals("[show, response true]", events.toString());
     }
 
-    // The JS bridge's showPodAd: the pop-up ad page is opened for the code (the page itself stops in onCreate: the code
-    // and its translucent flag go under extra keys that stay hidden, and the translucent colour is hidden too).
     @Test
-    public void podAdOpensThePopUpAdPage() {
+    public void preloadOpensNoPage() {
+        AdConfigFixture.load("{\"adTurn\":1,\"switchTo\":1,\"platform\":[" + AdConfigFixture.UNITS + "],"
+                + "\"position\":[{\"code\":\"feed_code\",\"type\":0}]}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdDisplayManager.preloadAd(activity, "feed_code", true);
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SplashAdActivity.class.getName(), page.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
