@@ -102,6 +102,7 @@ public class UnionManager {
     private PayCallback savedPayCallback;
     private boolean realName;
     private int age;
+    private String fingerCode;
 
     public static UnionManager getInstance() {
         return INSTANCE;
@@ -403,10 +404,14 @@ public class UnionManager {
     }
 
     /**
-     * Id of this game session with the vivo service; empty until the service is connected.
+     * The finger code the vivo service handed over (FingerCodeCallback, 40003); empty until then.
      */
     public String getFingerCode() {
-        return session != null && serviceManager.isReady() ? session : "";
+        return fingerCode != null ? fingerCode : "";
+    }
+
+    public void setFingerCode(String fingerCode) {
+        this.fingerCode = fingerCode;
     }
 
     public void report(int value) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.vivo.unionsdk.utils.l;
 
 /**
- * Callback 4 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 4 from the vivo service. Only routed: nothing in the tree waits for this
+ * answer or reads its params, so perform acknowledges it in the log.
  */
 public class AppUtils extends BaseCallback {
     private static final String TAG = "AppUtils";

@@ -5,8 +5,9 @@ import android.content.Context;
 import com.vivo.unionsdk.utils.l;
 
 /**
- * Callback 10007 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 10007 from the vivo service. Only routed: nothing in the tree waits for this
+ * answer or reads its params, so perform acknowledges it in the log
+ * (AuthInfoRequest, also 10007, hands the service the login credentials and waits for nothing).
  */
 public class AuthCallback extends BaseCallback {
     private static final String TAG = "AuthCallback";

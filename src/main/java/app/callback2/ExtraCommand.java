@@ -5,8 +5,8 @@ import android.content.Context;
 import com.vivo.unionsdk.utils.l;
 
 /**
- * Callback 20005 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 20005 from the vivo service. Only routed: nothing in the tree waits for this
+ * answer or reads its params, so perform acknowledges it in the log.
  */
 public class ExtraCommand extends BaseCallback {
     private static final String TAG = "ExtraCommand";

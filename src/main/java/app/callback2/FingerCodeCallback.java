@@ -2,14 +2,14 @@ package app.callback2;
 
 import android.content.Context;
 
-import com.vivo.unionsdk.utils.l;
+import account.store.UnionManager;
 
 /**
- * Callback 40003 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 40003: the vivo service hands over the finger code, which UnionManager keeps for the
+ * vivo pages (WebActivity's getFingerCode).
  */
 public class FingerCodeCallback extends BaseCallback {
-    private static final String TAG = "FingerCodeCallback";
+    private static final String KEY_FINGER_CODE = "fingerCode";
 
     public FingerCodeCallback() {
         super(40003);
@@ -17,6 +17,6 @@ public class FingerCodeCallback extends BaseCallback {
 
     @Override
     public void perform(Context context, boolean fromInit) {
-        l.ᄛ(TAG, "perform, params = " + getParamsString());
+        UnionManager.getInstance().setFingerCode(getParam(KEY_FINGER_CODE));
     }
 }

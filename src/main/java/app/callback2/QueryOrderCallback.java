@@ -5,8 +5,9 @@ import android.content.Context;
 import com.vivo.unionsdk.utils.l;
 
 /**
- * Callback 30005 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 30005 from the vivo service. Only routed: nothing in the tree waits for this
+ * answer or reads its params, so perform acknowledges it in the log
+ * (the StatusCommand it may answer is sent only by ReOrderHelper.sendStatus, which has no caller).
  */
 public class QueryOrderCallback extends BaseCallback {
     private static final String TAG = "QueryOrderCallback";

@@ -5,8 +5,9 @@ import android.content.Context;
 import com.vivo.unionsdk.utils.l;
 
 /**
- * Callback 20008 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 20008 from the vivo service. Only routed: nothing in the tree waits for this
+ * answer or reads its params, so perform acknowledges it in the log
+ * (the real-name state reaches UnionManager through UserInfoCommand, 20007).
  */
 public class RealNameCallback extends BaseCallback {
     private static final String TAG = "RealNameCallback";

@@ -5,8 +5,9 @@ import android.content.Context;
 import com.vivo.unionsdk.utils.l;
 
 /**
- * Callback 50002 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 50002 from the vivo service. Only routed: nothing in the tree waits for this
+ * answer or reads its params, so perform acknowledges it in the log
+ * (the unread count reaches the game through UnreadCountCallback, 50003).
  */
 public class SecretaryCallback extends BaseCallback {
     private static final String TAG = "SecretaryCallback";

@@ -2,16 +2,15 @@ package app.numeric;
 
 import android.content.Context;
 
+import account.model.AccountManager;
+import account.store.UnionManager;
 import app.callback2.BaseCallback;
 
-import com.vivo.unionsdk.utils.l;
-
 /**
- * Callback 40001 from the vivo service. Nothing in the game acts on it, so perform only logs its
- * params.
+ * Callback 40001: the vivo service signs the game's account out, as LogoutCallback (20002) does:
+ * the stored account of the game's package is signed out.
  */
 public class LogoutCommand extends BaseCallback {
-    private static final String TAG = "LogoutCommand";
 
     public LogoutCommand() {
         super(40001);
@@ -19,6 +18,6 @@ public class LogoutCommand extends BaseCallback {
 
     @Override
     public void perform(Context context, boolean fromInit) {
-        l.ᄛ(TAG, "perform, params = " + getParamsString());
+        UnionManager.getInstance().logout(AccountManager.getInstance().getAccountInfo(context.getPackageName()));
     }
 }
