@@ -5,8 +5,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.Looper;
 
 import org.junit.BeforeClass;
@@ -16,20 +14,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ipc.ExecuteService;
 import app.numeric.LoginListener2;
+import app.numeric.PayInfo;
 import app.numeric.PaymentFacade;
 import app.numeric.RequestConfig;
 import auth.TaskCallbackHelper;
+import com.vivo.sdkplugin.ExecuteBinder;
+import com.vivo.sdkplugin.OpenJumpActivity;
 import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J83/J86: the APK-mode login goes to the vivo service as an openjump request, and the service's answer
- * (command 20001, the signed-in account) comes back through CommandClient to the game's listener.
+ * J83/J86: the APK-mode login and pay go to the stand-in vivo service as openjump requests, and its pages'
+ * answers (command 20001, the signed-in account; 30001, the cashier closed unpaid) come back through
+ * CommandClient to the game's listener and pay callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandClientTest {
@@ -46,39 +46,6 @@ public class CommandClientTest {
         }
     }
 
-    /** The service side of the binding: it takes the commands; its answers come back as commands. */
-    static class VivoService extends Binder implements ExecuteService {
-        VivoService() {
-            attachInterface(this, ExecuteService.class.getName());
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-
-        @Override
-        public void invokeMethod(int commandId, String params, String pkgName, int version) {
-        }
-
-        @Override
-        public void sendEvent(String action, String category, String data, String mimeType, String extras) {
-        }
-
-        @Override
-        public void unloadPlugin(String pkgName) {
-        }
-
-        @Override
-        public void disconnect() {
-        }
-
-        @Override
-        public boolean checkPermission(String pkgName, String permission, String extra) {
-            return true;
-        }
-    }
-
     @Test
     public void serviceLoginAnswerReachesTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -89,7 +56,7 @@ public class CommandClientTest {
         shadowOf(app.getPackageManager()).installPackage(plugin);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.vivo.sdkplugin.ExecuteService").setPackage("com.vivo.sdkplugin"),
-                new ComponentName("com.vivo.sdkplugin", "ExecuteService"), new VivoService());
+                new ComponentName("com.vivo.sdkplugin", "ExecuteService"), new ExecuteBinder());
         RequestConfig config = new RequestConfig();
         config.setVisible(true);
         config.setPayType(2);
@@ -113,9 +80,21 @@ public class CommandClientTest {
         idle();
         Intent jump = shadowOf(game).getNextStartedActivity();
         assertEquals("53", jump.getData().getQueryParameter("j_type"));
-        CommandClient.getInstance().onReceiveServerCommand(20001,
-                "{\"openId\":\"o1\",\"authToken\":\"t1\",\"userName\":\"vivo_test\",\"accountId\":\"a1\"}", false);
+        // The service's login page (the host opens it from the jump) answers with its signed-in account.
+        Robolectric.buildActivity(OpenJumpActivity.class, jump).setup();
         idle();
-        assertEquals("o1", got[0]);
+        assertEquals(OpenJumpActivity.TEST_OPEN_ID, got[0]);
+
+        // An order goes to the service's cashier, which is closed unpaid: the game hears -1 for its order.
+        PayInfo order = new PayInfo.CheckinState().setAppId("105000000").setCpOrderNumber("cp1")
+                .setProductName("coins").setProductDesc("100 coins").setOrderAmount("100").build();
+        final int[] code = {0};
+        PaymentFacade.startOrder(game, order, (result, info) -> code[0] = result);
+        idle();
+        jump = shadowOf(game).getNextStartedActivity();
+        assertEquals("13", jump.getData().getQueryParameter("j_type"));
+        Robolectric.buildActivity(OpenJumpActivity.class, jump).setup();
+        idle();
+        assertEquals(-1, code[0]);
     }
 }
