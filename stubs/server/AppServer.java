@@ -53,6 +53,8 @@ public class AppServer {
     final List<String> reports = new ArrayList<>();
     /** vivo orders by order number: their cp order number; reported ones are removed. */
     final Map<String, String> unreportedOrders = new LinkedHashMap<>();
+    /** The channel each game's installs are attributed to (ops/getAttributionInfo), by package: none until a test sets one. */
+    final Map<String, String> attributions = new HashMap<>();
     /**
      * The app config (Home/PullUpAppConfigConfig2: the app's AppConfig keys, and under "model" the ad config,
      * AdConfigResponse.AdConfigModel's keys, with the navigation "template") and the JSON config.
@@ -158,6 +160,11 @@ public class AppServer {
     /** Starts over with a fresh account (no coins, no check-in run, the newcomer gift open, nothing bound). */
     public void newAccount() {
         account = new Account();
+    }
+
+    /** The installs of pkg came from channel (the store's attribution, e.g. of a game whose APK carries none). */
+    public synchronized void attribute(String pkg, String channel) {
+        attributions.put(pkg, channel);
     }
 
     public void listen(int port) {
@@ -748,12 +755,12 @@ public class AppServer {
         return answer;
     }
 
-    /** No install is attributed to a channel here: the answer names none. */
-    private JsonObject vivoAttribution(Map<String, String> params) {
+    /** The channel the installs of packageName are attributed to, "" for none. */
+    private synchronized JsonObject vivoAttribution(Map<String, String> params) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 200);
         answer.addProperty("msg", "");
-        answer.addProperty("data", "");
+        answer.addProperty("data", attributions.getOrDefault(params.get("packageName"), ""));
         return answer;
     }
 

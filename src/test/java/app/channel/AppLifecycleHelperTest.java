@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +27,10 @@ import server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J78: the channel in the installed APK's signing block is read, stored, checked with the server and handed to the game. */
+/**
+ * J78: the channel in the installed APK's signing block is read, stored, checked with the server and handed
+ * to the game; without a block it comes from the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppLifecycleHelperTest {
 
@@ -78,5 +82,21 @@ public class AppLifecycleHelperTest {
         }
         assertEquals("ch_20002", got[0]);
         assertEquals("ch_20002", PrefsStore.getInstance(app).getChannelInfo());
+
+        // An APK without a signing block: the read falls back to the server, which names the channel
+        // the game's installs are attributed to.
+        File plain = folder.newFile("plain.apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(plain))) {
+            zip.putNextEntry(new ZipEntry("classes.dex"));
+        }
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.sourceDir = plain.getPath();
+        AppServer.get().attribute(app.getPackageName(), "ch_store");
+        final String[] fromServer = new String[1];
+        ChannelReader.startReading(app, channel -> fromServer[0] = channel);
+        for (int i = 0; i < 50 && fromServer[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("ch_store", fromServer[0]);
     }
 }

@@ -8,15 +8,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.math.BigInteger;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J81: a vivo page gets the signed vvc_* cookies before it loads; another host gets none. */
+/** J81: a vivo page gets the vvc_* cookies, signed over the device ids, before it loads; another host gets none. */
 @RunWith(RobolectricTestRunner.class)
 public class CookieHelperTest {
 
     @Test
-    public void vivoPageGetsSignedCookies() {
+    public void vivoPageGetsSignedCookies() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CookieHelper.setSdkCookies(app, "https://example.com/pay");
         assertNull(CookieManager.getInstance().getCookie("https://example.com"));
@@ -26,5 +37,20 @@ public class CookieHelperTest {
         assertTrue(cookies, cookies.matches(".*vvc_s=2%7C[0-9a-f]{64}.*"));
         assertTrue(cookies, cookies.contains("vvc_model=robolectric"));
         assertTrue(cookies, cookies.contains("vvc_pn=com.other.game"));
+
+        // vvc_s signs the device ids and the values put with them: "2|" and the signer's hash of their
+        // URL-decoded values, sorted, each after ':'.
+        Map<String, String> got = new HashMap<>();
+        for (String pair : cookies.split("; ")) {
+            String[] kv = pair.split("=", 2);
+            got.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        List<String> signed = new ArrayList<>();
+        for (String key : new String[]{"vvc_aaid", "vvc_oaid", "vvc_vaid", "vvc_u", "vvc_model", "vvc_openid", "vvc_r", "vvc_elapsedtime"}) {
+            signed.add(got.get(key));
+        }
+        Collections.sort(signed);
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest((":" + String.join(":", signed)).getBytes(StandardCharsets.UTF_8));
+        assertEquals("2|" + String.format("%064x", new BigInteger(1, hash)), got.get("vvc_s"));
     }
 }
