@@ -167,6 +167,11 @@ public class AppServer {
         attributions.put(pkg, channel);
     }
 
+    /** vivo's common config sets key to value (e.g. APKModelList: the device models that take the APK mode, or "all"). */
+    public synchronized void commonConfig(String key, String value) {
+        commonConfig.addProperty(key, value);
+    }
+
     public void listen(int port) {
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -673,7 +678,7 @@ public class AppServer {
     // ---- vivo hosts
 
     /** The common config: its keys are hidden in the code, so the table holds what has been set. */
-    private JsonObject vivoCommonConfig(Map<String, String> params) {
+    private synchronized JsonObject vivoCommonConfig(Map<String, String> params) {
         JsonObject data = new JsonObject();
         data.addProperty("value", commonConfig.toString());
         JsonObject answer = new JsonObject();

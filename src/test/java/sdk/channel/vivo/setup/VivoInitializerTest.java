@@ -21,7 +21,10 @@ import vivo.adapter.WebConnector;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J77: the vivo start runs from its App Startup entry once the privacy terms are confirmed. */
+/**
+ * J77: the vivo start runs from its App Startup entry once the privacy terms are confirmed, fetches the
+ * common config and keeps the mode it names for the next start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VivoInitializerTest {
 
@@ -34,6 +37,8 @@ public class VivoInitializerTest {
     public void privacyConfirmStartsTheVivoSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's providers at the start; Robolectric leaves that to the test.
+        // The server's common config puts every device model in the APK mode.
+        AppServer.get().commonConfig("APKModelList", "all");
         Robolectric.setupContentProvider(InitializationProvider.class);
         QfqBaseInitializer.notifyPrivacyConfirm();
 
@@ -44,5 +49,11 @@ public class VivoInitializerTest {
             Thread.sleep(100);
         }
         assertTrue(PrefsStore.getInstance(app).getConfigLastUpdate() > 0);
+        // The config's answer is stored: the next start takes the APK mode.
+        for (int i = 0; i < 50 && !PrefsStore.getInstance(app).isEnabled("APKModelList"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(PrefsStore.getInstance(app).isEnabled("APKModelList"));
     }
 }
