@@ -3,10 +3,14 @@ package app.web2;
 import android.app.Application;
 import android.webkit.CookieManager;
 
+import com.vivo.unionsdk.utils.MiitHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.device.DeviceIdCollector;
 
 import java.math.BigInteger;
 import java.net.URLDecoder;
@@ -32,11 +36,14 @@ public class CookieHelperTest {
         CookieHelper.setSdkCookies(app, "https://example.com/pay");
         assertNull(CookieManager.getInstance().getCookie("https://example.com"));
 
+        // The device's id library has delivered its ids (the host's part).
+        DeviceIdCollector.store(new MiitHelper.u3169_2("oaid1", "vaid1", "aaid1"));
         CookieHelper.setSdkCookies(app, "https://pay.vivo.com.cn/cashier?packageName=com.other.game");
         String cookies = CookieManager.getInstance().getCookie(".vivo.com.cn");
         assertTrue(cookies, cookies.matches(".*vvc_s=2%7C[0-9a-f]{64}.*"));
         assertTrue(cookies, cookies.contains("vvc_model=robolectric"));
         assertTrue(cookies, cookies.contains("vvc_pn=com.other.game"));
+        assertTrue(cookies, cookies.contains("vvc_oaid=oaid1"));
 
         // vvc_s signs the device ids and the values put with them: "2|" and the signer's hash of their
         // URL-decoded values, sorted, each after ':'.
