@@ -3,8 +3,9 @@
  * com.vivo.sdkplugin.ExecuteService) that the APK mode binds to (BoundServiceConnection). The host
  * hands it to the binding (a test: ShadowApplication.setComponentNameAndServiceForBindServiceForIntent).
  * Billing answers unpaid: checkPermission, the purchase check, finds no game bought. The other calls
- * are taken: the game waits for no answer to them (the pages the service opens answer through
- * OpenJumpActivity).
+ * are taken without an answer: a connected binding gets events, plugin unloads and disconnects, and
+ * invokeMethod only the commands queued before the binding came (CommandClient); the answers the game
+ * waits for come from the pages the service opens (OpenJumpActivity).
  */
 package com.vivo.sdkplugin;
 
