@@ -1,9 +1,10 @@
 /**
  * Stand-in for the vivo service app's openjump page (vivounion://union.vivo.com/openjump in
  * com.vivo.sdkplugin), which the APK mode opens (OpenJumpRequest): the login (j_type 53) signs in
- * the test account with a new token; the cashier (13) is closed unpaid (6001, billing takes no
- * money). Each answer goes to the game as the service's command: 20001 the account, 30001 the pay
- * result for the order's transNo. The code hands the bound service no callback binder, so the page,
+ * the test account with a new token; the cashier (13) and the withhold signing (49) are closed
+ * unpaid, unsigned (6001: billing takes no money). Each answer goes to the game as the service's
+ * command: 20001 the account, 30001 the pay result for the order's transNo, 30006 the signing
+ * result for its cpAgreementNo. The code hands the bound service no callback binder, so the page,
  * in the game's process here, gives the command to the game's entry for service commands
  * (CommandClient.onReceiveServerCommand), where that callback lands. Other pages have no answer
  * the game waits for and just close. The host opens it with the jump's Intent (a test).
@@ -37,6 +38,9 @@ public class OpenJumpActivity extends Activity {
             } else if ("13".equals(type)) {
                 JSONObject result = new JSONObject().put("transNo", uri.getQueryParameter("transNo")).put("resultCode", "6001");
                 CommandClient.getInstance().onReceiveServerCommand(30001, result.toString(), false);
+            } else if ("49".equals(type)) {
+                JSONObject result = new JSONObject().put("cpAgreementNo", uri.getQueryParameter("cpAgreementNo")).put("resultCode", "6001");
+                CommandClient.getInstance().onReceiveServerCommand(30006, result.toString(), false);
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -14,10 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import account.store.SwitchPolicyManager;
 import app.numeric.LoginListener2;
 import app.numeric.PayInfo;
 import app.numeric.PaymentFacade;
 import app.numeric.RequestConfig;
+import app.numeric.SignedOrder;
 import auth.TaskCallbackHelper;
 import com.vivo.sdkplugin.ExecuteBinder;
 import com.vivo.sdkplugin.OpenJumpActivity;
@@ -27,9 +29,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J83/J86: the APK-mode login and pay go to the stand-in vivo service as openjump requests, and its pages'
- * answers (command 20001, the signed-in account; 30001, the cashier closed unpaid) come back through
- * CommandClient to the game's listener and pay callback.
+ * J83/J86: the APK-mode login, pay and withhold signing go to the stand-in vivo service as openjump requests, and its pages'
+ * answers (command 20001, the signed-in account; 30001, the cashier closed unpaid; 30006, the signing
+ * closed unsigned) come back through CommandClient to the game's listener and callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandClientTest {
@@ -47,7 +49,7 @@ public class CommandClientTest {
     }
 
     @Test
-    public void serviceLoginAnswerReachesTheGame() throws Exception {
+    public void serviceAnswersReachTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The vivo service app, installed and answering the SDK's binding (the host's part).
         PackageInfo plugin = new PackageInfo();
@@ -96,5 +98,16 @@ public class CommandClientTest {
         Robolectric.buildActivity(OpenJumpActivity.class, jump).setup();
         idle();
         assertEquals(-1, code[0]);
+
+        // A withhold agreement goes to the service's signing page, closed unsigned: the game hears 6001.
+        SignedOrder agreement = new SignedOrder.SignedOrderBuilder().withAppId("105000000").withSignature("sig")
+                .withCpAgreementNo("ag1").withPayChannel(1).withUid(OpenJumpActivity.TEST_OPEN_ID).build();
+        SwitchPolicyManager.getInstance().getPolicy().paySign(game, agreement, (result, data) -> code[0] = result);
+        idle();
+        jump = shadowOf(game).getNextStartedActivity();
+        assertEquals("49", jump.getData().getQueryParameter("j_type"));
+        Robolectric.buildActivity(OpenJumpActivity.class, jump).setup();
+        idle();
+        assertEquals(6001, code[0]);
     }
 }
