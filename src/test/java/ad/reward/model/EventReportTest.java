@@ -33,5 +33,8 @@ public class EventReportTest {
         }
         Thread.sleep(200);
         assertEquals(before + 2, AppServer.reports().size());
+        // What the signer leaves of the report: every field name is hidden (one key ""), and the signing stops
+        // before its hash (see DeviceInfoSignerTest), so no signature goes with it.
+        assertEquals("{=0}", AppServer.reports().get(before));
     }
 }
