@@ -8,9 +8,11 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.client.game.feature.ui.SplashActivity;
 import module.pub.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
 import module.pub.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 import module.pub.teenager.ui.activity.TeenagerModeEntryActivity;
@@ -47,7 +49,12 @@ public class AntiAddictionManagerTest {
 
     @Test
     public void minorPastThreeHoursIsLockedOutAfterRealName() {
-        playedToday(3 * 3600000L, null);
+        // The splash's own load runs the check (its login takes it only when shouldWaitForLogin, which the
+        // splash's restricted codes, "3004012" among them at SplashActivity:70, keep false).
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 3 * 3600000L);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        splash.startLoad();
         assertEquals(RealNameAuthActivity.class.getName(), nextScreen());
 
         playedToday(3 * 3600000L, "110105201001010010");
