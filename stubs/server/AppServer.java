@@ -53,6 +53,8 @@ public class AppServer {
     final List<String> reports = new ArrayList<>();
     /** vivo orders by order number: their cp order number; reported ones are removed. */
     final Map<String, String> unreportedOrders = new LinkedHashMap<>();
+    /** The channel each game's installs are attributed to (ops/getAttributionInfo), by package: none until a test sets one. */
+    final Map<String, String> attributions = new HashMap<>();
     /**
      * The app config (Home/PullUpAppConfigConfig2: the app's AppConfig keys, and under "model" the ad config,
      * AdConfigResponse.AdConfigModel's keys, with the navigation "template") and the JSON config.
@@ -160,15 +162,14 @@ public class AppServer {
         account = new Account();
     }
 
-    /**
-     * Ads on (turn and adTurn 1 in the ad config): the app runs its ad-led paths, e.g. the home popups, and
-     * takes the template's bottomNavigationList: the red-packet game (RedPacketModule) and QFQ_MINE.
-     */
-    public synchronized void adsOn() {
-        JsonObject ads = appConfig.getAsJsonObject("model");
-        ads.addProperty("turn", 1);
-        ads.addProperty("adTurn", 1);
-        ads.getAsJsonObject("template").add("bottomNavigationList", navigation("QFQ_RED_PACKET", "红包", "QFQ_MINE", "我的"));
+    /** The installs of pkg came from channel (the store's attribution, e.g. of a game whose APK carries none). */
+    public synchronized void attribute(String pkg, String channel) {
+        attributions.put(pkg, channel);
+    }
+
+    /** vivo's common config sets key to value (e.g. APKModelList: the device models that take the APK mode, or "all"). */
+    public synchronized void commonConfig(String key, String value) {
+        commonConfig.addProperty(key, value);
     }
 
     public void listen(int port) {
@@ -677,7 +678,7 @@ public class AppServer {
     // ---- vivo hosts
 
     /** The common config: its keys are hidden in the code, so the table holds what has been set. */
-    private JsonObject vivoCommonConfig(Map<String, String> params) {
+    private synchronized JsonObject vivoCommonConfig(Map<String, String> params) {
         JsonObject data = new JsonObject();
         data.addProperty("value", commonConfig.toString());
         JsonObject answer = new JsonObject();
@@ -759,12 +760,12 @@ public class AppServer {
         return answer;
     }
 
-    /** No install is attributed to a channel here: the answer names none. */
-    private JsonObject vivoAttribution(Map<String, String> params) {
+    /** The channel the installs of packageName are attributed to, "" for none. */
+    private synchronized JsonObject vivoAttribution(Map<String, String> params) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 200);
         answer.addProperty("msg", "");
-        answer.addProperty("data", "");
+        answer.addProperty("data", attributions.getOrDefault(params.get("packageName"), ""));
         return answer;
     }
 
