@@ -155,6 +155,13 @@ public class AppServer {
         account.nextDay();
     }
 
+    /** Ads on or off (the ad config's turn and adTurn; off at the start, the app's review mode) for the next config load. */
+    public synchronized void ads(boolean on) {
+        JsonObject ads = appConfig.getAsJsonObject("model");
+        ads.addProperty("turn", on ? 1 : 0);
+        ads.addProperty("adTurn", on ? 1 : 0);
+    }
+
     /** Starts over with a fresh account (no coins, no check-in run, the newcomer gift open, nothing bound). */
     public void newAccount() {
         account = new Account();
@@ -322,8 +329,8 @@ public class AppServer {
     /**
      * The ad config: both switches off (turn: the reward features, adTurn: the ads), so the app runs in its
      * review mode; one unit per format under the channel "" (the code's channel names are hidden, so that is
-     * the one it can match), taken from the platform list (switchTo 1). The template holds the WeChat app id
-     * and the review-mode tabs.
+     * the one it can match), taken from the platform list (switchTo 1). The template holds the WeChat app id,
+     * the review-mode tabs and the ads-on tabs.
      */
     private static JsonObject adConfig() {
         JsonObject units = new JsonObject();
@@ -339,6 +346,7 @@ public class AppServer {
         template.add("verifyBottomNavigationList", navigation(
                 "QFQ_EXAMINE", "生活测试", "QFQ_MEASURE_LIFE", "人生倒计时", "QFQ_DELICIOUS_FOOD", "美好食光",
                 "QFQ_COLLECTION_FOOD", "菜谱收藏", "QFQ_MINE", "我的"));
+        template.add("bottomNavigationList", navigation("QFQ_RED_PACKET", "红包", "QFQ_MINE", "我的"));
         JsonObject config = new JsonObject();
         config.addProperty("turn", 0);
         config.addProperty("adTurn", 0);
