@@ -32,13 +32,14 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Not a test: the app's start as Android does it, for a person to try. Robolectric creates the Application from
  * the manifest, then this opens the launcher activity (or -Dactivity=class.Name with -Dextras=key=value,...;
- * key:some.Class={json} gives a Serializable extra of that class),
+ * key:some.Class={json} gives a Serializable extra of that class; an empty key is the code's hidden one; or, with
+ * -Dthen=class.Name, the launcher and the clicks first, then that activity with the extras from the top screen),
  * follows each activity that opens, prints it and writes a PNG of it to target/screens. -Dclicks=id,id,...
  * clicks the views with those resource ids on the top screen, one after the other; -Dseconds=N lets the main
  * looper run N seconds of app time after each step (default 3). The stand-in back end (stubs/server) starts
  * first, on a free port, and the app is pointed at it (system property app.server).
  *
- * mvn -q test -Dtest=LaunchApp [-Dactivity=...] [-Dextras=...] [-Dclicks=...]
+ * mvn -q test -Dtest=LaunchApp [-Dactivity=...|-Dthen=...] [-Dextras=...] [-Dclicks=...] [-Dads=true]
  */
 @RunWith(LaunchApp.WithServer.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,24 +74,27 @@ public class LaunchApp {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[app] application " + app.getClass().getName());
+        AppServer.get().ads(Boolean.getBoolean("ads")); // -Dads=true: the server's ad config turns ads on
         // Android creates the manifest's App Startup provider as the app starts (VivoInitializer); Robolectric does not.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         Intent intent;
         String activity = System.getProperty("activity", "");
+        String then = System.getProperty("then", "");
         if (activity.isEmpty()) {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         } else {
             intent = new Intent().setComponent(new ComponentName(app, activity));
         }
+        Intent named = then.isEmpty() ? intent : new Intent().setComponent(new ComponentName(app, then));
         // key=value is a string extra; key:some.Class=json a Serializable of that class made from the JSON.
         for (String extra : System.getProperty("extras", "").split(",(?=[\\w.$:]+=)")) {
             int eq = extra.indexOf('=');
             int colon = extra.indexOf(':');
             if (eq > 0 && colon > 0 && colon < eq) {
-                intent.putExtra(extra.substring(0, colon), (java.io.Serializable) new com.google.gson.Gson()
+                named.putExtra(extra.substring(0, colon), (java.io.Serializable) new com.google.gson.Gson()
                         .fromJson(extra.substring(eq + 1), Class.forName(extra.substring(colon + 1, eq))));
-            } else if (eq > 0) {
-                intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+            } else if (eq >= 0) {
+                named.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
             }
         }
         out.mkdirs();
@@ -108,6 +112,10 @@ public class LaunchApp {
                 view.performClick();
                 settle();
             }
+        }
+        if (named != intent && top() != null) {
+            top().startActivity(named);
+            settle();
         }
         System.out.println("[app] open at the end: " + (top() == null ? "none" : top().getClass().getName()));
     }
