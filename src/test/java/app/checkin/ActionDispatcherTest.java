@@ -42,7 +42,7 @@ public class ActionDispatcherTest {
     @Test
     public void homeOpensTheNewcomerGiftAndShowsItsReward() throws Exception {
         AppServer.get().newAccount();
-        AppServer.get().adsOn();
+        AppServer.get().ads(true);
         android.app.Application application = RuntimeEnvironment.getApplication();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();

@@ -43,7 +43,7 @@ public class CheckInDoublingVideoTest {
     @Test
     public void doublingVideo() throws Exception {
         ShadowChoreographer.setPaused(true);
-        AppServer.get().adsOn();
+        AppServer.get().ads(true);
         AdSdkManager.getInstance().fetchConfig(false);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         IAdPlugin plugin = ServiceManager.getAdPluginService();
