@@ -70,7 +70,6 @@ public class RedPacketFragment extends BaseFragment {
     * so a click before then shows the used-up message.
     */
    private int remainingTimes;
-   private ShakeDetector shakeDetector;
 
    public static int getRemainingTimes(RedPacketFragment fragment) {
       return fragment.remainingTimes;
@@ -299,19 +298,9 @@ public class RedPacketFragment extends BaseFragment {
       });
       QfqFunctionUtil.setClickEvent(this.openPacketLayout, () -> onOpenPacketClicked());
       // The detector only drives the warning toast; shaking does not open a packet.
-      shakeDetector = new ShakeDetector(getActivity());
+      ShakeDetector detector = new ShakeDetector(getActivity());
       logEvent("fjgbbb", true);
-      shakeDetector.setListener(this::showShakeWarning);
-   }
-
-   @Override
-   public void onDestroyView() {
-      super.onDestroyView();
-      // The detector registers the accelerometer when it is made; each view has its own.
-      if (shakeDetector != null) {
-         shakeDetector.unregisterSensor();
-         shakeDetector = null;
-      }
+      detector.setListener(this::showShakeWarning);
    }
 
    private void showShakeWarning() {

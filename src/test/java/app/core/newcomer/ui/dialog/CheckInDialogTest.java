@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import app.LaunchApp;
 import app.newcomer.sdk.R;
@@ -25,8 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J19/J20: the check-in window shows the seven days of the server's setting; a normal check-in goes to the
- * server, and the result page shows the coins the server granted; doubling them pays them once more; the next
- * day the window counts on.
+ * server, and the result page shows the coins the server granted (a second the same day is refused); doubling
+ * them pays them once more; the next day the window counts on.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -47,6 +48,8 @@ public class CheckInDialogTest {
         assertEquals(String.valueOf(setting.dayCoins.get(1)), text(dialog.findViewById(R.id.ll_day2), R.id.tv_day_coin));
         assertTrue(setting.canCheckIn());
         assertEquals("可领1次", text(dialog.findViewById(R.id.ll_day1), R.id.tv_day_title));
+        CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class, new Intent(home, CheckInDialog.class)).setup().get();
+        await(() -> CheckInDialog.checkInDataOf(second) != null);
 
         dialog.findViewById(R.id.btn_normal).performClick();
         Intent[] next = new Intent[1];
@@ -54,7 +57,10 @@ public class CheckInDialogTest {
         CheckinResultActivity result = Robolectric.buildActivity(CheckinResultActivity.class, next[0]).setup().get();
         assertEquals("+" + setting.coinReward + "金币", text(result.getWindow().getDecorView(), R.id.tv_reward));
 
-        // The server moved on: today's check-in is used up.
+        // The server moved on: today's check-in is used up; the second window's is refused with the server's word.
+        second.findViewById(R.id.btn_normal).performClick();
+        await(second::isFinishing);
+        assertEquals("今天已经签到过了，明天再来吧", ShadowToast.getTextOfLatestToast());
         CheckInData[] after = new CheckInData[1];
         app.core.feature.checkin.CheckInManager.getInstance().fetchCheckInSetting(data -> after[0] = data);
         await(() -> after[0] != null);
