@@ -1,5 +1,6 @@
 package game.packet.ui.dialog;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -12,20 +13,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+
+import app.jsbridge2.AdJsBridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30: the 6-day task page shows today's three tasks; the log-in task, done and claimed, adds its reward to the progress. */
+/** J30: the page's JS opens the 6-day task page; it shows today's three tasks; the log-in task, done and claimed, adds its reward to the progress. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActivityTest {
 
     @Test
     public void claimingTheLogInTaskAddsItsReward() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class).putExtra("level", 0);
+        // The page's JS asks for the task page (AdJsBridge.jumpToTask) with its level.
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdJsBridge(web, null).jumpToTask(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(web).getNextStartedActivity();
         TaskActivity page = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
