@@ -17,6 +17,7 @@ import ad.reward.model.AdConfigResponse;
 import ad.reward.model.UserInfoBean;
 import ads.gromore.AdSdkManager;
 import app.ads2.UrlHelper;
+import app.qfq.sdk.QfqSdkManager;
 import app.config4.UserSettings;
 import app.sdk.service.IAdSdk;
 import app.sdk.service.ServiceManager;
@@ -212,7 +213,7 @@ public class AppActions {
      */
     public static void recordEvent(String eventCode, String params) {
         Context context = AdSdkManager.getInstance().getContext();
-        String appId = AdSdkManager.getInstance().getChannel();
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
         if (context == null || TextUtils.isEmpty(appId)) {
             return;
         }

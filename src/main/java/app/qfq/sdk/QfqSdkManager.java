@@ -529,12 +529,12 @@ public class QfqSdkManager {
      * exists; callers test with isEmpty.
      */
     public String getWeChatAppId(Context context) {
-        String weChatAppId = config.getChannel();
+        String weChatAppId = config.getDeviceId();
         if (TextUtils.isEmpty(weChatAppId)) {
             AppConfig appConfig = ModuleManager.getInstance().getNavigationConfig();
             if (appConfig != null) {
                 weChatAppId = appConfig.getWeChatAppID();
-                config.setChannel(weChatAppId);
+                config.setDeviceId(weChatAppId);
             }
         }
         return weChatAppId;
