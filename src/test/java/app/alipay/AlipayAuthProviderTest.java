@@ -1,44 +1,99 @@
 package app.alipay;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ads.gromore.AdSdkManager;
+import app.LaunchApp;
+import app.checkin.CoinRepository;
+import app.jsbridge2.AdJsBridge;
+import app.main.pub.AppResources;
 import app.qfq.sdk.QfqSdkManager;
-import app.sdk.service.ServiceManager;
-import server.AppServer;
+import app.recipe.main.application.MainApplication;
+import app.withdraw.dialog.WithdrawTipDialog;
+import webhost.WebViewHost;
 
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J73: the Alipay bind fetches the Alipay app id, has the server sign the auth string and hands it to the Alipay
- * client; its answer here (no Alipay app, neither granted nor cancelled) ends the bind as a failure.
+ * J72/J73: the page's bindAuthPlatform("alipay") goes through the login service and the withdraw prompt to the
+ * Alipay bind: the Alipay app id, the auth string the server signs, the Alipay client's answer to the app's handler,
+ * then Share/BindAlipay; the page hears the outcome. The real client, with no Alipay app here, answers a failure;
+ * the Alipay app's answers (a cancel, a grant with an auth code) are given to the handler as the client hands them.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.WithServer.class)
+@Config(application = MainApplication.class)
 public class AlipayAuthProviderTest {
 
-    @BeforeClass
-    public static void server() {
-        System.setProperty(AppServer.PROPERTY, AppServer.start());
+    /** The next auth's answer, as AuthTask.authV2's result map, to the app's handler (instead of the client). */
+    private static void alipayAnswers(Map<String, String> answer) throws Exception {
+        Field auth = AlipayAuthProvider.class.getDeclaredField("pendingRunnable");
+        Field handler = AlipayAuthProvider.class.getDeclaredField("handler");
+        auth.setAccessible(true);
+        handler.setAccessible(true);
+        auth.set(null, (Runnable) () -> {
+            try {
+                ((Handler) handler.get(null)).obtainMessage(0, answer).sendToTarget();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    private static String bindFromThePage(Activity page, AdJsBridge bridge, List<String> js) throws Exception {
+        js.clear();
+        bridge.bindAuthPlatform("alipay");
+        Intent[] prompt = new Intent[1];
+        await(() -> started(page, WithdrawTipDialog.class, prompt));
+        Robolectric.buildActivity(WithdrawTipDialog.class, prompt[0]).setup().get()
+                .findViewById(AppResources.id.btn_positive).performClick();
+        await(() -> !js.isEmpty());
+        return js.get(0);
     }
 
     @Test
     public void alipayBind() throws Exception {
-        // The SDK info the login registers (AlipayManager.init takes it).
-        QfqSdkManager.registerSdkInfoFor(QfqSdkManager.getInstance());
+        // Signed in: the login stores the user and hands the SDK info to AlipayManager.
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().fetchConfig(false);
+        await(() -> AdSdkManager.getInstance().isSdkReady().get());
+        QfqSdkManager.getInstance().wxLogin(app, null);
+        await(() -> QfqSdkManager.getInstance().isInitSucceeded());
+
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] got = new String[1];
-        ServiceManager.getLoginService().loginWithType(page, 2, (success, msg) -> got[0] = success + " " + msg);
-        for (int i = 0; i < 100 && got[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals("false 系统异常", got[0]);
+        List<String> js = new ArrayList<>();
+        AdJsBridge bridge = new AdJsBridge(page, (WebViewHost) Proxy.newProxyInstance(WebViewHost.class.getClassLoader(),
+                new Class[]{WebViewHost.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onEvaluate")) {
+                        js.add((String) args[0]);
+                    }
+                    return null;
+                }));
+
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"系统异常\")", bindFromThePage(page, bridge, js));
+        alipayAnswers(Map.of("resultStatus", "6001", "result", ""));
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", bindFromThePage(page, bridge, js));
+
+        alipayAnswers(Map.of("resultStatus", "9000",
+                "result", "success=true&result_code=200&auth_code=ac1&user_id=2088000000000001"));
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", bindFromThePage(page, bridge, js));
+        // The server bound the account, and the user the app keeps says so.
+        await(() -> CoinRepository.getInstance().getUserInfo().isAlipayBound());
     }
 }
