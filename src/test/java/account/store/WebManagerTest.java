@@ -10,11 +10,14 @@ import android.webkit.WebView;
 
 import androidx.startup.InitializationProvider;
 
+import com.vivo.unionsdk.ui.UnionActivity;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 
@@ -30,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J75/J76: the web-mode vivo login: the login page opens through the openjump link on the SDK's proxy
- * screen (fake type 1001), and the page's JS login hands the account to the registered listener.
+ * screen (fake type 1001), and the page's JS login hands the account to the registered listener; a login page
+ * closed without a login reports a cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebManagerTest {
@@ -62,13 +66,27 @@ public class WebManagerTest {
         return null;
     }
 
+    /** The game asks for the login; the vivo SDK's proxy screen opens the login page from its openjump link. */
+    private static ActivityController<UnionActivity> openLoginPage(Activity game, LoginListener2 listener) throws Exception {
+        PaymentFacade.startQuery(game, listener);
+        PaymentFacade.openWallet(game);
+        Intent jump = null;
+        for (int i = 0; i < 20 && jump == null; i++) {
+            idle();
+            jump = shadowOf(game).getNextStartedActivity();
+        }
+        assertNotNull(jump);
+        assertEquals("1001", jump.getData().getQueryParameter("j_type"));
+        return Robolectric.buildActivity(UnionActivity.class, jump).setup();
+    }
+
     @Test
     public void loginPageLoginReachesTheListener() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class);
         QfqBaseInitializer.notifyPrivacyConfirm();
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         final String[] got = new String[1];
-        PaymentFacade.startQuery(game, new LoginListener2() {
+        LoginListener2 listener = new LoginListener2() {
             @Override
             public void onSuccess(String name, String openId, String token) {
                 got[0] = openId;
@@ -80,18 +98,14 @@ public class WebManagerTest {
 
             @Override
             public void onCancel() {
+                got[0] = "cancel";
             }
-        });
-        PaymentFacade.openWallet(game);
-        Intent jump = null;
-        for (int i = 0; i < 20 && jump == null; i++) {
-            idle();
-            jump = shadowOf(game).getNextStartedActivity();
-        }
-        assertNotNull(jump);
-        assertEquals("1001", jump.getData().getQueryParameter("j_type"));
+        };
+        // The user closes the login page: the game hears a cancel.
+        openLoginPage(game, listener).pause().stop().destroy();
+        assertEquals("cancel", got[0]);
 
-        Activity proxy = Robolectric.buildActivity(com.vivo.unionsdk.ui.UnionActivity.class, jump).setup().get();
+        Activity proxy = openLoginPage(game, listener).get();
         WebView page = findWebView(proxy.getWindow().getDecorView());
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://joint.vivo.com.cn/game-subaccount-login"));
 

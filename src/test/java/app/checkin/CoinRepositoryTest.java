@@ -31,7 +31,7 @@ public class CoinRepositoryTest {
         System.setProperty(AppServer.PROPERTY, AppServer.start());
     }
 
-    private static JsonObject call(String method, String path) throws Exception {
+    public static JsonObject call(String method, String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(AppServer.PROPERTY) + path).openConnection();
         connection.setRequestMethod(method);
         try (InputStream in = connection.getInputStream(); Scanner text = new Scanner(in, StandardCharsets.UTF_8.name())) {

@@ -28,7 +28,7 @@ import server.AppServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J71 (the thumbnail is drawn, so native graphics): a text share goes to WeChat, and WeChat's answer comes back to the app as the share result. */
+/** J71 (the thumbnail is drawn, so native graphics): a text share goes to WeChat, and WeChat's answer (done, then cancelled) comes back to the app as the share result. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatShareManagerTest {
@@ -60,5 +60,12 @@ public class WeChatShareManagerTest {
         Robolectric.buildActivity(WxLoginActivity.class, answer).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, result[0]);
+
+        // The user cancels the next share in WeChat: the app hears a failed share.
+        BaseResp cancel = new SendMessageToWX.Resp();
+        cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WxLoginActivity.class, WxLoginActivityTest.fromWeChat(cancel, ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, result[0]);
     }
 }

@@ -2,18 +2,27 @@ package app.qfq.sdk;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.hylucky.red.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.gromore.AdSdkManager;
 import app.checkin.CoinRepository;
+import app.checkin.CoinRepositoryTest;
+import app.module.FeedFragmentModule;
 import app.config4.SettingsListener;
 import server.AppServer;
 
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J67: a WeChat login before the SDK is ready is refused to the waiting callbacks; once it is ready the
- * login goes to the server and its answer stores the user and ends the SDK start.
+ * login goes to the server and its answer stores the user and ends the SDK start; the "my" page shows the
+ * account's coins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqSdkManagerLoginTest {
@@ -47,6 +57,9 @@ public class QfqSdkManagerLoginTest {
         });
         QfqSdkManager.getInstance().wxLogin(app, "o1");
         assertEquals("用户登陆失败：", heard[0]);
+        // The account has coins (a check-in on the server).
+        CoinRepositoryTest.call("POST", "/v2/Home/Checkin");
+        int coins = CoinRepositoryTest.call("GET", "/v1/getuser").getAsJsonObject("ext").get("coin").getAsInt();
 
         // The ad SDK is ready once its config has come (as the SDK start leaves it).
         AdSdkManager.getInstance().fetchConfig(false);
@@ -61,5 +74,12 @@ public class QfqSdkManagerLoginTest {
         }
         assertTrue(QfqSdkManager.getInstance().isInitSucceeded());
         assertNotNull(CoinRepository.getInstance().getUserInfo().id);
+
+        // The "my" page shows the signed-in account's coins.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
+        TextView shown = host.findViewById(R.id.totalBeanTv);
+        await(() -> shown.getText().toString().equals(String.valueOf(coins)));
     }
 }
