@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -20,7 +21,10 @@ import app.main.pub.AppResources;
 import app.recipe.main.application.MainApplication;
 import app.sdk.service.ServiceManager;
 import app.withdraw.dialog.WithdrawTipDialog;
+import app.wxlogin.WxLoginActivity;
 import app.wxlogin.WxLoginActivityTest;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.google.gson.Gson;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
@@ -30,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J70/J72: the login service refuses the mini program without the app config's WeChat app id and without WeChat;
- * asked by platform, it lets the config route "xcx" through the withdraw prompt, whose choice opens the mini program.
+ * asked by platform, it lets the config route "xcx" through the withdraw prompt, whose choice opens the mini program;
+ * WeChat's answer from the mini program brings the app back.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -63,5 +68,11 @@ public class LoginHelperTest {
         dialog.findViewById(AppResources.id.btn_positive).performClick();
         await(() -> got[0] != null);
         assertEquals("true null", got[0]);
+
+        // Back from the mini program, WeChat answers the app: it refreshes the user and brings itself back.
+        Robolectric.buildActivity(WxLoginActivity.class,
+                WxLoginActivityTest.fromWeChat(new WXLaunchMiniProgram.Resp(), ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM)).setup();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(page.getPackageManager().getLaunchIntentForPackage(page.getPackageName()).getComponent(), back.getComponent());
     }
 }
