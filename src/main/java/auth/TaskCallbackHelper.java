@@ -16,8 +16,12 @@ public class TaskCallbackHelper {
         return INSTANCE;
     }
 
+    /**
+     * Registers the listener for the login result, then starts the login (the web mode opens its login page).
+     */
     public void requestLogin(Activity activity, LoginListener2 listener) {
         PaymentFacade.startQuery(activity, listener);
+        PaymentFacade.openWallet(activity);
     }
 
     public void register(Activity activity, ExitCallback exitCallback) {

@@ -17,24 +17,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 
-import app.numeric.LoginListener2;
+import ads.gromore.AdSdkManager;
+import app.checkin.CoinRepository;
+import app.config4.SettingsListener;
 import app.numeric.PaymentFacade;
+import app.qfq.sdk.QfqSdkManager;
+import app.recipe.main.application.MainApplication;
+import com.game.app.ui.activity.MainActivity;
 import server.AppServer;
 import vch.qqf.common.QfqBaseInitializer;
 
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J75/J76: the web-mode vivo login: the login page opens through the openjump link on the SDK's proxy
- * screen (fake type 1001), and the page's JS login hands the account to the registered listener; a login page
- * closed without a login reports a cancel.
+ * J75/J76: the web-mode vivo login from the app's start on a vivo phone (MainApplication.scheduleLogin once the SDK
+ * has started): the login page opens through the openjump link on the SDK's proxy screen (fake type 1001); closed
+ * without a login, the app's start hears the cancel; asked again, the page's JS login hands the vivo account to the
+ * app, which logs in to its server with the account's openid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebManagerTest {
@@ -66,10 +75,8 @@ public class WebManagerTest {
         return null;
     }
 
-    /** The game asks for the login; the vivo SDK's proxy screen opens the login page from its openjump link. */
-    private static ActivityController<UnionActivity> openLoginPage(Activity game, LoginListener2 listener) throws Exception {
-        PaymentFacade.startQuery(game, listener);
-        PaymentFacade.openWallet(game);
+    /** The vivo SDK's proxy screen, opened from the openjump link the login starts. */
+    private static ActivityController<UnionActivity> loginPage(Activity game) throws Exception {
         Intent jump = null;
         for (int i = 0; i < 20 && jump == null; i++) {
             idle();
@@ -84,28 +91,29 @@ public class WebManagerTest {
     public void loginPageLoginReachesTheListener() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class);
         QfqBaseInitializer.notifyPrivacyConfirm();
+        AdSdkManager.getInstance().fetchConfig(false);
+        await(() -> AdSdkManager.getInstance().isSdkReady().get());
+        final String[] heard = new String[1];
+        QfqSdkManager.getInstance().addCallback(new SettingsListener() {
+            @Override
+            public void setModeEnabled(boolean isOpen) {
+            }
+
+            @Override
+            public void notifyUser(String msg) {
+                heard[0] = msg;
+            }
+        });
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] got = new String[1];
-        LoginListener2 listener = new LoginListener2() {
-            @Override
-            public void onSuccess(String name, String openId, String token) {
-                got[0] = openId;
-            }
+        MainActivity.currentActivity = game;
+        ShadowBuild.setManufacturer("vivo");
+        ((MainApplication) RuntimeEnvironment.getApplication()).getModuleOptions().onDone();
 
-            @Override
-            public void onError(int code) {
-            }
+        loginPage(game).pause().stop().destroy();
+        assertEquals("取消登录", heard[0]);
 
-            @Override
-            public void onCancel() {
-                got[0] = "cancel";
-            }
-        };
-        // The user closes the login page: the game hears a cancel.
-        openLoginPage(game, listener).pause().stop().destroy();
-        assertEquals("cancel", got[0]);
-
-        Activity proxy = openLoginPage(game, listener).get();
+        PaymentFacade.openWallet(game);
+        Activity proxy = loginPage(game).get();
         WebView page = findWebView(proxy.getWindow().getDecorView());
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://joint.vivo.com.cn/game-subaccount-login"));
 
@@ -114,7 +122,8 @@ public class WebManagerTest {
         // The vivo page signs in, its server sets the account cookies, and the page names their domain.
         CookieManager.getInstance().setCookie("https://joint.vivo.com.cn", "vvf_subopenid=sub1");
         login.invoke(bridge, "https://joint.vivo.com.cn");
-        idle();
-        assertEquals("sub1", got[0]);
+        await(() -> QfqSdkManager.getInstance().isInitSucceeded());
+        assertTrue(AppServer.reports().contains("{=sub1}"));
+        assertNotNull(CoinRepository.getInstance().getUserInfo().id);
     }
 }
