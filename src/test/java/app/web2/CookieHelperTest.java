@@ -3,28 +3,61 @@ package app.web2;
 import android.app.Application;
 import android.webkit.CookieManager;
 
+import com.vivo.unionsdk.utils.MiitHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.device.DeviceIdCollector;
+
+import java.math.BigInteger;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J81: a vivo page gets the signed vvc_* cookies before it loads; another host gets none. */
+/** J81: a vivo page gets the vvc_* cookies, signed over the device ids, before it loads; another host gets none. */
 @RunWith(RobolectricTestRunner.class)
 public class CookieHelperTest {
 
     @Test
-    public void vivoPageGetsSignedCookies() {
+    public void vivoPageGetsSignedCookies() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CookieHelper.setSdkCookies(app, "https://example.com/pay");
         assertNull(CookieManager.getInstance().getCookie("https://example.com"));
 
+        // The device's id library has delivered its ids (the host's part).
+        DeviceIdCollector.store(new MiitHelper.u3169_2("oaid1", "vaid1", "aaid1"));
         CookieHelper.setSdkCookies(app, "https://pay.vivo.com.cn/cashier?packageName=com.other.game");
         String cookies = CookieManager.getInstance().getCookie(".vivo.com.cn");
         assertTrue(cookies, cookies.matches(".*vvc_s=2%7C[0-9a-f]{64}.*"));
         assertTrue(cookies, cookies.contains("vvc_model=robolectric"));
         assertTrue(cookies, cookies.contains("vvc_pn=com.other.game"));
+        assertTrue(cookies, cookies.contains("vvc_oaid=oaid1"));
+
+        // vvc_s signs the device ids and the values put with them: "2|" and the signer's hash of their
+        // URL-decoded values, sorted, each after ':'.
+        Map<String, String> got = new HashMap<>();
+        for (String pair : cookies.split("; ")) {
+            String[] kv = pair.split("=", 2);
+            got.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        List<String> signed = new ArrayList<>();
+        for (String key : new String[]{"vvc_aaid", "vvc_oaid", "vvc_vaid", "vvc_u", "vvc_model", "vvc_openid", "vvc_r", "vvc_elapsedtime"}) {
+            signed.add(got.get(key));
+        }
+        Collections.sort(signed);
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest((":" + String.join(":", signed)).getBytes(StandardCharsets.UTF_8));
+        assertEquals("2|" + String.format("%064x", new BigInteger(1, hash)), got.get("vvc_s"));
     }
 }
