@@ -41,13 +41,13 @@ import static org.junit.Assert.assertEquals;
 @Config(application = MainApplication.class)
 public class AlipayAuthProviderTest {
 
-    /** The next auth's answer, as AuthTask.authV2's result map, to the app's handler (instead of the client). */
+    /** The next auth's answer, as AuthTask.authV2's result map, to the app's handler (null: the client again). */
     private static void alipayAnswers(Map<String, String> answer) throws Exception {
         Field auth = AlipayAuthProvider.class.getDeclaredField("pendingRunnable");
         Field handler = AlipayAuthProvider.class.getDeclaredField("handler");
         auth.setAccessible(true);
         handler.setAccessible(true);
-        auth.set(null, (Runnable) () -> {
+        auth.set(null, answer == null ? null : (Runnable) () -> {
             try {
                 ((Handler) handler.get(null)).obtainMessage(0, answer).sendToTarget();
             } catch (IllegalAccessException e) {
@@ -95,5 +95,6 @@ public class AlipayAuthProviderTest {
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", bindFromThePage(page, bridge, js));
         // The server bound the account, and the user the app keeps says so.
         await(() -> CoinRepository.getInstance().getUserInfo().isAlipayBound());
+        alipayAnswers(null);
     }
 }
