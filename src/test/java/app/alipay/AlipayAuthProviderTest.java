@@ -26,16 +26,19 @@ import app.qfq.sdk.QfqSdkManager;
 import app.recipe.main.application.MainApplication;
 import app.withdraw.dialog.WithdrawTipDialog;
 import webhost.WebViewHost;
+import withdraw.ui.WithdrawFailureActivity;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J72/J73: the page's bindAuthPlatform("alipay") goes through the login service and the withdraw prompt to the
  * Alipay bind: the Alipay app id, the auth string the server signs, the Alipay client's answer to the app's handler,
  * then Share/BindAlipay; the page hears the outcome. The real client, with no Alipay app here, answers a failure;
  * the Alipay app's answers (a cancel, a grant with an auth code) are given to the handler as the client hands them.
+ * The daily withdraw's binding page starts the same bind and, granted, lets the withdraw go on.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -95,6 +98,13 @@ public class AlipayAuthProviderTest {
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", bindFromThePage(page, bridge, js));
         // The server bound the account, and the user the app keeps says so.
         await(() -> CoinRepository.getInstance().getUserInfo().isAlipayBound());
+
+        // The daily withdraw's binding page asks the same bind; granted, it hands RESULT_OK back to the withdraw.
+        WithdrawFailureActivity bindPage = Robolectric.buildActivity(WithdrawFailureActivity.class,
+                new Intent().putExtra("reward", 0.3)).setup().get();
+        bindPage.findViewById(AppResources.id.btn_positive).performClick();
+        await(bindPage::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(bindPage).getResultCode());
         alipayAnswers(null);
     }
 }
