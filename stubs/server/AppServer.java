@@ -51,7 +51,7 @@ public class AppServer {
     volatile Account account = new Account();
     /** Reports and events the app sent (paths without a name of their own post to the host itself). */
     final List<String> reports = new ArrayList<>();
-    /** vivo orders by order number: their cp order number; reported ones are removed. */
+    /** vivo orders paid (paidOrder) by order number: their cp order number; reported ones are removed. */
     final Map<String, String> unreportedOrders = new LinkedHashMap<>();
     /** The channel each game's installs are attributed to (ops/getAttributionInfo), by package: none until a test sets one. */
     final Map<String, String> attributions = new HashMap<>();
@@ -165,6 +165,11 @@ public class AppServer {
     /** The installs of pkg came from channel (the store's attribution, e.g. of a game whose APK carries none). */
     public synchronized void attribute(String pkg, String channel) {
         attributions.put(pkg, channel);
+    }
+
+    /** vivo's pay side has taken the payment for order (cp order cp): kept until the app reports it delivered. */
+    public synchronized void paidOrder(String order, String cp) {
+        unreportedOrders.put(order, cp);
     }
 
     /** vivo's common config sets key to value (e.g. APKModelList: the device models that take the APK mode, or "all"). */
@@ -713,16 +718,9 @@ public class AppServer {
         return java.time.Period.between(birth, LocalDate.now()).getYears();
     }
 
-    /** A paid order reported by the pay layer: kept until the app reports it delivered. */
-    private synchronized JsonObject vivoChannelReport(Map<String, String> params) {
-        String order = params.get("orderNumber");
+    /** The channel report sent as an order starts (before any payment): taken, nothing is paid. */
+    private JsonObject vivoChannelReport(Map<String, String> params) {
         JsonObject answer = new JsonObject();
-        if (order == null || order.isEmpty()) {
-            answer.addProperty("respCode", 400);
-            answer.addProperty("respMsg", "缺少订单号");
-            return answer;
-        }
-        unreportedOrders.put(order, params.containsKey("cpOrderNumber") ? params.get("cpOrderNumber") : "");
         answer.addProperty("respCode", 200);
         answer.addProperty("respMsg", "success");
         return answer;

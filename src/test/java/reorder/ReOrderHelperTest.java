@@ -14,10 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,12 +55,7 @@ public class ReOrderHelperTest {
         Robolectric.setupContentProvider(InitializationProvider.class);
         QfqBaseInitializer.notifyPrivacyConfirm();
         // vivo's pay side has taken the payment for order o9 (cp order cp9).
-        HttpURLConnection paid = (HttpURLConnection) new URL(System.getProperty(AppServer.PROPERTY) + "/vcoin/reportchannelinfo").openConnection();
-        paid.setDoOutput(true);
-        try (OutputStream out = paid.getOutputStream()) {
-            out.write("orderNumber=o9&cpOrderNumber=cp9".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, paid.getResponseCode());
+        AppServer.get().paidOrder("o9", "cp9");
 
         PaymentFacade.startRecharge(app, orders -> ORDERS.addAll(orders));
         List<OrderResultInfo> found = query();
