@@ -48,10 +48,10 @@ public class ChainLauncher {
     }
 
     /**
-     * A game on another phone logs in through the vivo web account, a third party to the phone.
+     * True on a vivo phone; its one caller, RealNameManager, sends isThird=1 when this is false (other phones).
      */
     public static boolean isThirdParty() {
-        return !isVivoMobile();
+        return isVivoMobile();
     }
 
     public static boolean isOnline() {
