@@ -21,7 +21,6 @@ import app.sdk.service.UserServiceHelper;
 import app.user.UserDetail;
 import app.user.UserProfile;
 import stat.UserStat;
-import vch.qqf.common.QfqStatistics;
 
 /**
  * The profile lives in LiveData. A single UserDetail instance is refreshed from CoinRepository
@@ -93,11 +92,8 @@ implements IUserService {
         return this.userLiveData.getValue() != null ? this.userLiveData.getValue().balance : 0.0;
     }
 
-    /** Reports the user's figures from a coin response as one statistics event. */
+    /** The user's figures from each coin response; the code names no event or keys for them, so none is sent. */
     public void reportStat(UserStat stat) {
-        QfqStatistics.create("userStat").params("uid", stat.uid).params("ltype", stat.ltype)
-                .params("coin", stat.coin).params("cash", stat.cash).params("today", stat.today)
-                .params("sc", stat.sc).params("ts", stat.ts).params("systime", stat.systime).send();
     }
 
     @Override

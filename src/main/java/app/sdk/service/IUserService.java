@@ -51,7 +51,7 @@ public interface IUserService extends IServiceModule {
     double getCashAmount();
 
     /**
-     * Sends a user statistics event.
+     * The user's figures from each coin response (MainActivityBase.reportUserInfo).
      */
     void reportStat(UserStat stat);
 
