@@ -60,13 +60,9 @@ public class UserSettings {
         return channelId;
     }
 
-    /** Test servers instead of production ones; off unless set. */
+    /** Test servers instead of production ones; off, as nothing sets it. */
     public boolean isBeta() {
         return beta;
-    }
-
-    public void setBeta(boolean beta) {
-        this.beta = beta;
     }
 
     /** The app name, which QfqSdkManager.init stores as pin. */
@@ -87,29 +83,13 @@ public class UserSettings {
         return shareCodeEnabled;
     }
 
-    public void setShareCodeEnabled(boolean shareCodeEnabled) {
-        this.shareCodeEnabled = shareCodeEnabled;
-    }
-
     /** WeChat login offered even where the WeChat app is missing. */
     public boolean isWechatAllowed() {
         return wechatAllowed;
     }
 
-    public void setWechatAllowed(boolean wechatAllowed) {
-        this.wechatAllowed = wechatAllowed;
-    }
-
     public boolean isPrivacyChecked() {
         return privacyChecked;
-    }
-
-    public void setPrivacyChecked(boolean privacyChecked) {
-        this.privacyChecked = privacyChecked;
-    }
-
-    public void setPrivacyRequired(boolean privacyRequired) {
-        this.privacyRequired = privacyRequired;
     }
 
     public boolean isForceLogin() {
