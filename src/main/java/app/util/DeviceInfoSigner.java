@@ -59,7 +59,7 @@ public class DeviceInfoSigner {
             }
             noiseValue(0.7294204046194271, false, "", 0.51103395F);
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? ""
                     : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
@@ -138,7 +138,7 @@ public class DeviceInfoSigner {
             }
             emptyString();
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedAppKey());
-            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
             noiseValue(0.37380631065978676, true, "", 0.102811575F);
             // 编码字段统一处理
             encodeFields(json);
@@ -257,7 +257,7 @@ public class DeviceInfoSigner {
             }
             emptyString();
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedAppKey());
-            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getTimeOffset());
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLookupKey());
