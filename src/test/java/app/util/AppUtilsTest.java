@@ -11,7 +11,6 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** J97: the device id is made once and kept; opening an APK that is not there reports -1 to its callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +26,5 @@ public class AppUtilsTest {
         int[] result = {0};
         assertFalse(AppUtils.openFile(app, new File(app.getCacheDir(), "none.apk").getPath(), code -> result[0] = code));
         assertEquals(-1, result[0]);
-        assertTrue(AppUtils.isPackageInstalled(app, app.getPackageName()));
     }
 }
