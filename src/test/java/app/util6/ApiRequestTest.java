@@ -21,23 +21,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J99: ApiRequest through the registered request client and HttpRequest to the stand-in server: the parsed
- * model on success; the server's message on a refusal; the transport's error on an unknown path; nothing at all
- * for a URL that is not one.
+ * J99: ApiRequest through the registered request client and HttpRequest to the stand-in server (its success path:
+ * the job tests, e.g. NewcomerRewardDialogTest's Home/DoFirst): the server's message on a refusal; the transport's
+ * error on an unknown path; nothing at all for a URL that is not one.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
 public class ApiRequestTest {
     private final List<String> calls = new ArrayList<>();
     private final String game = UrlConfig.host("https://api.example/game/");
-
-    @Test
-    public void successRefusalAndTransportError() throws Exception {
-        ApiRequest.post(game, "idcard-validate").addParam("idcard", "110105201001010010").addParam("name", "张三").execute(callback());
-        await(1);
-        assertTrue(calls.toString(), calls.get(0).startsWith("success ") && calls.get(0).contains("\"result\":true"));
-        assertEquals("finish true", calls.get(1));
-    }
 
     @Test
     public void errorPaths() throws Exception {
