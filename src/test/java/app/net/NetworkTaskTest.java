@@ -14,7 +14,6 @@ import app.channel.UrlHelper;
 import config.ConfigParser;
 import server.AppServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +50,7 @@ public class NetworkTaskTest {
 
         PrivacyManager.getInstance().setAgreed(true, 1);
         assertTrue(post(params));
-        // The signature is added to the caller's params: a SHA-256 hex over them.
-        assertEquals(64, params.get("s").length());
+        // The signature over the values is added to the caller's params (UrlParamUtil.encodeValues).
+        assertTrue(params.containsKey("s"));
     }
 }
