@@ -2,6 +2,7 @@ package com.velnelin.app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -11,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 import app.LaunchApp;
 import app.checkin.ApiUrls;
@@ -25,11 +28,13 @@ import server.AppServer;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J25: the home path's check-in popup shows the server's days; its red packet opens the reward flash before the video;
- * its normal check-in shows the coins the server granted.
+ * J25: the home path's check-in popup shows the server's days; its red packet opens the reward flash, then asks for the
+ * video, which none answers (the popup closes); its normal check-in shows the coins the server granted.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -57,6 +62,10 @@ public class CheckInActivityTest {
         // The red packet flashes the day's best reward while its video loads.
         assertTrue(started(popup, VideoRewardActivity.class, next));
         assertTrue(next[0].getStringExtra("data").startsWith("最高"));
+        // 2 s on the video is asked; none answers (ads off: AdFactory.buildAdByChannel has no ad), so the popup closes.
+        assertFalse(popup.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(popup.isFinishing());
 
         // The normal check-in: Home/Checkin, and the reward result shows the coins the server granted.
         CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
