@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J31: the daily withdraw loads the server's seven days; withdrawing today's amount (the setting asks for no
  * video) checks the account, sends an account without Alipay to the binding page, and once bound sends
- * Withdraw/Withdraw, whose answer the result page shows.
+ * Withdraw/Withdraw, whose answer the result page shows; a second page the same day closes.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -57,5 +57,9 @@ public class DayWithdrawActivityTest {
         // Coin to cash: 0.3 yuan takes 3000 coins, all the account has.
         assertTrue(next[0].getBooleanExtra("success", false));
         assertTrue(page.isFinishing());
+
+        // Today's withdraw is taken: the page opens no second one the same day.
+        DayWithdrawActivity again = Robolectric.buildActivity(DayWithdrawActivity.class).setup().get();
+        await(again::isFinishing);
     }
 }
