@@ -217,7 +217,7 @@ public class Account {
     }
 
     /** The check-in setting (the app's RewardConfig keys). */
-    synchronized JsonObject checkinSetting() {
+    synchronized JsonObject checkinSetting(boolean ads) {
         JsonObject model = new JsonObject();
         JsonArray coins = new JsonArray();
         for (int c : DAY_COINS) {
@@ -235,9 +235,8 @@ public class Account {
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);
         model.addProperty("checkinCountdown", countdown());
         model.addProperty("isDoubleCheckin", true);
-        // The server's ad config keeps ads off (adTurn 0), so neither the check-in nor the newcomer
-        // gift asks for a video (-1).
-        model.addProperty("checkVideoType", -1);
+        // The check-in asks for a rewarded video (0) only while the ad config has ads on; the newcomer gift asks for none (-1).
+        model.addProperty("checkVideoType", ads ? 0 : -1);
         model.addProperty("checkinCloseAble", 1);
         // The check-in window opens by itself while a check-in is open (the home popups).
         model.addProperty("isAutoEjectWindow", true);

@@ -297,8 +297,8 @@ public class AppServer {
 
     // ---- check-in, newcomer, doubling
 
-    private JsonObject checkinSetting(Map<String, String> params) {
-        return ok(account.checkinSetting());
+    private synchronized JsonObject checkinSetting(Map<String, String> params) {
+        return ok(account.checkinSetting(appConfig.getAsJsonObject("model").get("adTurn").getAsInt() == 1));
     }
 
     /** adtype 5 is a video check-in (the day's coins); without it the general amount. */
