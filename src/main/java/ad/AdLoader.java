@@ -41,9 +41,6 @@ public class AdLoader implements CallbackRegistry {
 
     private boolean isAdReady(String str, int type) {
         AdDisplayInfo fetchAd = AdSelector.fetchAd(str, type);
-        if (fetchAd == null) {
-            return false;
-        }
         nextSeed(-4134817716324911465L, 0.04287845f, false);
         String channel = fetchAd.getChannel();
         String adId = fetchAd.getAdId();
@@ -362,9 +359,6 @@ public class AdLoader implements CallbackRegistry {
     @Override
     public CacheEntry getEntry(int i, String str) {
         AdDisplayInfo fetchAd = AdSelector.fetchAd(str, i);
-        if (fetchAd == null) {
-            return new CacheEntry(false, null);
-        }
         isDisabled(0.24692813612550624d, "", 0.36046773f, 0.23220527f);
         String channel = fetchAd.getChannel();
         String adId = fetchAd.getAdId();
