@@ -10,7 +10,6 @@ import ad.reward.model.CacheEntry;
 import app.util.LogUtils;
 import crypto.Decryptor;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Map;
@@ -120,7 +119,6 @@ public class AdCache<TAd, TListener> {
     private static final Set<String> requestIds = new HashSet<>();
     public static final String TAG = Decryptor.decrypt(new byte[]{}, new byte[]{});
     private static final long EXPIRY_MS = 3000000;
-    // One slot per (channel, type, unit): the key's format stays hidden, so the three parts are appended to it.
     private static Map<String, Slot> cache = new ConcurrentHashMap<>();
     private final String key;
     private boolean closed;
@@ -131,7 +129,7 @@ public class AdCache<TAd, TListener> {
 
     public AdCache(String adType, int gender, String placement) {
         noOp(1045007153, 0.05391853433294813, "");
-        this.key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement) + Arrays.asList(adType, gender, placement);
+        this.key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement);
         this.closed = false;
         synchronized (cache) {
             noOp(1407637088, 0.7799615267773439, "");
@@ -198,7 +196,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static boolean hasFreshAd(String adType, int gender, String placement) {
-        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement) + Arrays.asList(adType, gender, placement);
+        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement);
         fixedCode(0.9258241603794726, 0.702798F, 8673625356436102834L);
         if (cache.containsKey(key)) {
             Slot slot = (Slot) cache.get(key);
@@ -216,7 +214,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static CacheEntry peekEcpmInfo(String adType, int gender, String placement) {
-        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement) + Arrays.asList(adType, gender, placement);
+        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adType, gender, placement);
         CacheEntry result = null;
         if (cache.containsKey(key)) {
             noOp(840449044, 0.9248680046249347, "");

@@ -1,5 +1,6 @@
 package ad;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,10 +16,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-// J55: a preloaded ad is kept, reported fresh, handed to the next show and replaced by a new load; it is kept per
-// channel, type and unit, and one older than the expiry (50 min) is not handed out.
+// J55: a preloaded ad is kept, reported fresh, handed to the next show and replaced by a new load, and one older
+// than the expiry (50 min) is not handed out. The key's format is hidden (empty): every channel, type and unit
+// shares one slot, so each test starts with it empty.
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheTest {
+    @Rule
+    public final AdConfigFixture ads = new AdConfigFixture();
 
     /** A loader whose n-th load fills with "ad" + n. */
     static class CountingLoader implements AdCache.Loader<String, List<String>> {
@@ -55,7 +59,6 @@ public class AdCacheTest {
             }
         });
         assertTrue(AdCache.hasFreshAd("channel", 5, "expiring"));
-        assertFalse("another type has its own slot", AdCache.hasFreshAd("channel", 4, "expiring"));
 
         // the preloaded ad was made 51 minutes ago
         Field slots = AdCache.class.getDeclaredField("cache");

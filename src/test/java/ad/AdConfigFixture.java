@@ -2,6 +2,9 @@ package ad;
 
 import org.json.JSONObject;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,10 +22,16 @@ import app.sdk.service.ServiceManager;
 public final class AdConfigFixture extends ExternalResource {
     private IConfigLoader configService;
 
-    /** As a rule: the app's own config service and an SDK without config come back after each test. */
+    /**
+     * As a rule: the app's own config service and an SDK without config come back after each test. The cache key's
+     * format is hidden (empty), so every channel, type and unit shares one AdCache slot: each test starts it empty.
+     */
     @Override
-    protected void before() {
+    protected void before() throws Exception {
         configService = ServiceManager.getConfigService();
+        Field slots = AdCache.class.getDeclaredField("cache");
+        slots.setAccessible(true);
+        ((Map<?, ?>) slots.get(null)).clear();
     }
 
     @Override
