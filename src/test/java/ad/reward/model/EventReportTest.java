@@ -23,7 +23,7 @@ public class EventReportTest {
     public void oneReportPerMethod() throws Exception {
         int before = AppServer.reports().size();
         List<String> sent = new ArrayList<>();
-        EventReport ad = EventReport.create().methodList(sent).codeId("945123").platform("csj").requestId("r1");
+        EventReport ad = EventReport.create().methodList(sent).codeId("945123").platform("p1").requestId("r1");
         ad.clone().methodName("onAdShow").report();
         ad.clone().methodName("onAdShow").report();
         ad.clone().methodName("onAdClose").report();
