@@ -36,9 +36,6 @@ public class AdDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_TABLE_SQL);
-        // A fresh database gets the same indexes as one upgraded to version 2.
-        db.execSQL(CREATE_INDEX_SQL);
-        db.execSQL(CREATE_INDEX_2_SQL);
         warmUp();
     }
 
