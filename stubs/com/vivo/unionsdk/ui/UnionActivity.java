@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the vivo union SDK's proxy activity: it receives the openjump deep link
+ * (vivounion://union.vivo.com/openjump?j_type=..&..), hands its query values as a fake-activity
+ * request (with clientPkg, the game that sent it) to the app's FakeActivityFactory and runs the screen it gets through its own lifecycle.
+ */
 package com.vivo.unionsdk.ui;
 
 import android.app.Activity;
@@ -10,11 +15,6 @@ import java.util.HashMap;
 import app.permission.FakeActivityBase;
 import app.permission.FakeActivityFactory;
 
-/**
- * Stand-in for the vivo union SDK's proxy activity: it receives the openjump deep link
- * (vivounion://union.vivo.com/openjump?j_type=..&..), hands its query values as a fake-activity
- * request (with clientPkg, the game that sent it) to the app's FakeActivityFactory and runs the screen it gets through its own lifecycle.
- */
 public class UnionActivity extends Activity {
     private FakeActivityBase fake;
 
