@@ -11,14 +11,11 @@ import java.util.List;
 
 public final class Wave {
 
-    private static boolean loaded;
-
     private Wave() {
     }
 
     /** Loads the signer. */
     public static void 㔛() {
-        loaded = true;
     }
 
     /** Signs one string. */

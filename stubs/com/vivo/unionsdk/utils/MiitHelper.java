@@ -1,19 +1,16 @@
 /**
  * Stand-in for the vivo union SDK's MIIT (mobile security alliance) device-id helper. The OAID
- * library is not present here, so initMiitLibrary only records that it ran; the id holder u3169_2
+ * library is not present here, so initMiitLibrary does nothing; the id holder u3169_2
  * carries whatever ids the caller read.
  */
 package com.vivo.unionsdk.utils;
 
 public final class MiitHelper {
 
-    private static boolean initialized;
-
     private MiitHelper() {
     }
 
     public static void initMiitLibrary() {
-        initialized = true;
     }
 
     /** Receives the ids once they are read. */

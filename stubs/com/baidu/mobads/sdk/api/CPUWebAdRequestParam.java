@@ -1,23 +1,10 @@
 // Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api), which no Maven registry serves:
-// the request options of a content-union (CPU) page, kept as given.
+// the request options of a content-union (CPU) page; the blank stand-in page reads none of them.
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
 
-    private final CpuLpFontSize lpFontSize;
-    private final String customUserId;
-
     private CPUWebAdRequestParam(Builder builder) {
-        this.lpFontSize = builder.lpFontSize;
-        this.customUserId = builder.customUserId;
-    }
-
-    public CpuLpFontSize getLpFontSize() {
-        return lpFontSize;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
     }
 
     public static class Builder {

@@ -30,7 +30,6 @@ public class CpuAdView extends RelativeLayout {
 
     private final String adCode;
     private final int channelId;
-    private final CPUWebAdRequestParam requestParam;
     private final CpuAdViewInternalStatusListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -39,16 +38,11 @@ public class CpuAdView extends RelativeLayout {
         super(context);
         this.adCode = adCode;
         this.channelId = channelId;
-        this.requestParam = requestParam;
         this.listener = listener;
     }
 
     public int getChannelId() {
         return channelId;
-    }
-
-    public CPUWebAdRequestParam getRequestParam() {
-        return requestParam;
     }
 
     public void requestData() {
@@ -63,10 +57,6 @@ public class CpuAdView extends RelativeLayout {
             listener.onContentImpression("1");
             listener.onAdImpression("1");
         });
-    }
-
-    public boolean onKeyBackDown(int keyCode, android.view.KeyEvent event) {
-        return false;
     }
 
     public void onResume() {

@@ -166,16 +166,8 @@ public class GMNativeAd {
         this.imageList = imageList;
     }
 
-    public int getImageWidth() {
-        return imageWidth;
-    }
-
     public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
-    }
-
-    public int getImageHeight() {
-        return imageHeight;
     }
 
     public void setImageHeight(int imageHeight) {
@@ -196,10 +188,6 @@ public class GMNativeAd {
 
     public void setInteractionType(int interactionType) {
         this.interactionType = interactionType;
-    }
-
-    public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
