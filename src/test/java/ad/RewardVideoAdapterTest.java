@@ -19,8 +19,8 @@ import ad.reward.model.AdRequestConfig;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-// J57: the GroMore reward video loads, shows, verifies the reward and closes, in that order, to the app's listener.
-// (AdFactory reaches it only by the channel name, which stays hidden, so the adapter is asked directly.)
+// J57: the GroMore and the Pangle reward videos load, show, verify the reward and close, in that order, to the app's listener.
+// (AdFactory reaches them only by channel names, which stay hidden, so the adapters are asked directly.)
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
     @Rule
@@ -28,12 +28,12 @@ public class RewardVideoAdapterTest {
 
 
     @Test
-    public void rewardVideoRunsToItsClose() {
+    public void rewardVideoRunsToItsClose() throws Exception {
         AdConfigFixture.load();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         AdRequestConfig request = new AdRequestConfig.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
-        new RewardVideoAdapter(request, new AdDisplayInfo("r4", "", 0), null, activity).showAd(new AdDownloadAdapter() {
+        AdDownloadAdapter listener = new AdDownloadAdapter() {
             @Override
             public void onAdShow(String from) {
                 events.add("shown");
@@ -53,8 +53,17 @@ public class RewardVideoAdapterTest {
             public void onAdError(int code, String message) {
                 events.add("error " + code);
             }
-        }, true);
+        };
+        new RewardVideoAdapter(request, new AdDisplayInfo("r4", "", 0), null, activity).showAd(listener, true);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[shown, reward, closed]", events.toString());
+        // the Pangle one (RewardAdapter, another hidden channel) the same way
+        events.clear();
+        new RewardAdapter(request, new AdDisplayInfo("r4", "", 0), null, activity).showAd(listener, false);
+        for (int i = 0; i < 100 && events.size() < 3; i++) { // the load runs on app.util.AdManager's executor
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("[shown, reward, closed]", events.toString());
     }
 }

@@ -33,6 +33,7 @@ import ad.InterstitialAdapter;
 import ad.MediationNativeAd;
 import ad.NativeAdProvider;
 import ad.NativeExpressAdLoader;
+import ad.RewardAdapter;
 import ad.RewardVideoAdapter;
 import ad.RewardVideoProvider;
 import ad.SplashAdAdapter;
@@ -190,7 +191,7 @@ public class AdFactory {
                             break;
                     }
                     if (index == 0) {
-                        return null;
+                        return new RewardAdapter(request, adInfo, adCode, activity);
                     }
                     if (index == 1) {
                         placeholderBoolean(0.8965802952618868, 4511522116742022307L, 0.85294574F, false);

@@ -78,8 +78,7 @@ class StandInAdNative implements TTAdNative {
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
         MAIN.post(() -> {
-            TTRewardVideoAd ad = new TTRewardVideoAd() {
-            };
+            TTRewardVideoAd ad = new RewardVideoAd();
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
@@ -253,6 +252,27 @@ class StandInAdNative implements TTAdNative {
             whenShown(view, () -> {
                 listener.onAdShow(view, 2);
                 MAIN.postDelayed(listener::onAdTimeOver, 5000);
+            });
+        }
+    }
+
+    /** A rewarded video that plays to its end at once, verifies the reward and closes. */
+    static class RewardVideoAd implements TTRewardVideoAd {
+        private RewardAdInteractionListener listener;
+
+        @Override
+        public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void showRewardVideoAd(Activity activity) {
+            MAIN.post(() -> {
+                if (listener != null) {
+                    listener.onAdShow();
+                    listener.onRewardVerify(true);
+                    listener.onAdClose();
+                }
             });
         }
     }
