@@ -1,6 +1,7 @@
 package ad;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -18,6 +19,8 @@ import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
+import ad.callback.LoginHelper;
+import app.ads4.AdBannerLoader;
 import app.ads4.AdLoader;
 import app.ads4.ConfigListener;
 import app.util.AppUtils;
@@ -37,8 +40,9 @@ import java.util.List;
 /**
  * 穿山甲信息流广告
  */
-public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListener, AdCache.Loader<GMNativeAd, AdLoader.AdShowListener> {
+public class MediationNativeAd extends BaseAd implements AdLoader, AdBannerLoader, ConfigListener, AdCache.Loader<GMNativeAd, AdLoader.AdShowListener> {
     private AdCache loader;
+    private ViewGroup bannerContainer;
 
     public MediationNativeAd(AdRequestConfig adSlot, AdDisplayInfo displayInfo, Activity activity) {
         super(adSlot, displayInfo, activity,false);
@@ -178,5 +182,42 @@ public class MediationNativeAd extends BaseAd implements AdLoader, ConfigListene
             return;
         }
         loader.enqueue(this, adEvent);
+    }
+
+    /**
+     * 作为信息流横幅（AdFactory 的类型 0 位）：取到的广告绑定进容器
+     */
+    @Override
+    public void showBanner(ViewGroup container, @NonNull AdBannerListener listener, boolean itemView) {
+        attachBanner(container, listener);
+    }
+
+    @Override
+    public void attachBanner(ViewGroup container, @NonNull AdBannerListener listener) {
+        bannerContainer = container;
+        setShowListener(new AdLoader.AdShowListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                LoginHelper.bindNativeAd(getActivity(), 0, container, (GMNativeAd) ad, null);
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        });
+    }
+
+    @Override
+    public void destroyBanner() {
+        if (bannerContainer != null) {
+            bannerContainer.removeAllViews();
+        }
     }
 }

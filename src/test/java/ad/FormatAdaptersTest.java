@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.callback.AdEventAdapter;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.UserInfoBean;
@@ -29,8 +30,8 @@ import app.ads4.AdSplashLoader;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-// J59, J61, J62: the GroMore interstitial, banner and native adapters run through the stand-in SDK to the app's
-// listeners (asked directly where AdFactory would pick them by channel names that stay hidden).
+// J59, J61, J62: the GroMore interstitial, banner and native (also as a type-0 banner) adapters run through the
+// stand-in SDK to the app's listeners (asked directly where AdFactory would pick them by channel names that stay hidden).
 @RunWith(RobolectricTestRunner.class)
 public class FormatAdaptersTest {
     @Rule
@@ -140,5 +141,16 @@ public class FormatAdaptersTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[native ad]", events.toString());
+        // as AdFactory's type-0 banner slot (another hidden channel) it binds the ad into the container
+        new MediationNativeAd(request("native_code"), new AdDisplayInfo("n0", "", 0), activity).showBanner(container,
+                new AdEventAdapter() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("banner shown");
+                    }
+                }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[native ad, banner shown]", events.toString());
+        assertEquals(1, container.getChildCount());
     }
 }

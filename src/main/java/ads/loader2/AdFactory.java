@@ -243,7 +243,7 @@ public class AdFactory {
                 }
                 if (index != 0) {
                     if (index == 1) {
-                        return null;
+                        return new MediationNativeAd(request, adInfo, activity);
                     }
                     if (index == 2) {
                         placeholderLong(0.0005178542724738611, 0.08738768F, 0.7885295276257406, -8610561418801142124L);
