@@ -19,7 +19,7 @@ import ad.reward.model.AdRequestConfig;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-// J57: the GroMore and the Pangle reward videos load, show, verify the reward and close, in that order, to the app's listener.
+// J57: the GroMore, Pangle and TopOn reward videos load, show, verify the reward and close, in that order, to the app's listener.
 // (AdFactory reaches them only by channel names, which stay hidden, so the adapters are asked directly.)
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
@@ -64,6 +64,11 @@ public class RewardVideoAdapterTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals("[shown, reward, closed]", events.toString());
+        // and the TopOn one (RewardAdWrapper)
+        events.clear();
+        new RewardAdWrapper(request, new AdDisplayInfo("r4", "", 0), null, activity).showAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[shown, reward, closed]", events.toString());
     }
 }

@@ -33,6 +33,7 @@ import ad.InterstitialAdapter;
 import ad.MediationNativeAd;
 import ad.NativeAdProvider;
 import ad.NativeExpressAdLoader;
+import ad.RewardAdWrapper;
 import ad.RewardAdapter;
 import ad.RewardVideoAdapter;
 import ad.RewardVideoProvider;
@@ -198,7 +199,7 @@ public class AdFactory {
                         return new RewardVideoAdapter(request, adInfo, adCode, activity);
                     }
                     if (index == 2) {
-                        return null;
+                        return new RewardAdWrapper(request, adInfo, adCode, activity);
                     }
                     if (index == 3) {
                         placeholderBoolean(0.7278120303326379, -6561112911551495134L, 0.39802724F, true);
