@@ -19,7 +19,8 @@ import ad.reward.model.AdRequestConfig;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-// J57: the GroMore, Pangle and TopOn reward videos load, show, verify the reward and close, in that order, to the app's listener.
+// J57: the GroMore, Pangle and TopOn reward videos load, show, verify the reward and close, in that order, to the
+// app's listener.
 // (AdFactory reaches them only by channel names, which stay hidden, so the adapters are asked directly.)
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {

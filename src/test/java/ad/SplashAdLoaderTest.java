@@ -21,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J60: the Pangle splash ad is put into the splash container and reports loaded (asked directly: AdFactory's
-// splash slots are chosen by channel names that stay hidden).
+// J60: the Pangle and GroMore splash ads are put into the splash container and report loaded (asked directly:
+// AdFactory's splash slots are chosen by channel names that stay hidden).
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
     @Rule
@@ -37,7 +37,7 @@ public class SplashAdLoaderTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
         AdRequestConfig request = new AdRequestConfig.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
-        new SplashAdLoader(request, new AdDisplayInfo("s1", "", 0), null, activity).loadNative(container, new AdNativeLoader.AdNativeListener() {
+        AdNativeLoader.AdNativeListener listener = new AdNativeLoader.AdNativeListener() {
             @Override
             public void onNativeLoaded(String type, String message) {
                 events.add("loaded");
@@ -61,9 +61,17 @@ public class SplashAdLoaderTest {
             public void onTimeout() {
                 events.add("timeout");
             }
-        });
+        };
+        new SplashAdLoader(request, new AdDisplayInfo("s1", "", 0), null, activity).loadNative(container, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("loaded"));
+        assertEquals(1, container.getChildCount());
+        // the GroMore splash (RewardVideoController, another hidden channel): shown, then finished
+        events.clear();
+        container.removeAllViews();
+        new RewardVideoController(request, new AdDisplayInfo("s1", "", 0), null, activity).loadNative(container, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded, finished]", events.toString());
         assertEquals(1, container.getChildCount());
     }
 }

@@ -36,6 +36,7 @@ import ad.NativeExpressAdLoader;
 import ad.RewardAdWrapper;
 import ad.RewardAdapter;
 import ad.RewardVideoAdapter;
+import ad.RewardVideoController;
 import ad.RewardVideoProvider;
 import ad.SplashAdAdapter;
 import ad.SplashAdController;
@@ -435,7 +436,7 @@ public class AdFactory {
                     }
                     if (index == 1) {
                         placeholderLong(0.1652685564013422, 0.44673282F, 0.43065131138558366, 1014647815993920239L);
-                        return null;
+                        return new RewardVideoController(request, adInfo, adUnitId, activity);
                     }
                     if (index == 2) {
                         return new SplashAdAdapter(request, adInfo, adUnitId, activity);
