@@ -21,7 +21,7 @@ public abstract class TTLoadBase {
 
     /** Marks the ad filled; called by the stand-in's load. */
     protected void fill() {
-        ecpm = new GMAdEcpmInfo("pangle", "", adUnitId, "0", UUID.randomUUID().toString());
+        ecpm = new GMAdEcpmInfo("n1", "", adUnitId, "0", UUID.randomUUID().toString());
         ready = true;
     }
 

@@ -37,7 +37,7 @@ public class GMNativeAd {
     }
 
     GMNativeAd(String adUnitId) {
-        ecpm = new GMAdEcpmInfo("pangle", "", adUnitId, "0", UUID.randomUUID().toString());
+        ecpm = new GMAdEcpmInfo("n1", "", adUnitId, "0", UUID.randomUUID().toString());
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
