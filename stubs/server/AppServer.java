@@ -51,7 +51,7 @@ public class AppServer {
     volatile Account account = new Account();
     /** Reports and events the app sent (paths without a name of their own post to the host itself). */
     final List<String> reports = new ArrayList<>();
-    /** vivo orders by order number: their cp order number; reported ones are removed. */
+    /** vivo orders paid (paidOrder) by order number: their cp order number; reported ones are removed. */
     final Map<String, String> unreportedOrders = new LinkedHashMap<>();
     /** The channel each game's installs are attributed to (ops/getAttributionInfo), by package: none until a test sets one. */
     final Map<String, String> attributions = new HashMap<>();
@@ -157,6 +157,13 @@ public class AppServer {
         account.nextDay();
     }
 
+    /** Ads on or off (the ad config's turn and adTurn; off at the start, the app's review mode) for the next config load. */
+    public synchronized void ads(boolean on) {
+        JsonObject ads = appConfig.getAsJsonObject("model");
+        ads.addProperty("turn", on ? 1 : 0);
+        ads.addProperty("adTurn", on ? 1 : 0);
+    }
+
     /** Starts over with a fresh account (no coins, no check-in run, the newcomer gift open, nothing bound). */
     public void newAccount() {
         account = new Account();
@@ -165,6 +172,11 @@ public class AppServer {
     /** The installs of pkg came from channel (the store's attribution, e.g. of a game whose APK carries none). */
     public synchronized void attribute(String pkg, String channel) {
         attributions.put(pkg, channel);
+    }
+
+    /** vivo's pay side has taken the payment for order (cp order cp): kept until the app reports it delivered. */
+    public synchronized void paidOrder(String order, String cp) {
+        unreportedOrders.put(order, cp);
     }
 
     /** vivo's common config sets key to value (e.g. APKModelList: the device models that take the APK mode, or "all"). */
@@ -334,8 +346,8 @@ public class AppServer {
     /**
      * The ad config: both switches off (turn: the reward features, adTurn: the ads), so the app runs in its
      * review mode; one unit per format under the channel "" (the code's channel names are hidden, so that is
-     * the one it can match), taken from the platform list (switchTo 1). The template holds the WeChat app id
-     * and the review-mode tabs.
+     * the one it can match), taken from the platform list (switchTo 1). The template holds the WeChat app id,
+     * the review-mode tabs and the ads-on tabs.
      */
     private static JsonObject adConfig() {
         JsonObject units = new JsonObject();
@@ -351,6 +363,7 @@ public class AppServer {
         template.add("verifyBottomNavigationList", navigation(
                 "QFQ_EXAMINE", "生活测试", "QFQ_MEASURE_LIFE", "人生倒计时", "QFQ_DELICIOUS_FOOD", "美好食光",
                 "QFQ_COLLECTION_FOOD", "菜谱收藏", "QFQ_MINE", "我的"));
+        template.add("bottomNavigationList", navigation("QFQ_RED_PACKET", "红包", "QFQ_MINE", "我的"));
         JsonObject config = new JsonObject();
         config.addProperty("turn", 0);
         config.addProperty("adTurn", 0);
@@ -713,16 +726,9 @@ public class AppServer {
         return java.time.Period.between(birth, LocalDate.now()).getYears();
     }
 
-    /** A paid order reported by the pay layer: kept until the app reports it delivered. */
-    private synchronized JsonObject vivoChannelReport(Map<String, String> params) {
-        String order = params.get("orderNumber");
+    /** The channel report sent as an order starts (before any payment): taken, nothing is paid. */
+    private JsonObject vivoChannelReport(Map<String, String> params) {
         JsonObject answer = new JsonObject();
-        if (order == null || order.isEmpty()) {
-            answer.addProperty("respCode", 400);
-            answer.addProperty("respMsg", "缺少订单号");
-            return answer;
-        }
-        unreportedOrders.put(order, params.containsKey("cpOrderNumber") ? params.get("cpOrderNumber") : "");
         answer.addProperty("respCode", 200);
         answer.addProperty("respMsg", "success");
         return answer;

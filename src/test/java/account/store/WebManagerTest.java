@@ -10,27 +10,40 @@ import android.webkit.WebView;
 
 import androidx.startup.InitializationProvider;
 
+import com.vivo.unionsdk.ui.UnionActivity;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 
-import app.numeric.LoginListener2;
+import ads.gromore.AdSdkManager;
+import app.checkin.CoinRepository;
+import app.config4.SettingsListener;
 import app.numeric.PaymentFacade;
+import app.qfq.sdk.QfqSdkManager;
+import app.recipe.main.application.MainApplication;
+import com.game.app.ui.activity.MainActivity;
 import server.AppServer;
 import vch.qqf.common.QfqBaseInitializer;
 
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J75/J76: the web-mode vivo login: the login page opens through the openjump link on the SDK's proxy
- * screen (fake type 1001), and the page's JS login hands the account to the registered listener.
+ * J75/J76: the web-mode vivo login from the app's start on a vivo phone (MainApplication.scheduleLogin once the SDK
+ * has started): the login page opens through the openjump link on the SDK's proxy screen (fake type 1001); closed
+ * without a login, the app's start hears the cancel; asked again, the page's JS login hands the vivo account to the
+ * app, which logs in to its server with the account's openid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebManagerTest {
@@ -62,27 +75,8 @@ public class WebManagerTest {
         return null;
     }
 
-    @Test
-    public void loginPageLoginReachesTheListener() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] got = new String[1];
-        PaymentFacade.startQuery(game, new LoginListener2() {
-            @Override
-            public void onSuccess(String name, String openId, String token) {
-                got[0] = openId;
-            }
-
-            @Override
-            public void onError(int code) {
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
-        PaymentFacade.openWallet(game);
+    /** The vivo SDK's proxy screen, opened from the openjump link the login starts. */
+    private static ActivityController<UnionActivity> loginPage(Activity game) throws Exception {
         Intent jump = null;
         for (int i = 0; i < 20 && jump == null; i++) {
             idle();
@@ -90,8 +84,36 @@ public class WebManagerTest {
         }
         assertNotNull(jump);
         assertEquals("1001", jump.getData().getQueryParameter("j_type"));
+        return Robolectric.buildActivity(UnionActivity.class, jump).setup();
+    }
 
-        Activity proxy = Robolectric.buildActivity(com.vivo.unionsdk.ui.UnionActivity.class, jump).setup().get();
+    @Test
+    public void loginPageLoginReachesTheListener() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        AdSdkManager.getInstance().fetchConfig(false);
+        await(() -> AdSdkManager.getInstance().isSdkReady().get());
+        final String[] heard = new String[1];
+        QfqSdkManager.getInstance().addCallback(new SettingsListener() {
+            @Override
+            public void setModeEnabled(boolean isOpen) {
+            }
+
+            @Override
+            public void notifyUser(String msg) {
+                heard[0] = msg;
+            }
+        });
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity.currentActivity = game;
+        ShadowBuild.setManufacturer("vivo");
+        ((MainApplication) RuntimeEnvironment.getApplication()).getModuleOptions().onDone();
+
+        loginPage(game).pause().stop().destroy();
+        assertEquals("取消登录", heard[0]);
+
+        PaymentFacade.openWallet(game);
+        Activity proxy = loginPage(game).get();
         WebView page = findWebView(proxy.getWindow().getDecorView());
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://joint.vivo.com.cn/game-subaccount-login"));
 
@@ -100,7 +122,8 @@ public class WebManagerTest {
         // The vivo page signs in, its server sets the account cookies, and the page names their domain.
         CookieManager.getInstance().setCookie("https://joint.vivo.com.cn", "vvf_subopenid=sub1");
         login.invoke(bridge, "https://joint.vivo.com.cn");
-        idle();
-        assertEquals("sub1", got[0]);
+        await(() -> QfqSdkManager.getInstance().isInitSucceeded());
+        assertTrue(AppServer.reports().contains("{=sub1}"));
+        assertNotNull(CoinRepository.getInstance().getUserInfo().id);
     }
 }
