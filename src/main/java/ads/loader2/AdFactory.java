@@ -33,7 +33,10 @@ import ad.InterstitialAdapter;
 import ad.MediationNativeAd;
 import ad.NativeAdProvider;
 import ad.NativeExpressAdLoader;
+import ad.RewardAdWrapper;
+import ad.RewardAdapter;
 import ad.RewardVideoAdapter;
+import ad.RewardVideoController;
 import ad.RewardVideoProvider;
 import ad.SplashAdAdapter;
 import ad.SplashAdController;
@@ -190,14 +193,14 @@ public class AdFactory {
                             break;
                     }
                     if (index == 0) {
-                        return null;
+                        return new RewardAdapter(request, adInfo, adCode, activity);
                     }
                     if (index == 1) {
                         placeholderBoolean(0.8965802952618868, 4511522116742022307L, 0.85294574F, false);
                         return new RewardVideoAdapter(request, adInfo, adCode, activity);
                     }
                     if (index == 2) {
-                        return null;
+                        return new RewardAdWrapper(request, adInfo, adCode, activity);
                     }
                     if (index == 3) {
                         placeholderBoolean(0.7278120303326379, -6561112911551495134L, 0.39802724F, true);
@@ -242,7 +245,7 @@ public class AdFactory {
                 }
                 if (index != 0) {
                     if (index == 1) {
-                        return null;
+                        return new MediationNativeAd(request, adInfo, activity);
                     }
                     if (index == 2) {
                         placeholderLong(0.0005178542724738611, 0.08738768F, 0.7885295276257406, -8610561418801142124L);
@@ -433,7 +436,7 @@ public class AdFactory {
                     }
                     if (index == 1) {
                         placeholderLong(0.1652685564013422, 0.44673282F, 0.43065131138558366, 1014647815993920239L);
-                        return null;
+                        return new RewardVideoController(request, adInfo, adUnitId, activity);
                     }
                     if (index == 2) {
                         return new SplashAdAdapter(request, adInfo, adUnitId, activity);

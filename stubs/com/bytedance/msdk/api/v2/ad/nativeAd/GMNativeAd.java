@@ -37,7 +37,7 @@ public class GMNativeAd {
     }
 
     GMNativeAd(String adUnitId) {
-        ecpm = new GMAdEcpmInfo("pangle", "", adUnitId, "0", UUID.randomUUID().toString());
+        ecpm = new GMAdEcpmInfo("n1", "", adUnitId, "0", UUID.randomUUID().toString());
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
@@ -166,16 +166,8 @@ public class GMNativeAd {
         this.imageList = imageList;
     }
 
-    public int getImageWidth() {
-        return imageWidth;
-    }
-
     public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
-    }
-
-    public int getImageHeight() {
-        return imageHeight;
     }
 
     public void setImageHeight(int imageHeight) {
@@ -196,10 +188,6 @@ public class GMNativeAd {
 
     public void setInteractionType(int interactionType) {
         this.interactionType = interactionType;
-    }
-
-    public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
