@@ -37,6 +37,16 @@ public interface IConfigLoader extends IServiceModule {
     void getConfigByKey(int key, ConfigResponse callback);
 
     /**
+     * 根据key获取相应的value, key 为文本形式的 A/B test id (manifest meta-data); 没有或不是数字时按 -1 (无此 test) 取
+     *
+     * @param key      配置 key
+     * @param callback 返回内容回调
+     */
+    default void fetchConfig(String key, ConfigResponse callback) {
+        getConfigByKey(key != null && key.matches("\\d{1,9}") ? Integer.parseInt(key) : -1, callback);
+    }
+
+    /**
      * 清空本地缓存
      */
     void clear();

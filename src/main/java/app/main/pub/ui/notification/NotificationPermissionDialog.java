@@ -119,7 +119,7 @@ public class NotificationPermissionDialog extends BaseActivity {
                 String key = CheckinState.getAbTestConfig(context, abTestKey);
                 // fetchConfig answers later. An empty value or "geTuiTrue" shows the dialog, and
                 // any other value suppresses it.
-                ServiceManager.getConfigService().getConfigByKey(Integer.parseInt(key), value -> {
+                ServiceManager.getConfigService().fetchConfig(key, value -> {
                     if (TextUtils.isEmpty(value)
                             || "geTuiTrue".equals(value)
                     ) {
