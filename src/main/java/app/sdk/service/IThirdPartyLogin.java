@@ -26,6 +26,17 @@ public interface IThirdPartyLogin extends IServiceModule {
      */
     void loginWithType(Activity activity, int loginType, LoginCallback loginCallback);
 
+    /**
+     * 提现前按提现方式登录: 1 微信, 2 支付宝, 10 微信小程序 (登录方式 3)
+     *
+     * @param activity      根 activity
+     * @param withdrawType  提现方式
+     * @param loginCallback 登录的回调
+     */
+    default void requestWithdraw(Activity activity, int withdrawType, LoginCallback loginCallback) {
+        loginWithType(activity, withdrawType == 10 ? 3 : withdrawType, loginCallback);
+    }
+
 
     /**
      * 登录

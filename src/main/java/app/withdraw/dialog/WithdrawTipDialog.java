@@ -157,7 +157,7 @@ public class WithdrawTipDialog extends BaseActivity {
         }
         dummyValue(0.6275554F);
 
-        // The type maps to the code passed to requestWithdraw: alipay is 2, xcx is 3, and
+        // The type maps to the code passed to requestWithdraw: alipay is 2, xcx is 10, and
         // anything else is 1.
         switch (withdrawType) {
             case "alipay": {
@@ -167,7 +167,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
             case "xcx": {
                 dummyValue(0.15693378F);
-                checkType = 3;
+                checkType = 10;
                 ToastUtils2.showMessage(getApplicationContext(), "打开微信小程序中");
                 break;
             }
@@ -183,7 +183,7 @@ public class WithdrawTipDialog extends BaseActivity {
         dummyValue(0.830427F);
 
         // 回调结果转发给 callback 并关闭自身
-        ServiceManager.getLoginService().loginWithType(selfRef.get(), checkType, (success, reason) -> notifyResult(success, reason));
+        ServiceManager.getLoginService().requestWithdraw(selfRef.get(), checkType, (success, reason) -> notifyResult(success, reason));
         finish();
         doNothing();
     }
