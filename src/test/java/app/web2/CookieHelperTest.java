@@ -3,6 +3,7 @@ package app.web2;
 import android.app.Application;
 import android.webkit.CookieManager;
 
+import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 
 import org.junit.Test;
@@ -12,10 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.device.DeviceIdCollector;
 
-import java.math.BigInteger;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -40,13 +38,12 @@ public class CookieHelperTest {
         DeviceIdCollector.store(new MiitHelper.u3169_2("oaid1", "vaid1", "aaid1"));
         CookieHelper.setSdkCookies(app, "https://pay.vivo.com.cn/cashier?packageName=com.other.game");
         String cookies = CookieManager.getInstance().getCookie(".vivo.com.cn");
-        assertTrue(cookies, cookies.matches(".*vvc_s=2%7C[0-9a-f]{64}.*"));
         assertTrue(cookies, cookies.contains("vvc_model=robolectric"));
         assertTrue(cookies, cookies.contains("vvc_pn=com.other.game"));
         assertTrue(cookies, cookies.contains("vvc_oaid=oaid1"));
 
-        // vvc_s signs the device ids and the values put with them: "2|" and the signer's hash of their
-        // URL-decoded values, sorted, each after ':'.
+        // vvc_s signs the device ids and the values put with them: "2|" and what the app's signer (Wave) gives
+        // for their URL-decoded values, sorted, each after ':'.
         Map<String, String> got = new HashMap<>();
         for (String pair : cookies.split("; ")) {
             String[] kv = pair.split("=", 2);
@@ -57,7 +54,6 @@ public class CookieHelperTest {
             signed.add(got.get(key));
         }
         Collections.sort(signed);
-        byte[] hash = MessageDigest.getInstance("SHA-256").digest((":" + String.join(":", signed)).getBytes(StandardCharsets.UTF_8));
-        assertEquals("2|" + String.format("%064x", new BigInteger(1, hash)), got.get("vvc_s"));
+        assertEquals("2|" + Wave.waveStringNet(":" + String.join(":", signed)), got.get("vvc_s"));
     }
 }
