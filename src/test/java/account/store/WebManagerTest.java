@@ -104,8 +104,9 @@ public class WebManagerTest {
                 heard[0] = msg;
             }
         });
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        MainActivity.currentActivity = game;
+        // The launcher, which the start logs in from; it first opens the game's splash over itself.
+        Activity game = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(game).getNextStartedActivity();
         ShadowBuild.setManufacturer("vivo");
         ((MainApplication) RuntimeEnvironment.getApplication()).getModuleOptions().onDone();
 
