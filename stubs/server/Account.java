@@ -217,7 +217,7 @@ public class Account {
     }
 
     /** The check-in setting (the app's RewardConfig keys). */
-    synchronized JsonObject checkinSetting() {
+    synchronized JsonObject checkinSetting(boolean ads) {
         JsonObject model = new JsonObject();
         JsonArray coins = new JsonArray();
         for (int c : DAY_COINS) {
@@ -230,14 +230,16 @@ public class Account {
         // The day the windows mark as today: the one checked in, or the one to check in next.
         model.addProperty("checkinKeepDays", checkedInToday() ? keepDays : nextCheckinDay());
         model.addProperty("checkinTimes", checkinTimes);
-        model.addProperty("ischeckin", checkedInToday());
+        // The normal (no-video) check-in is offered: the app's one reader, the home-path popup, shows its button by it.
+        model.addProperty("ischeckin", true);
         model.addProperty("checkinRemain", checkedInToday() ? 0 : 1);
         model.addProperty("checkinCountdown", countdown());
         model.addProperty("isDoubleCheckin", true);
-        // The server's ad config keeps ads off (adTurn 0), so neither the check-in nor the newcomer
-        // gift asks for a video (-1).
-        model.addProperty("checkVideoType", -1);
+        // The check-in asks for a rewarded video (0) only while the ad config has ads on; the newcomer gift asks for none (-1).
+        model.addProperty("checkVideoType", ads ? 0 : -1);
         model.addProperty("checkinCloseAble", 1);
+        // The check-in window opens by itself while a check-in is open (the home popups).
+        model.addProperty("isAutoEjectWindow", true);
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("firstStatus", newcomer ? 1 : 0);
         model.addProperty("firstReward", NEWCOMER_COINS);
