@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,6 +106,11 @@ public class AlipayAuthProviderTest {
         bindPage.findViewById(AppResources.id.btn_positive).performClick();
         await(bindPage::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(bindPage).getResultCode());
+    }
+
+    /** The client again for what runs later in this sandbox, also when an assert has failed. */
+    @After
+    public void realClient() throws Exception {
         alipayAnswers(null);
     }
 }
