@@ -9,16 +9,18 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.gromore.AdSdkManager;
+import app.LaunchApp;
 import app.jsbridge2.AdJsBridge;
 import app.main.module.ui.web.WebActivity;
 import app.sdk.bootstrap.activity.PermissionActivity;
 import app.usersetting.UserSettingActivity;
 
+import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J15: the DRQFQ bridge of the app's web page as a page script calls it, and what it sends back. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.WithServer.class)
 public class WebPageLauncherTest {
 
     private WebActivity page;
@@ -49,6 +51,8 @@ public class WebPageLauncherTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
 
+        AdSdkManager.getInstance().fetchConfig(false); // as the app's start loads it
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         drqfq.openMixVideoAd("福利", "c1");
         ShadowLooper.idleMainLooper();
         // ads off: no video plays and the page's openVideoAd hears it failed
