@@ -13,7 +13,6 @@ import ads.gromore.AdSdkManager;
 import app.ads4.AdInteractionHandler;
 import app.util.AdManager;
 import callback.RewardAdCallback;
-import crypto.Decryptor;
 
 /**
  * 穿山甲激励视频广告适配器
@@ -37,7 +36,7 @@ public class RewardAdapter extends BaseAd implements AdInteractionHandler {
     @Override
     public void showAd(@NonNull AdEventListener listener, boolean isCached) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onRewardError(2400, Decryptor.decrypt(new byte[]{}, new byte[]{}), "", "");
+            listener.onRewardError(2400, "AdManager 未初始化", "", "");
             return;
         }
         rewardAd = AdManager.getInstance().takeRewardVideoAd(getParams());

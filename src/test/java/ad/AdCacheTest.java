@@ -78,25 +78,7 @@ public class AdCacheTest {
     public void preloadThenShowDeliversCachedAdAndReloads() {
         List<String> events = new ArrayList<>();
         AdCache<String, List<String>> cache = new AdCache<>("channel", 4, "unit");
-        AdCache.Loader<String, List<String>> loader = new AdCache.Loader<String, List<String>>() {
-            private int loads;
-
-            @Override
-            public void request(AdCache.LoadCallback<String> callback) {
-                loads++;
-                callback.onAdLoaded("unit", "ad" + loads);
-            }
-
-            @Override
-            public void deliver(String ad, List<String> shown) {
-                shown.add(ad);
-            }
-
-            @Override
-            public void fail(int code, String msg, List<String> shown) {
-                shown.add("fail " + code);
-            }
-        };
+        CountingLoader loader = new CountingLoader();
         cache.enqueue(loader, new ResultCallback() {
             @Override
             public void onError(int code, String message) {

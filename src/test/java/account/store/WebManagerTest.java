@@ -12,11 +12,9 @@ import androidx.startup.InitializationProvider;
 
 import com.vivo.unionsdk.ui.UnionActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.android.controller.ActivityController;
@@ -24,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Method;
 
 import ads.gromore.AdSdkManager;
+import app.LaunchApp;
 import app.checkin.CoinRepository;
 import app.config4.SettingsListener;
 import app.numeric.PaymentFacade;
@@ -45,13 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * without a login, the app's start hears the cancel; asked again, the page's JS login hands the vivo account to the
  * app, which logs in to its server with the account's openid.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.WithServer.class)
 public class WebManagerTest {
-
-    @BeforeClass
-    public static void server() {
-        System.setProperty(AppServer.PROPERTY, AppServer.start());
-    }
 
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

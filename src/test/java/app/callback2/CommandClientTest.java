@@ -7,14 +7,13 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import account.store.SwitchPolicyManager;
+import app.LaunchApp;
 import app.numeric.LoginListener2;
 import app.numeric.PayInfo;
 import app.numeric.PaymentFacade;
@@ -23,7 +22,6 @@ import app.numeric.SignedOrder;
 import auth.TaskCallbackHelper;
 import com.vivo.sdkplugin.ExecuteBinder;
 import com.vivo.sdkplugin.OpenJumpActivity;
-import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,13 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * answers (command 20001, the signed-in account; 30001, the cashier closed unpaid; 30006, the signing
  * closed unsigned) come back through CommandClient to the game's listener and callbacks.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.WithServer.class)
 public class CommandClientTest {
-
-    @BeforeClass
-    public static void server() {
-        System.setProperty(AppServer.PROPERTY, AppServer.start());
-    }
 
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
