@@ -9,14 +9,14 @@ import com.google.gson.Gson;
 public class AdParams {
     public String slotId;
     public String code;
-    public boolean close;
     public String placement;
     public String format;
     public String pageSize;
     public int margin;
     public int timeout;
-    /** "banner" or "feed". */
-    public String type;
+    /** "banner" or "feed"; feed where the code builds the params, not the page (AdJsBridge, a close by plain id). */
+    public String type = "feed";
+    /** Set by a close: the ad is removed and not shown again. */
     public boolean hidden;
     public int width;
     public int height;

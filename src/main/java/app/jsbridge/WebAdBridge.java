@@ -306,12 +306,12 @@ public abstract class WebAdBridge extends WebPageLauncher {
             closeAdvert = QfqStringUtil.fromJson(pos, AdParams.class);
         }
         if (closeAdvert != null) {
-            closeAdvert.close = true;
+            closeAdvert.hidden = true;
             jsHost.onRefresh(closeAdvert);
         } else {
             final AdParams closeAdvertRewind = new AdParams();
             closeAdvertRewind.code = pos;
-            closeAdvertRewind.close = true;
+            closeAdvertRewind.hidden = true;
             jsHost.onRefresh(closeAdvertRewind);
         }
     }

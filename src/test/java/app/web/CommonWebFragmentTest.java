@@ -22,11 +22,12 @@ import app.modules.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: a web tab module makes the ad tab page: the signed URL, both bridges, a banner the page is told of, the WeChat-bind result. */
+/** J12: a web tab module makes the ad tab page: the signed URL, both bridges, a banner the page is told of and closes, the WeChat-bind result. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
     @Rule
@@ -53,6 +54,12 @@ public class CommonWebFragmentTest {
         ShadowLooper.idleMainLooper();
         assertSame(page.getView(), page.bannerAdView.getParent());
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack({\"slotId\":\"pos1\""));
+        // the page closes it with its JSON: it goes and is not shown again
+        String told = web.getLastLoadedUrl();
+        drqfq.closeAdvertViewInPos("{\"type\":\"banner\",\"slotId\":\"pos1\",\"code\":\"c1\"}");
+        ShadowLooper.idleMainLooper();
+        assertNull(page.bannerAdView);
+        assertEquals(told, web.getLastLoadedUrl());
 
         drqfq.bindWechatV2("{\"platform\":\"wechat\",\"funName\":\"onBind\"}");
         ShadowLooper.idleMainLooper();

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.AdConfigFixture;
 import app.jsbridge.PhoneInfoBridge;
 import app.jsbridge2.AdJsBridge;
+import app.main.module.ui.feed.FeedAdView;
 import app.sdk.service.ServiceManager;
 import app.webconfig.WebPageConfig;
 import lib.base.core.ad.banner.BannerAdView;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: the host service opens the app's web page (getHomeClass) on a URL with its title, both bridges and a banner ad the page is told of. */
+/** J10: the host service opens the app's web page (getHomeClass) on a URL with its title, both bridges and a banner ad the page is told of; a feed the page closes goes. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     @Rule
@@ -48,13 +49,23 @@ public class WebActivityTest {
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
         assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof PhoneInfoBridge);
 
-        ((AdJsBridge) web.getJavascriptInterface("DRQFQ"))
-                .loadAdvertViewInPos("{\"type\":\"banner\",\"slotId\":\"pos1\",\"code\":\"c1\"}");
+        AdJsBridge drqfq = (AdJsBridge) web.getJavascriptInterface("DRQFQ");
+        drqfq.loadAdvertViewInPos("{\"type\":\"banner\",\"slotId\":\"pos1\",\"code\":\"c1\"}");
         ShadowLooper.idleMainLooper();
         ViewGroup pageRoot = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(pageRoot.getChildAt(pageRoot.getChildCount() - 1) instanceof BannerAdView);
         // ads on: the banner shows and the page is told where it stands
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack({\"slotId\":\"pos1\""));
+
+        // a feed, closed by its plain id: removed, the app stays up, the page is not told of it again
+        drqfq.loadAdvertViewInPos("{\"type\":\"feed\",\"slotId\":\"pos2\",\"code\":\"c2\"}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(pageRoot.getChildAt(pageRoot.getChildCount() - 1) instanceof FeedAdView);
+        String told = web.getLastLoadedUrl();
+        drqfq.closeAdvertViewInPos("c2");
+        ShadowLooper.idleMainLooper();
+        assertTrue(pageRoot.getChildAt(pageRoot.getChildCount() - 1) instanceof BannerAdView);
+        assertEquals(told, web.getLastLoadedUrl());
     }
 
     @Test
