@@ -108,6 +108,7 @@ public final class PageNavigator {
         if (activity == null || sdk == null) {
             return;
         }
-        openUrlWithTitle(activity, sdk.getUserAgent() + path, title);
+        // Not see-through: only a page config with a toolbar carries the title.
+        openPage(activity, new WebPageConfig().setTitle(title).setButtonText(sdk.getUserAgent() + path).setPenetrable(false));
     }
 }

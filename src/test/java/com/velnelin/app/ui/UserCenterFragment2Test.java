@@ -1,10 +1,12 @@
 package com.velnelin.app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.hylucky.red.R;
 
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 
 import app.LaunchApp;
+import app.checkin.CoinRepository;
 import app.debug.ui.DebugInfoActivity;
 import app.module.FeedFragmentModule;
 import server.AppServer;
@@ -23,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: the "my" tab shows the account's coins from the server; 15 quick taps on the coin icon open the debug page. */
+/** J9: the "my" tab shows the account's coins from the server; 15 quick taps on the coin icon open the debug page; its 联系客服 row opens the feedback page under that title. */
 @RunWith(LaunchApp.WithServer.class)
 public class UserCenterFragment2Test {
 
@@ -31,6 +34,7 @@ public class UserCenterFragment2Test {
     public void showsTheServersCoinsAndOpensDebugAfterFifteenTaps() throws Exception {
         AppServer.get().newAccount();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CoinRepository.getInstance().loadMenuItems(host); // as the home screen does
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
         TextView coins = host.findViewById(R.id.totalBeanTv);
@@ -48,5 +52,13 @@ public class UserCenterFragment2Test {
         host.findViewById(R.id.coin_iv).performClick();
         Intent debug = shadowOf(host).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+
+        RecyclerView menu = host.findViewById(R.id.recyclerView);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 1920);
+        menu.findViewHolderForAdapterPosition(0).itemView.performClick(); // 联系客服
+        Intent feedback = shadowOf(host).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(Class.forName(feedback.getComponent().getClassName()).asSubclass(Activity.class), feedback).setup().get();
+        assertEquals("联系客服", page.getTitle().toString());
     }
 }
