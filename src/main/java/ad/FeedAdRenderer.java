@@ -66,7 +66,6 @@ public class FeedAdRenderer extends BaseAd implements AdBannerLoader {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                    callback.onError(2000, "no feed ad");
                     return;
                 }
                 FeedAdRenderer.alwaysFalse();
@@ -223,7 +222,6 @@ public class FeedAdRenderer extends BaseAd implements AdBannerLoader {
                         break;
 
                     default:
-                        callback.onError(2000, "unknown image mode " + imageMode);
                         break;
 
                 }
