@@ -545,7 +545,8 @@ public class AppServer {
                 item.addProperty("status", taken ? 2 : i == day ? 3 : i < day ? 1 : 0);
                 item.addProperty("amount", Account.DAY_WITHDRAW[i - 1]);
                 item.addProperty("additional", "day" + i);
-                item.addProperty("nextAmount", i < Account.DAY_WITHDRAW.length ? Account.DAY_WITHDRAW[i] : 0);
+                // The tiles of days to come show their nextAmount (WithdrawDayView): the day's own amount.
+                item.addProperty("nextAmount", Account.DAY_WITHDRAW[i - 1]);
                 list.add(item);
             }
             model.add("list", list);

@@ -2,6 +2,7 @@ package withdraw.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +26,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J31: the daily withdraw loads the server's seven days; withdrawing today's amount (the setting asks for no
- * video) checks the account, sends an account without Alipay to the binding page, and once bound sends
- * Withdraw/Withdraw, whose answer the result page shows; a second page the same day closes.
+ * J31: the daily withdraw loads the server's seven days (a day to come shows its own amount); withdrawing today's
+ * amount (the setting asks for no video) checks the account, sends an account without Alipay to the binding page,
+ * and once bound sends Withdraw/Withdraw, whose answer the result page shows; a second page the same day closes.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -46,6 +47,8 @@ public class DayWithdrawActivityTest {
         DayWithdrawActivity page = Robolectric.buildActivity(DayWithdrawActivity.class).setup().get();
         await(() -> page.findViewById(AppResources.id.root).getVisibility() == android.view.View.VISIBLE);
         assertFalse(page.isFinishing());
+        // A day to come shows its own amount: day 7's 2 yuan.
+        assertEquals("2.0", ((TextView) page.findViewById(AppResources.id.view_day_7).findViewById(AppResources.id.tv_info)).getText().toString());
 
         page.findViewById(AppResources.id.btn_positive).performClick();
         Intent[] next = new Intent[1];
