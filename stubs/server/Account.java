@@ -113,10 +113,13 @@ public class Account {
         return model;
     }
 
-    /** A one-time key that pays the coins once more per extra multiple. */
+    /**
+     * A one-time key that pays the coins times more: the result screens promise X(mutiple + 1) in all, the
+     * coins the check-in paid and these.
+     */
     private JsonObject multiple(int coins, int times) {
         String key = UUID.randomUUID().toString();
-        multipleKeys.put(key, coins * (times - 1));
+        multipleKeys.put(key, coins * times);
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", times);
         mutiple.addProperty("key", key);

@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J19/J20: the check-in window shows the seven days of the server's setting; a normal check-in goes to the
  * server, and the result page shows the coins the server granted (a second the same day is refused); doubling
- * them pays them once more; the next day the window counts on.
+ * them pays what the page promises; the next day the window counts on.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -66,12 +66,14 @@ public class CheckInDialogTest {
         await(() -> after[0] != null);
         assertFalse(after[0].canCheckIn());
 
-        // Doubling (the setting asks for no video): Charge/MultipleDo with the answer's key pays the coins once more.
+        // Doubling (the setting asks for no video): Charge/MultipleDo with the answer's key pays what the result
+        // screen promises, X(n) of the coins in all: n - 1 times more.
+        int times = Integer.parseInt(text(result.getWindow().getDecorView(), R.id.tv_multiple).replaceAll("\\D", ""));
         result.findViewById(R.id.btn_positive).performClick();
         assertTrue(result.isFinishing());
         await(() -> started(dialog, CheckinResultActivity.class, next));
         CheckinResultActivity doubled = Robolectric.buildActivity(CheckinResultActivity.class, next[0]).setup().get();
-        assertEquals("+" + setting.coinReward + "金币", text(doubled.getWindow().getDecorView(), R.id.tv_reward));
+        assertEquals("+" + setting.coinReward * (times - 1) + "金币", text(doubled.getWindow().getDecorView(), R.id.tv_reward));
         doubled.findViewById(R.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
 
