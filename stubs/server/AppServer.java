@@ -30,6 +30,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
@@ -44,6 +45,8 @@ import java.util.function.Function;
 public class AppServer {
     /** The system property the app reads its server from. */
     public static final String PROPERTY = "app.server";
+    /** The path of the web tab's page (an HTML page, not the app's JSON). */
+    static final String WEB_TAB = "/web/withdraw.html";
 
     private static AppServer running;
 
@@ -191,6 +194,7 @@ public class AppServer {
             throw new IllegalStateException(e);
         }
         http.createContext("/", this::handle);
+        http.createContext(WEB_TAB, this::webTab);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "app-server");
             thread.setDaemon(true);
@@ -221,6 +225,24 @@ public class AppServer {
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The web tab's page (plain HTML): the account's coins and what they come to in yuan. */
+    private void webTab(HttpExchange exchange) throws IOException {
+        account.rollDay();
+        String page;
+        synchronized (account) {
+            page = String.format(Locale.ROOT, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>提现</title>"
+                    + "</head><body><p>金币 %d ≈ %.2f元</p></body></html>",
+                    account.coin, account.coin / (double) Account.COINS_PER_YUAN);
+        }
+        System.out.println("[server] " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + page);
+        byte[] body = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -347,7 +369,8 @@ public class AppServer {
      * The ad config: both switches off (turn: the reward features, adTurn: the ads), so the app runs in its
      * review mode; one unit per format under the channel "" (the code's channel names are hidden, so that is
      * the one it can match), taken from the platform list (switchTo 1). The template holds the WeChat app id,
-     * the review-mode tabs and the ads-on tabs.
+     * the review-mode tabs and the ads-on tabs; of these the web tab (QFQ_WEB, the page the red packet page's
+     * withdraw button switches to) gets its URL, this server's WEB_TAB page, as the config is pulled.
      */
     private static JsonObject adConfig() {
         JsonObject units = new JsonObject();
@@ -363,7 +386,7 @@ public class AppServer {
         template.add("verifyBottomNavigationList", navigation(
                 "QFQ_EXAMINE", "生活测试", "QFQ_MEASURE_LIFE", "人生倒计时", "QFQ_DELICIOUS_FOOD", "美好食光",
                 "QFQ_COLLECTION_FOOD", "菜谱收藏", "QFQ_MINE", "我的"));
-        template.add("bottomNavigationList", navigation("QFQ_RED_PACKET", "红包", "QFQ_MINE", "我的"));
+        template.add("bottomNavigationList", navigation("QFQ_RED_PACKET", "红包", "QFQ_WEB", "提现", "QFQ_MINE", "我的"));
         JsonObject config = new JsonObject();
         config.addProperty("turn", 0);
         config.addProperty("adTurn", 0);
@@ -402,6 +425,11 @@ public class AppServer {
         synchronized (account) {
             ads.addProperty("day", ChronoUnit.DAYS.between(account.registered.toLocalDate(), account.today));
             ads.addProperty("register_time", account.registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        for (JsonElement tab : ads.getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+            if (tab.getAsJsonObject().get("name").getAsString().equals("QFQ_WEB")) {
+                tab.getAsJsonObject().addProperty("url", base() + WEB_TAB);
+            }
         }
         return ok(config);
     }
