@@ -30,6 +30,8 @@ public class Account {
     static final double[] DAY_WITHDRAW = {0.3, 0.5, 0.5, 1, 1, 1, 2};
     /** Coin withdraw options. */
     static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
+    /** Seconds after the check-in setting arrives that the check-in window opens by itself. */
+    static final int AUTO_OPEN_SECONDS = 3;
 
     final String uid = "10001";
     final String token = UUID.randomUUID().toString().replace("-", "");
@@ -240,11 +242,18 @@ public class Account {
         model.addProperty("checkinCloseAble", 1);
         // The check-in window opens by itself while a check-in is open (the home popups).
         model.addProperty("isAutoEjectWindow", true);
+        // CheckInManager's own auto-open: while the day's check-in is open, a few seconds after the setting arrives.
+        model.addProperty("checkinAutoOpen", checkedInToday() ? 0 : 1);
+        model.addProperty("checkinAutoOpenSeconds", AUTO_OPEN_SECONDS);
+        // The check-in window's feed ad counts while the ad config has ads on.
+        model.addProperty("checkinIsAD", ads);
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("firstStatus", newcomer ? 1 : 0);
         model.addProperty("firstReward", NEWCOMER_COINS);
         model.addProperty("npVideoType", -1);
         model.addProperty("dwVideoType", -1);
+        // The daily withdraw is offered while today's amount of the run is not taken.
+        model.addProperty("dwIsOpen", !dayWithdrawn.contains(loginDay()));
         JsonArray list = new JsonArray();
         for (String text : notices) {
             JsonObject notice = new JsonObject();

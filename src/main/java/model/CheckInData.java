@@ -73,9 +73,15 @@ public class CheckInData {
     @SerializedName("npCountdown")
     public int newcomerFallbackCountdown;
     /** Above 0: the check-in popup opens by itself, after autoOpenSeconds. */
+    @SerializedName("checkinAutoOpen")
     public int autoOpenFlag;
+    @SerializedName("checkinAutoOpenSeconds")
     public int autoOpenSeconds;
+    /** The daily withdraw (DayWithdrawActivity) is offered. */
+    @SerializedName("dwIsOpen")
     public boolean withdrawEnabled;
+    /** The check-in window's feed ad counts (its listener is attached). */
+    @SerializedName("checkinIsAD")
     public boolean adEnabled;
 
     public boolean canCheckIn() {

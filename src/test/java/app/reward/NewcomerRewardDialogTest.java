@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 
 import app.LaunchApp;
-import app.core.newcomer.ui.dialog.CheckInDialog;
 import app.core.checkin.R;
 import app.core.feature.checkin.CheckInManager;
 import app.core.newcomer.ui.dialog.NewcomerRewardActivity;
@@ -23,6 +22,7 @@ import app.recipe.main.application.MainApplication;
 import app.core.feature.checkin.CheckInManagerTest;
 import model.CheckInData;
 import server.AppServer;
+import withdraw.ui.DayWithdrawActivity;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J21/J22: the newcomer gift shows the server's amount; claiming it (the server's setting asks for no video)
  * sends Home/DoFirst, and on the server's answer the result page opens with the gift and counts down; closed, it
- * hands on to the check-in window.
+ * hands on to the daily withdraw the server offers.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -68,8 +68,8 @@ public class NewcomerRewardDialogTest {
         assertEquals("收下奖励", text(result, R.id.tv_countdown));
         result.findViewById(R.id.tv_countdown).performClick();
         assertTrue(result.isFinishing());
-        // The next step: the check-in window (the setting opens it by itself; no daily withdraw is offered).
-        assertTrue(started(result, CheckInDialog.class, next));
+        // The next step: the daily withdraw (the server offers today's, which the gift's coins pay).
+        assertTrue(started(result, DayWithdrawActivity.class, next));
     }
 
     private static String text(Activity activity, int id) {

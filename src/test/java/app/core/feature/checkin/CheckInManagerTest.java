@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ import app.reward.NewcomerRewardDialog;
 import app.service.NewcomerService;
 import model.CheckInData;
 import server.AppServer;
+import withdraw.ui.DayWithdrawActivity;
 
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
@@ -32,8 +34,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18: the scheduler fetches the server's setting; a newcomer gets the gift dialog, anyone else an alarm
- * to NewcomerService, which opens the check-in window when it goes off.
+ * J18: the scheduler fetches the server's setting; a newcomer gets the gift dialog, then the daily withdraw while the
+ * server offers it, anyone else an alarm to NewcomerService, which opens the check-in window when it goes off.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -51,11 +53,18 @@ public class CheckInManagerTest {
         Intent[] opened = new Intent[1];
         assertTrue(started(home, NewcomerRewardDialog.class, opened));
 
-        // Once the gift is taken (as the gift dialog's Home/DoFirst does), the check-in gets its alarm.
+        // Once the gift is taken (as the gift dialog's Home/DoFirst does), the server offers today's withdraw: the
+        // daily withdraw opens; opened, it puts the newcomer flow by, and the check-in gets its (auto-open) alarm.
         new URL(System.getProperty(AppServer.PROPERTY) + "/v2/Home/DoFirst").openStream().close();
         assertFalse(watch(home).isNewcomer());
+        assertTrue(started(home, DayWithdrawActivity.class, opened));
+        Robolectric.buildActivity(DayWithdrawActivity.class, opened[0]).setup();
+        watch(home);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE));
-        Intent alarm = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
+        assertTrue("the setting's auto-open, seconds away (the next check-in's alarm is 10 min away at least)",
+                next.getTriggerAtMs() < SystemClock.elapsedRealtime() + 60_000);
+        Intent alarm = shadowOf(next.operation).getSavedIntent();
         assertEquals(NewcomerService.class.getName(), alarm.getComponent().getClassName());
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
         assertTrue(started(home, CheckInDialog.class, opened));
