@@ -164,6 +164,11 @@ public class AppServer {
         ads.addProperty("adTurn", on ? 1 : 0);
     }
 
+    /** The games' switch of the resident notification (systemConfig[8].config1; off at the start) on or off. */
+    public synchronized void residentNotification(boolean on) {
+        gameSwitches[8] = on ? 1 : 0;
+    }
+
     /** Starts over with a fresh account (no coins, no check-in run, the newcomer gift open, nothing bound). */
     public void newAccount() {
         account = new Account();
@@ -618,7 +623,7 @@ public class AppServer {
     }
 
     /** The games' system config: one entry per switch. */
-    private JsonObject gameConfig(Map<String, String> params) {
+    private synchronized JsonObject gameConfig(Map<String, String> params) {
         JsonArray config = new JsonArray();
         for (int value : gameSwitches) {
             JsonObject entry = new JsonObject();

@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.hylucky.red.R;
 
-import app.client.game.feature.ui.SplashActivity;
+import com.game.app.ui.activity.MainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -129,12 +129,12 @@ public class NotificationHelper {
     }
 
     /**
-     * Posts an ongoing custom-layout notification that opens LaunchActivity with extra
+     * Posts an ongoing custom-layout notification that opens the launcher (MainActivity) with extra
      * notification=9999. Reusing notificationId replaces the previous notification instead of
      * adding another one.
      */
     public void showResidentNotification(Context context) {
-        Intent intent = new Intent(context, SplashActivity.class);
+        Intent intent = new Intent(context, MainActivity.class);
         getChannelTag();
         intent.putExtra("notification", "9999");
         PendingIntent pendingIntent;
