@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,7 +24,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.AppServer;
 
@@ -36,8 +39,10 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dthen=class.Name, the launcher and the clicks first, then that activity with the extras from the top screen),
  * follows each activity that opens, prints it and writes a PNG of it to target/screens. -Dclicks=id,id,...
  * clicks the views with those resource ids on the top screen, one after the other; -Dseconds=N lets the main
- * looper run N seconds of app time after each step (default 3). The stand-in back end (stubs/server) starts
- * first, on a free port, and the app is pointed at it (system property app.server).
+ * looper run N seconds of app time after each step (default 3). As Android does, the screen below is paused when
+ * another opens (and stopped when that one is not see-through) and resumed when the top one finishes.
+ * The stand-in back end (stubs/server) starts first, on a free port, and the app is pointed at it (system
+ * property app.server).
  *
  * mvn -q test -Dtest=LaunchApp [-Dactivity=...|-Dthen=...] [-Dextras=...] [-Dclicks=...] [-Dads=true]
  */
@@ -64,7 +69,9 @@ public class LaunchApp {
         }
     }
 
+    private static final int STOPPED = 0, PAUSED = 1, RESUMED = 2;
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private final Map<ActivityController<? extends Activity>, Integer> states = new HashMap<>();
     private final File out = new File("target/screens");
     private int shot;
 
@@ -121,10 +128,52 @@ public class LaunchApp {
     }
 
     private void open(Intent intent) {
+        if (!screens.isEmpty()) {
+            move(screens.get(screens.size() - 1), PAUSED); // Android pauses the screen below first
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
         screens.add(controller);
+        states.put(controller, RESUMED);
         System.out.println("[app] open " + intent.getComponent().getClassName());
         controller.setup();
+        if (!controller.get().isFinishing()) { // shown: the screens it covers stop
+            arrange();
+        }
+    }
+
+    /** As Android does: the top screen resumed, those that show through it paused, those under an opaque one stopped. */
+    private void arrange() {
+        boolean covered = false;
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            move(screens.get(i), i == screens.size() - 1 ? RESUMED : covered ? STOPPED : PAUSED);
+            covered |= !seeThrough(screens.get(i).get());
+        }
+    }
+
+    /** Takes a screen to a state the way Android does: pause, stop, restart (onRestart, onStart), resume. */
+    private void move(ActivityController<? extends Activity> controller, int state) {
+        int now = states.put(controller, state);
+        if (now == RESUMED && state < RESUMED) {
+            controller.pause();
+        }
+        if (now > STOPPED && state == STOPPED) {
+            controller.stop();
+        }
+        if (now == STOPPED && state > STOPPED) {
+            controller.restart();
+        }
+        if (now < RESUMED && state == RESUMED) {
+            controller.resume();
+        }
+    }
+
+    /** A window Android lets the screen below show through: a translucent or floating theme. */
+    private static boolean seeThrough(Activity activity) {
+        TypedArray theme = activity.getTheme().obtainStyledAttributes(
+                new int[]{android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        boolean seeThrough = theme.getBoolean(0, false) || theme.getBoolean(1, false);
+        theme.recycle();
+        return seeThrough;
     }
 
     /** The activity class an Intent names, through an activity-alias to its target as Android does. */
@@ -162,14 +211,20 @@ public class LaunchApp {
                 if (activity.isFinishing() && screens.contains(controller)) {
                     ShadowActivity shadow = shadowOf(activity);
                     System.out.println("[app] finish " + activity.getClass().getName() + " result " + shadow.getResultCode());
+                    move(controller, Math.min(states.get(controller), PAUSED)); // paused first
                     screens.remove(controller);
-                    Activity parent = top();
-                    if (parent != null) { // Robolectric records no calling activity: the screen below asked, if any
-                        ShadowActivity.IntentForResult asked = shadowOf(parent).getNextStartedActivityForResult();
+                    if (!screens.isEmpty()) { // Robolectric records no calling activity: the screen below asked, if any
+                        ActivityController<? extends Activity> below = screens.get(screens.size() - 1);
+                        move(below, Math.max(states.get(below), PAUSED)); // a stopped one restarts before its result
+                        ShadowActivity.IntentForResult asked = shadowOf(below.get()).getNextStartedActivityForResult();
                         if (asked != null) {
-                            shadowOf(parent).receiveResult(asked.intent, shadow.getResultCode(), shadow.getResultIntent());
+                            shadowOf(below.get()).receiveResult(asked.intent, shadow.getResultCode(), shadow.getResultIntent());
                         }
                     }
+                    arrange(); // the one below resumes, then the finished one stops and is destroyed
+                    move(controller, STOPPED);
+                    controller.destroy();
+                    states.remove(controller);
                     changed = true;
                 }
             }
