@@ -40,11 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
  * follows each activity that opens, prints it and writes a PNG of it to target/screens. -Dclicks=id,id,...
  * clicks the views with those resource ids on the top screen, one after the other; -Dseconds=N lets the main
  * looper run N seconds of app time after each step (default 3). As Android does, the screen below is paused when
- * another opens (and stopped when that one is not see-through) and resumed when the top one finishes.
+ * another opens (and stopped when that one is not see-through) and resumed when the top one finishes; -Daway=N
+ * sends the app to the background for N seconds after the clicks (every screen stopped), then brings it back.
  * The stand-in back end (stubs/server) starts first, on a free port, and the app is pointed at it (system
  * property app.server).
  *
- * mvn -q test -Dtest=LaunchApp [-Dactivity=...|-Dthen=...] [-Dextras=...] [-Dclicks=...] [-Dads=true]
+ * mvn -q test -Dtest=LaunchApp [-Dactivity=...|-Dthen=...] [-Dextras=...] [-Dclicks=...] [-Dads=true] [-Daway=N]
  */
 @RunWith(LaunchApp.WithServer.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +85,8 @@ public class LaunchApp {
         AppServer.get().ads(Boolean.getBoolean("ads")); // -Dads=true: the server's ad config turns ads on
         // Android creates the manifest's App Startup provider as the app starts (VivoInitializer); Robolectric does not.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        // So is lifecycle-process's provider, which starts ProcessLifecycleOwner (the app in front or away).
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         Intent intent;
         String activity = System.getProperty("activity", "");
         String then = System.getProperty("then", "");
@@ -119,6 +122,20 @@ public class LaunchApp {
                 view.performClick();
                 settle();
             }
+        }
+        long away = Long.getLong("away", 0);
+        if (away > 0 && !screens.isEmpty()) { // Home pressed: every screen stopped; back after that time
+            for (int i = screens.size() - 1; i >= 0; i--) {
+                move(screens.get(i), STOPPED);
+            }
+            System.out.println("[app] away " + away + " s");
+            for (long ms = 0; ms < away * 1000; ms += 200) { // real time too: the app's own clock is the machine's
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+            System.out.println("[app] back");
+            arrange();
+            settle();
         }
         if (named != intent && top() != null) {
             top().startActivity(named);
