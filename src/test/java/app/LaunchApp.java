@@ -229,9 +229,10 @@ public class LaunchApp {
                     ShadowActivity shadow = shadowOf(activity);
                     System.out.println("[app] finish " + activity.getClass().getName() + " result " + shadow.getResultCode());
                     move(controller, Math.min(states.get(controller), PAUSED)); // paused first
+                    int index = screens.indexOf(controller);
                     screens.remove(controller);
-                    if (!screens.isEmpty()) { // Robolectric records no calling activity: the screen below asked, if any
-                        ActivityController<? extends Activity> below = screens.get(screens.size() - 1);
+                    if (index > 0) { // Robolectric records no calling activity: the screen below it asked, if any
+                        ActivityController<? extends Activity> below = screens.get(index - 1);
                         move(below, Math.max(states.get(below), PAUSED)); // a stopped one restarts before its result
                         ShadowActivity.IntentForResult asked = shadowOf(below.get()).getNextStartedActivityForResult();
                         if (asked != null) {
