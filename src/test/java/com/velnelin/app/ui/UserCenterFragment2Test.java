@@ -3,11 +3,15 @@ package com.velnelin.app.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.common.widget.toolbar.ToolbarView;
 import com.hylucky.red.R;
 
 import org.junit.Test;
@@ -24,9 +28,10 @@ import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: the "my" tab shows the account's coins from the server; 15 quick taps on the coin icon open the debug page; its 联系客服 row opens the feedback page under that title. */
+/** J9: the "my" tab shows the account's coins from the server; 15 quick taps on the coin icon open the debug page; its 联系客服 row opens the feedback page under that title, in a bar at its top whose back button closes it. */
 @RunWith(LaunchApp.WithServer.class)
 public class UserCenterFragment2Test {
 
@@ -60,5 +65,14 @@ public class UserCenterFragment2Test {
         Intent feedback = shadowOf(host).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(Class.forName(feedback.getComponent().getClassName()).asSubclass(Activity.class), feedback).setup().get();
         assertEquals("联系客服", page.getTitle().toString());
+        ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("联系客服", ((ToolbarView) root.getChildAt(0)).getTitleTv().getText().toString()); // the bar at the top
+        Toolbar bar = page.findViewById(R.id.toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) { // its back button
+                bar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(page.isFinishing());
     }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.app.common.AppResourceIds;
+import com.app.common.widget.toolbar.ToolbarView;
 import com.google.gson.Gson;
 
 import ad.reward.model.WebPageConfig;
@@ -19,8 +21,9 @@ import ad.reward.model.WebPageConfig;
 /**
  * Base of the in-app web pages: a web view inside a pull-to-refresh layout in a vertical
  * LinearLayout. Reads the extras "ext_webView_from_url" and "ext_webView_pageconfig"
- * (WebPageConfig JSON), lets the subclass register its JS interfaces, then loads the URL. Back goes
- * back in the page history before it closes the page.
+ * (WebPageConfig JSON), puts a bar with the config's title (and back) above the web view when it
+ * has a toolbar, lets the subclass register its JS interfaces, then loads the URL. Back goes back in
+ * the page history before it closes the page.
  */
 public class WebViewActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -55,6 +58,15 @@ public class WebViewActivity extends AppCompatActivity {
         WebPageConfig config = parseConfig(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
         if (config != null && config.getToolbar() != null && !TextUtils.isEmpty(config.getToolbar().getTitle())) {
             setTitle(config.getToolbar().getTitle());
+        }
+        if (config != null && config.getToolbar() != null) { // the page's bar: its title, and back when asked
+            ToolbarView toolbar = new ToolbarView(this);
+            toolbar.getTitleTv().setText(config.getToolbar().getTitle());
+            if (config.getButtonInfo() != null && config.getButtonInfo().isHasBack()) {
+                toolbar.setBackButton(AppResourceIds.mipmap.default_btn_back_white, v -> onBackPressed());
+            }
+            root.addView(toolbar, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         swipeRefresh.setEnabled(config != null && config.getButtonInfo() != null
                 && config.getButtonInfo().hasPullToRefresh());
