@@ -72,7 +72,7 @@ public class RealNameManager {
 
     private void addCommonParams(HashMap<String, String> params) {
         params.put("openid", openId);
-        if (!ChainLauncher.isThirdParty()) {
+        if (ChainLauncher.isThirdParty()) {
             params.put("isThird", "1");
         }
         params.put("gamePackage", context.getPackageName());

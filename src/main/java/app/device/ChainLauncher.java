@@ -48,10 +48,10 @@ public class ChainLauncher {
     }
 
     /**
-     * True on a vivo phone; its one caller, RealNameManager, sends isThird=1 when this is false (other phones).
+     * True on other phones than vivo's; its one caller, RealNameManager, then sends isThird=1.
      */
     public static boolean isThirdParty() {
-        return isVivoMobile();
+        return !isVivoMobile();
     }
 
     public static boolean isOnline() {
