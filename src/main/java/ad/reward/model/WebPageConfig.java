@@ -110,8 +110,10 @@ public class WebPageConfig {
      * 只能二选一：dark / light
      */
     public void setLight(boolean light) {
-      // Leaves the stored dark flag alone. Only isDark() reads that flag, and only while this is
-      // true.
+      // Choosing light clears the stored dark flag. Only isDark() reads that flag, and only while
+      // this is true.
+      if(light)
+        isDark = false;
       isLight = light;
     }
 
