@@ -170,21 +170,24 @@ public class AdSdkInitializer {
     }
 
     /**
-     * The flag is set even when buildConfig returned null. After that, a later call with a valid
-     * appId does not initialize again. If initialize throws, the flag stays false and the next
-     * call retries.
+     * Nothing is initialized and the flag stays false when buildConfig returns null, so a later
+     * call with a valid appId still initializes. If initialize throws, the flag stays false and
+     * the next call retries.
      */
     private static void initIfNeeded(Context context, String appName, String appId, boolean isDebug) {
         if (!initialized) {
             getSdkTag();
             GMAdConfig config = buildConfig(appName, appId, isDebug, context);
+            if (config == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
 
     /**
-     * Only the first call initializes. Later calls do nothing beyond buildLabel.
+     * Only the first call with a valid appId initializes. Later calls do nothing beyond buildLabel.
      */
     public static void init(Context context, String appName, String appId, boolean isDebug) {
         initIfNeeded(context, appName, appId, isDebug);
