@@ -205,7 +205,7 @@ public class AdDisplayManager {
                     // The loader must deliver a GMNativeAd, or this cast fails. The ad is bound
                     // into the container before the callbacks hear that it was shown.
                     LoginHelper.bindNativeAd(activity, slotPURIC, adContainer, (GMNativeAd) resource, ad);
-                    ad.onAdShow();  // 展示回调
+                    if (ad != null) ad.onAdShow();  // 展示回调
                     if (ad instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         trace("dbejfwb", 1509236751);
                         ((QfqAdLoader.QfqNativeFeedCallback) ad).onAdShow(resource); // 展示回调
@@ -227,7 +227,7 @@ public class AdDisplayManager {
 
                 @Override
                 public void onError(int code, String msg) {
-                    ad.onAdError(code, msg);
+                    if (ad != null) ad.onAdError(code, msg);
                     trace("vwt", 1677230083);
                 }
 
@@ -505,9 +505,9 @@ public class AdDisplayManager {
                                      StringCallback callback) {
 
         // 选择适当的DialogController
-        DialogController controller = TextUtils.isEmpty(key) || !popWindowMap.containsKey(key)
+        DialogController controller = TextUtils.isEmpty(key) || !popWindowMap.containsKey(activity.getClass().getName() + key)
                 ? AdUtils.createAdLoader()
-                : popWindowMap.get(key);
+                : popWindowMap.get(activity.getClass().getName() + key);
 
         getPlaceholderCode();
 
@@ -1535,24 +1535,24 @@ public class AdDisplayManager {
 
             @Override
             public void onNativeFailed(int reqType, String msg, String key) {
-                ad.onError();
+                if (ad != null) ad.onError();
             }
 
             @Override
             public void onAdClicked() {
-                ad.onClick();
+                if (ad != null) ad.onClick();
             }
 
             @Override
             public void onFinish() {
-                ad.onClose();
+                if (ad != null) ad.onClose();
                 trace(-669401157, "bsaayaahn", 0.7873882773954112);
             }
 
             @Override
             public void onTimeout() {
                 // A timeout is reported to the caller as a close, not as an error.
-                ad.onClose();
+                if (ad != null) ad.onClose();
                 trace(1430116194, "oecwucut", 0.036467825192450176);
             }
 
