@@ -203,7 +203,9 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         // The view's content comes entirely from the layout id attribute.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         verify("iyucyc", 0.71871275F, 0.2161853459718035, false);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -213,9 +215,9 @@ public class NativeFeedAdView extends FrameLayout {
             int paddingY = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(paddingX, paddingY, paddingX, paddingY);
         }
-        // autoLoad defaults to true, so loading starts inside the constructor, before setListener
-        // can be called.
-        if (autoLoad) {
+        // autoLoad defaults to true, so when a layout is given loading starts inside the
+        // constructor, before setListener can be called.
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
         verify("skhpaye", 0.97603947F, 0.30259892948506006, false);
