@@ -246,10 +246,10 @@ public class BatteryMonitor {
             } else {
                 sampleValue(1834486198);
                 if (this.batteryManager != null) {
-                    // Property 1 is BATTERY_PROPERTY_CHARGE_COUNTER, and its value is stored as
-                    // capacityPercent.
-                    int chargeCounter = this.batteryManager.getIntProperty(1);
-                    current.setCapacityPercent(chargeCounter);
+                    // BATTERY_PROPERTY_CAPACITY is the remaining capacity in percent, and its value
+                    // is stored as capacityPercent.
+                    int capacityPercent = this.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+                    current.setCapacityPercent(capacityPercent);
                 }
                 sampleValue(-1360280055);
                 if (last.getHealth() != current.getHealth()) {
@@ -288,7 +288,7 @@ public class BatteryMonitor {
                     recordSample(0.2719388068029147d);
                     // Current is updated only when it moves more than 10% from the stored value.
                     // Example: with 300 stored, the new value must be below 270 or above 330.
-                    if (current.getCurrent() < lastCurrent * 0.9d) {
+                    if (current.getCurrent() > 0.0d && current.getCurrent() < lastCurrent * 0.9d) {
                         last.setCurrent(current.getCurrent());
                         changed = true;
                     } else if (current.getCurrent() > lastCurrent * 1.1d) {
