@@ -184,6 +184,7 @@ public class UsageTimer {
         // The elapsed time must be stored before reportStoredDuration() so it goes into this
         // report.
         recordElapsed();
+        startTime = 0;
         reportStoredDuration();
     }
 
