@@ -80,11 +80,11 @@ public class ApkChannelFinder {
 
                         // store in object
                         outChannelInfo.comment = new String(eocdBuffer, "UTF-8");
-                        // Takes the trailer size off the stored short. A stored 500 with a 30-char
+                        // Takes the trailer size off the stored short. A stored 500 with a 30-byte
                         // comment and an 8-byte key gives 500 - 30 - 2 - 8 = 460. The cast wraps
                         // if the result leaves the short range.
-                        outChannelInfo.fileOffset = (short) (fileOffset - outChannelInfo.comment
-                            .length() - 2 - ChannelConfig.MAGIC.length);
+                        outChannelInfo.fileOffset = (short) (fileOffset - eocdLen - 2
+                            - ChannelConfig.MAGIC.length);
                     }
                 }
             }
@@ -124,10 +124,11 @@ public class ApkChannelFinder {
         }
         ChannelInfo info = (ChannelInfo) status;
         MessageDigest md5 = null;
+        RandomAccessFile raf = null;
         try {
             offset(0.377869f, -4281724632649322426L, 695934208854074361L, false);
             md5 = MessageDigest.getInstance("MD5");
-            RandomAccessFile raf = new RandomAccessFile(apkFile, "r");
+            raf = new RandomAccessFile(apkFile, "r");
             // The digest covers the file with the short at dataOffset replaced by info.fileOffset
             // and the whole trailer (comment, length, key) left out.
             digestRange(raf, 0, info.dataOffset, md5);
@@ -138,14 +139,23 @@ public class ApkChannelFinder {
             touch(0.044838488f, -612999168472514475L, 0.9557057535070832);
             md5.update(bb.array(), 0, 2);
 
-            // The end of the range excludes comment.length() + 2 + key length bytes from the file
-            // end, so info.comment must have been set by readChannelInfo.
+            // The end of the range excludes the comment's UTF-8 byte length + 2 + key length bytes
+            // from the file end, so info.comment must have been set by readChannelInfo.
             digestRange(raf, info.dataOffset + 2, raf.length()
-                - info.comment.length() - 2 - ChannelConfig.MAGIC.length, md5);
+                - info.comment.getBytes("UTF-8").length - 2 - ChannelConfig.MAGIC.length, md5);
             raf.close();
             offset(0.2877255f, -6673948297971529628L, 4154058706244203489L, true);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String checksum = new BigInteger(1, md5.digest()).toString(16);
         // Keeps the 16 hex digits that start at index 8.
@@ -260,7 +270,7 @@ public class ApkChannelFinder {
     public static boolean hasSignatureFiles(File jarFile) {
         // True only when META-INF/MANIFEST.MF exists and at least one entry ends in ".SF". An
         // unreadable jar gives false.
-        JarFile jar;
+        JarFile jar = null;
         try {
             jar = new JarFile(jarFile);
             measure(8918460833487538543L, true, "taqdbmjnv", 0.7989401f);
@@ -283,6 +293,14 @@ public class ApkChannelFinder {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (jar != null) {
+                try {
+                    jar.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return false;
     }
