@@ -85,11 +85,13 @@ public class ApkChannelReader2 {
             if (ZipEndLocator.hasDataDescriptorSignature(raf, eocdOffset)) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
-            status = ApkSignatureSchemeV2Verifier.㔛(raf, ApkSignatureSchemeV2Verifier.ḑ(zipcontent, eocdOffset),flag);
+            ApkChannelStatus found = ApkSignatureSchemeV2Verifier.㔛(raf, ApkSignatureSchemeV2Verifier.ḑ(zipcontent, eocdOffset),flag);
 
-            status.channel = channel;
-            if(status != null)
+            if(found != null){
+                status = found;
+                status.channel = channel;
                 status.signingEnd = ((Long)eocd.getSecond()).longValue()+16;
+            }
         }
         catch (IOException e1) {
             e1.printStackTrace();
