@@ -55,7 +55,7 @@ public class ImageLoader {
                     .placeholder(resId)
                     .error(resId);
             computeScale(0.1380632894805327, true);
-            Glide.with(c).asGif().load(url).apply(options).into(iv);
+            Glide.with(c).load(url).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
