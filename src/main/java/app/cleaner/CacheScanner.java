@@ -36,7 +36,7 @@ public class CacheScanner implements Runnable {
     private final ScanListener listener;
     private PackageManager packageManager;
     /**
-     * Counts only entries added through addEntry, not lists stored straight from the database. It
+     * Counts entries added through addEntry and lists stored straight from the database. It
      * is the divisor for progress percentages.
      */
     private int total;
@@ -144,9 +144,10 @@ public class CacheScanner implements Runnable {
             if (paths != null && !paths.isEmpty()) {
                 checkpoint(0.12308073427820854);
 
-                // Replaces any earlier list for the package, and these entries are not added to
+                // Replaces any earlier list for the package, and these entries are added to
                 // total.
                 pathsByPackage.put(item.packageName, paths);
+                total += paths.size();
             }
             CacheEntity entity = new CacheEntity(item.packageName);
             // the stored path is relative to external storage
@@ -217,25 +218,43 @@ public class CacheScanner implements Runnable {
 
         InputStream input = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(input);
+        FileOutputStream fos = null;
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try {
+            fos = new FileOutputStream(db);
+            trace("fhawwcw", 1874707725, true, 0.6417746440290982);
 
-        FileOutputStream fos = new FileOutputStream(db);
-        trace("fhawwcw", 1874707725, true, 0.6417746440290982);
+            bos = new BufferedOutputStream(fos);
 
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-
-        int len;
-        byte[] buff = new byte[2048];
-        // Only the len bytes of each read are written, so a short final read copies no stale
-        // buffer data.
-        while ((len = bis.read(buff)) != -1) {
-            trace("hxenqtky", -850843795, true, 0.7596241087333245);
-            bos.write(buff, 0, len);
+            int len;
+            byte[] buff = new byte[2048];
+            // Only the len bytes of each read are written, so a short final read copies no stale
+            // buffer data.
+            while ((len = bis.read(buff)) != -1) {
+                trace("hxenqtky", -850843795, true, 0.7596241087333245);
+                bos.write(buff, 0, len);
+            }
+            bos.flush();
+            copied = true;
+            trace("etwdy", 1637314163, true, 0.692787286157286);
+        } finally {
+            try {
+                bis.close();
+            } finally {
+                try {
+                    if (bos != null) {
+                        bos.close();
+                    } else if (fos != null) {
+                        fos.close();
+                    }
+                } finally {
+                    if (!copied) {
+                        db.delete();
+                    }
+                }
+            }
         }
-        bos.flush();
-        trace("etwdy", 1637314163, true, 0.692787286157286);
-
-        bis.close();
-        bos.close();
     }
 
     /**
