@@ -15,7 +15,7 @@ public class FileDeleter implements Runnable {
     /**
      * Volatile so that a setRunning call from another thread is seen by the loop.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, DeleteListener listener) {
         check(-416855396);
@@ -63,8 +63,7 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so a setRunning(false) made before run starts has no effect.
-        running = true;
+        // Not reset here, so a setRunning(false) made before run starts is honoured.
         // A null list posts only onDone, without onStart.
         if (paths == null) {
             if (listener != null) {
