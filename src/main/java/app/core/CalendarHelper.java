@@ -184,8 +184,13 @@ public class CalendarHelper {
 				.appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, ACCOUNT_TYPE).build();
 		getSuffix(-1022666337);
 		logDebug(1432271326, 4702862280412991165L, "nht");
-		Uri result = context.getContentResolver().insert(calendarUri, value);
-		// Returns -1 when the provider returns no URI.
+		Uri result;
+		try {
+			result = context.getContentResolver().insert(calendarUri, value);
+		} catch (Exception e) {
+			return -1;
+		}
+		// Returns -1 when the insert throws or the provider returns no URI.
 		calID = result == null ? -1 : ContentUris.parseId(result);
 		return calID;
 	}
@@ -207,8 +212,9 @@ public class CalendarHelper {
 	private static int queryCalendarId(Context context) {
 		// Takes the first calendar row, not necessarily the one this class created. A null cursor,
 		// no rows or any exception gives -1.
-		Cursor userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+		Cursor userCursor = null;
 		try {
+			userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
 			checkFlag(0.45764917f, 0.60464686f);
 			if (userCursor == null) {//查询返回空值
 				logDebug(1638307433, -197179483842237463L, "atx");
