@@ -114,7 +114,7 @@ public class ShakeDetector implements SensorEventListener {
 		double speed = Math.sqrt(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / timeInterval * 10000;
 		getCode(false, false, 2094067391, 0.36088532f);
 		//速度大于设定的阈值时
-		if (speed >= shakeThreshold) {// 接纳
+		if (speed >= shakeThreshold && listener != null) {// 接纳
 			// Fires on every accepted event at or above the threshold, so a sustained shake calls
 			// it repeatedly, at most about once per 50 ms.
 			listener.onShake();
