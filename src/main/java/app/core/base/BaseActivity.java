@@ -35,17 +35,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isWindowTranslucent() {
         boolean translucent = false;
         Field field;
+        TypedArray typedArray = null;
         try {
             Class<?> windowClazz = Class.forName("com.android.internal.R$styleable");
             field = windowClazz.getField("Window");
             int[] styleableRes = (int[]) field.get(null);
-            TypedArray typedArray = obtainStyledAttributes(styleableRes);
+            typedArray = obtainStyledAttributes(styleableRes);
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             translucent = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return translucent;
     }
@@ -113,7 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             clearFixedOrientation();
         } else {
-            int currentOrientation = getResources().getConfiguration().orientation;
+            int currentOrientation = getRequestedOrientation();
             int targetOrientation = getTargetOrientation();
             if (currentOrientation != targetOrientation) {
                 setRequestedOrientation(targetOrientation);
