@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -557,7 +558,13 @@ public class CheckInManager {
             if (lifecycleObserver != null) {
                 // The field is not nulled, so later startLifecycleWatch calls skip registration
                 // and the observer stays off for the rest of the process.
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                LifecycleObserver observer = lifecycleObserver;
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    ProcessLifecycleOwner.get().getLifecycle().removeObserver(observer);
+                } else {
+                    new Handler(Looper.getMainLooper()).post(
+                            () -> ProcessLifecycleOwner.get().getLifecycle().removeObserver(observer));
+                }
             }
             // 结束弹窗逻辑
             return true;
