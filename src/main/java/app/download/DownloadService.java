@@ -252,7 +252,7 @@ public class DownloadService extends Service {
             }
             fileOutputStream.flush();
             // 判断是否下载完全
-            if (totalSize >= curSize) {
+            if (totalSize < 0 || totalSize == curSize) {
                 result = RESULT_SUCCESS;
             }
         } catch (Exception e) {
