@@ -395,6 +395,10 @@ public abstract class WebAdBridge extends WebPageLauncher {
             platform = "wechat";
         }
 
+        if (ServiceManager.getLoginService() == null) {
+            ToastUtils2.showMessage(activity, "没有配置认证服务,请联系开发人员");
+            return;
+        }
         if (showDialog) {
             ServiceManager.getLoginService().login(activity, platform, (code, msg) -> {
                 ToastUtils2.showMessage(activity, msg);
