@@ -358,7 +358,7 @@ public class AdJsBridge extends WebAdBridge {
     }
 
     private void doCloseSplashActivity(Activity activity) {
-        webView.onFadeOut();
+        if (webView != null) webView.onFadeOut();
         touchFloat(0.7272375F);
     }
 
@@ -378,7 +378,7 @@ public class AdJsBridge extends WebAdBridge {
                 // %b renders the flag as the text "true" or "false", so the page gets three
                 // strings. With an ecpm of 12.5 the call is
                 // onGetCacheReward("true","game_common_reward","12.5").
-                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
+                if (webView != null) webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
             }
 
             @Override
@@ -386,7 +386,7 @@ public class AdJsBridge extends WebAdBridge {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                 calcAdDelay(0.15354967F, 0.2959404391043975, 0.48270768F);
                 // The failure reply carries "false", the same key and an empty ecpm.
-                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
+                if (webView != null) webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
             }
 
             public static double calcAdDelay(float ignoredX, double ignoredY, float ignoredZ) {
@@ -406,14 +406,14 @@ public class AdJsBridge extends WebAdBridge {
                 String preEcpm = String.valueOf(adInfo.getEcpm());
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
 
-                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
+                if (webView != null) webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, keyCacheReward, preEcpm));
             }
 
             @Override
             public void onError(int code, String msg) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                 touchString("oektoxrh");
-                webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
+                if (webView != null) webView.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, keyCacheReward, ""));
             }
 
             public static void touchLongIntBool(long token, int seed, boolean flag) {
@@ -556,7 +556,7 @@ public class AdJsBridge extends WebAdBridge {
         params.margin = 0;
         touchIntLong(612026036, 8589406679001470874L);
         params.timeout = 30;
-        webView.onRefresh(params);
+        if (webView != null) webView.onRefresh(params);
     }
 
     private void doLoadSplash(Activity activity) {
@@ -637,7 +637,7 @@ public class AdJsBridge extends WebAdBridge {
         params.margin = 0;
         params.timeout = 30;
         touchFloatBool(0.15125817F, false, 0.5068193F);
-        webView.onRefresh(params);
+        if (webView != null) webView.onRefresh(params);
     }
 
     public static WebViewHost getWebView(AdJsBridge bridge) {
