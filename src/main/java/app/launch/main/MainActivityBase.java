@@ -352,17 +352,17 @@ public abstract class MainActivityBase  extends BaseHomeActivity {
 
         String payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
-            // Flag 0 is Base64.DEFAULT. Invalid Base64 throws IllegalArgumentException, which this
-            // method does not catch.
-            payload = new String(Base64.decode(payload, 0));
+            // Flag 0 is Base64.DEFAULT. Invalid Base64 throws IllegalArgumentException, which is
+            // caught below together with JSON errors.
             try {
+                payload = new String(Base64.decode(payload, 0));
                 JSONObject json = new JSONObject(payload);
                 if("switchTab".equals(json.optString("actionType"))) {
                     // Only the switchTab action is applied, and the tab value is stored for the
                     // BottomTabManager observer.
                     BottomTabManager.getInstance().putValue(json.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
