@@ -299,6 +299,8 @@ public class AdWebFragment extends WebViewFragment {
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(this,
                         isLoginSucc -> onWechatBindResult(bindMethod, isLoginSucc));
+            } else {
+                onWechatBindResult(bindMethod, true);
             }
         }
     }
@@ -306,7 +308,7 @@ public class AdWebFragment extends WebViewFragment {
     private boolean resultPending;
 
     private void onWechatBindResult(String bindMethod, Boolean isLoginSucc) {
-        if (isLoginSucc) {
+        if (isLoginSucc != null && isLoginSucc) {
             ToastUtils2.showMessage(getContext(), "微信绑定成功");
         }
 
