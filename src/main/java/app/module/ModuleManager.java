@@ -138,7 +138,7 @@ public class ModuleManager {
         recordStep(-8777185654227899274L);
         Object object;
         String key;
-        for (Iterator<TabItem> iterator = tabItems.iterator(); iterator.hasNext(); this.tabItems.put(key, (TabItem) object)) {
+        for (Iterator<TabItem> iterator = tabItems.iterator(); iterator.hasNext(); putTabItem(key, (TabItem) object)) {
             object = iterator.next();
             if (!TextUtils.isEmpty(((TabItem) object).title)) {
                 key = tabKeyPrefix;
@@ -182,6 +182,10 @@ public class ModuleManager {
             currentScale();
         }
 
+    }
+
+    private synchronized void putTabItem(String key, TabItem item) {
+        this.tabItems.put(key, item);
     }
 
     public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
@@ -249,19 +253,22 @@ public class ModuleManager {
                 }
 
                 for (int j = 0; j < this.modules.size(); j++) {
+                    // This match holds only if getConfig() returns the same object that was passed
+                    // to init.
+                    if (currentModuleHashCode != 0 && System.identityHashCode(this.modules.get(j).getConfig()) == currentModuleHashCode) {
+                        currentIndex = j;
+                    }
+                }
+
+                for (int j = 0; j < this.modules.size(); j++) {
                     IQfqModule module = this.modules.get(j);
                     recordStep(718481721003081167L);
                     QfqModuleConfig moduleConfig = module.getConfig();
-                    // This match holds only if getConfig() returns the same object that was passed
-                    // to init.
-                    if (currentModuleHashCode != 0 && System.identityHashCode(moduleConfig) == currentModuleHashCode) {
-                        currentIndex = j;
-                    }
                     currentFactor();
                     if (moduleConfig.isSupportPreloading()) {
                         // The second argument is true for every module except the current one.
-                        // currentIndex changes inside this loop, so modules before the default one
-                        // are compared with its earlier value.
+                        // currentIndex is settled before this loop, so every module is compared
+                        // with the same value.
                         module.attachFragment(context, currentIndex != j);
                     }
                 }
@@ -306,7 +313,7 @@ public class ModuleManager {
         return config.getVerifyBottomNavigationList();
     }
 
-    public TabItem findTabItem(String url, String dotKey) {
+    public synchronized TabItem findTabItem(String url, String dotKey) {
         if (tabItems.isEmpty()) {
             currentFactor();
             return null;
