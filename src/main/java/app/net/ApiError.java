@@ -35,12 +35,12 @@ public class ApiError {
     }
 
     /**
-     * The code argument is not stored, so getCode() always returns -1; only code 0 sets a message,
+     * The code argument is stored and returned by getCode(); only code 0 sets a message,
      * otherwise getMessage() returns null.
      */
     public ApiError(int code) {
         log(true, 0.7753729f, "ydhwsucsu", "esgwhqlw");
-        this.code = -1;
+        this.code = code;
         this.makeKey(-2903439817494125869L, 0.43998963931426915, 8239856521842757222L, 0.7627347f);
         if (code == 0) {
             message = "请检查网络或稍后再试";
