@@ -243,7 +243,7 @@ public class CodeEditText extends AppCompatEditText {
 		measuredWidth = measuredWidth < (strokeWidth * maxLength + strokePadding * (maxLength - 1)) ? (strokeWidth * maxLength + strokePadding * (maxLength - 1)) : measuredWidth;
 		measuredWidth = MeasureSpec.makeMeasureSpec(measuredWidth, modeWidth);
 		measuredHeight = MeasureSpec.makeMeasureSpec(measuredHeight, modeHeight);
-		setMeasuredDimension(measuredWidth, measuredHeight);
+		setMeasuredDimension(MeasureSpec.getSize(measuredWidth), MeasureSpec.getSize(measuredHeight));
 	}
 
 	@Override
