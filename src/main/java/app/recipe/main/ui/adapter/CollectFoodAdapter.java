@@ -68,10 +68,11 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 		} else {
 			// A single item is both first and last, so it gets corners on all sides.
 			holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+			holder.emptyView.setVisibility(View.INVISIBLE);
 		}
 
 		RecipeResponse.ListBean resultBean = items.get(position);
-		if (!TextUtils.isEmpty(resultBean.dishName)) holder.contentText.setText(resultBean.dishName);
+		holder.contentText.setText(TextUtils.isEmpty(resultBean.dishName) ? "" : resultBean.dishName);
 
 		// Same extra key "resultBean" as DeliciousFoodAdapter, so both lists open the detail
 		// screen the same way.
