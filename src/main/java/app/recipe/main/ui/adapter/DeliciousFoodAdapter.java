@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hylucky.red.R;
 
+import app.checkin.ImageLoader;
 import app.redpacket.feature.bean.RecipeResponse;
 import tools.life.main.tab.DeliciousFoodDetailActivity;
 
@@ -83,7 +84,9 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 
 		RecipeResponse.ListBean resultBean = items.get(position);
 		if (!TextUtils.isEmpty(resultBean.img)) QfqImageUtil.load(holder.backgroundView, resultBean.img);
+		else ImageLoader.clearImage(holder.itemView.getContext(), holder.backgroundView);
 		if (!TextUtils.isEmpty(resultBean.dishName)) holder.contentText.setText(resultBean.dishName);
+		else holder.contentText.setText("");
 
 		// Rebound on every bind so the click opens the item now at this position, not one captured
 		// by an earlier bind. Passing the bean with putExtra requires ListBean to be Serializable
