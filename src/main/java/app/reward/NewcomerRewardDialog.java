@@ -84,7 +84,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     QfqStatistics.create("npWindows") // 新人礼奖励回传接口成功回调
                             .params("gold_number", data.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                            .params("first_time", firstTime)
                             .params("np_event", "新人礼完成")
                             .send();
                 }
