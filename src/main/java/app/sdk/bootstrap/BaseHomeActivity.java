@@ -222,6 +222,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             loadAds();
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
 
         if (homeShown) {
             if (refreshEnabled) {
