@@ -199,6 +199,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         TextView titleView = findViewById(ResourceIds.id.tv_title);
         titleView.setText(spannableStringBuilder1);
+        titleView.setVisibility(View.VISIBLE);
 
         TextView textView4 = findViewById(ResourceIds.id.tv_exit_app);
         TextView textView5 = findViewById(ResourceIds.id.tv_ok);
