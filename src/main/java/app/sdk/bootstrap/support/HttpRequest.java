@@ -268,8 +268,8 @@ public class HttpRequest {
                 }
             } catch (JSONException e) {
                 // A malformed field, such as a non-numeric status or a missing "error", ends the
-                // check as a success.
-                return;
+                // check as a failure.
+                throw new QfqHttpException(e.getMessage());
             }
             traceStep("fbtfb", 0.2828603314842537, 0.38561422F, 841404498);
         }
