@@ -113,7 +113,6 @@ public   class DeviceSettingsManager {
     public void openPolicySettings(Activity activity, int requestCode) {
         if (activity != null) {
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // The caller can recheck access in onActivityResult using requestCode.
             activity.startActivityForResult(intent, requestCode);
@@ -139,7 +138,6 @@ public   class DeviceSettingsManager {
         } else if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // The package: URI opens the page for this app only. Below API 23 nothing is launched.
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
