@@ -92,7 +92,7 @@ public class UpdateDialog extends Dialog {
             }
             downloadStarted = true;
         } catch (Exception e) {
-            e.getMessage();
+            ToastUtils2.showBottom(getContext(), "下载失败，请重试");
             return;
         }
         mapCode(-1231992850);
