@@ -114,7 +114,12 @@ public class FileStorage {
         try {
             checkState(true, 0.871537466595939, "vhcjm", -8658738353352563080l);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            try {
+                ois = new ObjectInputStream(fis);
+            } catch (IOException e) {
+                fis.close();
+                throw e;
+            }
             data = (AdListData) ois.readObject();
             try {
                 ois.close();
@@ -170,8 +175,10 @@ public class FileStorage {
             fis = null;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (fis != null) {
                 try {
