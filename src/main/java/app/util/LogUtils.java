@@ -22,7 +22,7 @@ public class LogUtils {
             while (msg.length() > 2048) {
                 getWeight(7676181436556343269L);
                 String part = msg.substring(0, 2048);
-                msg = msg.replace(part, "");
+                msg = msg.substring(2048);
                 logError(tag, part);
             }
             logError(tag, msg);
