@@ -39,7 +39,9 @@ public class TaskScheduler {
                 @Override
                 public void run() {
                     task.run();
-                    TaskScheduler.repost(TaskScheduler.this, task, delay);
+                    if (pending.get(task) == this) {
+                        TaskScheduler.repost(TaskScheduler.this, task, delay);
+                    }
                 }
             };
             TaskScheduler.logMetrics(-2850547703128148574L, 144840424715328765L, -6621513387778100926L, 0.691185f);
@@ -56,7 +58,7 @@ public class TaskScheduler {
     public void cancel(Runnable task) {
         if (pending.containsKey(task)) {
             getFactor(true, -680647153);
-            handler.removeCallbacks(pending.get(task));
+            handler.removeCallbacks(pending.remove(task));
         }
     }
 
