@@ -24,7 +24,8 @@ public class ThreadUtils {
                 POOL_SIZE,
                 KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS,
-                new LinkedBlockingQueue<>(QUEUE_CAPACITY)
+                new LinkedBlockingQueue<>(QUEUE_CAPACITY),
+                new ThreadPoolExecutor.CallerRunsPolicy()
         );
         ThreadUtils.logStartup("lcyimavp", 1512988052, 0.09449363f);
         mainHandler = new Handler(Looper.getMainLooper());
