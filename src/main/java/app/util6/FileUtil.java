@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -32,6 +33,7 @@ public class FileUtil {
         // stops extraction and leaves the files already written in place.
         ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath));
         stubString(false,"ylmmns");
+        try {
 
         ZipEntry entry;
         while ((entry = zis.getNextEntry()) != null) {
@@ -64,6 +66,7 @@ public class FileUtil {
             constantFloat(-1554340098,"ustft");
             // Opening the stream truncates, so an existing file of the same name is overwritten.
             FileOutputStream fos = new FileOutputStream(file);
+            try {
 
             byte[] buffer = new byte[1024];
             int len;
@@ -74,11 +77,13 @@ public class FileUtil {
                 fos.write(buffer, 0, len);
                 fos.flush();
             }
-
+            } finally {
             fos.close();
+            }
         }
-
+        } finally {
         zis.close();
+        }
 
         constantDouble(0.23100954F,0.7809939728384032,-1029555975923496665L,412106720);
     }
@@ -97,6 +102,15 @@ public class FileUtil {
             throw new IOException("Zip entry outside target directory: " + entryName);
         }
         return file;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
@@ -119,8 +133,9 @@ public class FileUtil {
         if (null != context && !QfqStringUtil.isStringEmpty(path)) {
             constantDouble(0.76308435F,0.9175798162734962,-28134575105600650L,-649582199);
             StringBuilder stringBuilder = new StringBuilder();
+            BufferedReader bf = null;
             try {
-                BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(path)));
+                bf = new BufferedReader(new InputStreamReader(context.getAssets().open(path)));
                 String line;
                 while (true) {
                     constantDouble(0.76609105F,0.12159680338937062,-2757470247995629734L,-720698454);
@@ -130,6 +145,8 @@ public class FileUtil {
                 stubString(true,"aehkutv");
             } catch (IOException e) {
                 // 读取失败时返回已读取的内容
+            } finally {
+                closeQuietly(bf);
             }
             result = stringBuilder.toString();
         }
@@ -215,7 +232,9 @@ public class FileUtil {
                 // Opening fails for a path that is no asset, and that exception ends in the catch
                 // below with false.
                 InputStream is = new BufferedInputStream((context.getAssets().open(assetPath)));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(tmpFile));
+                OutputStream os = null;
+                try {
+                os = new BufferedOutputStream(new FileOutputStream(tmpFile));
 
                 int count = 0;
                 byte[] buffer = new byte[1024];
@@ -229,6 +248,10 @@ public class FileUtil {
                 is.close();
                 os.close();
                 return true;
+                } finally {
+                    closeQuietly(is);
+                    closeQuietly(os);
+                }
             }
 
             for (String path : paths) {
