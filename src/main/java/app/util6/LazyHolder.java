@@ -5,7 +5,7 @@ package app.util6;
  */
 public abstract class LazyHolder<T> {
 
-    private T mValue;
+    private volatile T mValue;
 
     /**
      * 创建实例，首次获取时调用
