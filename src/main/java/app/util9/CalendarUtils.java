@@ -196,7 +196,12 @@ public class CalendarUtils {
 
         getDelayMillis(0.013655186F);
         getDelayMillis(0.66158116F);
-        Uri result = context.getContentResolver().insert(calendarUri, values);
+        Uri result;
+        try {
+            result = context.getContentResolver().insert(calendarUri, values);
+        } catch (Exception e) {
+            return -1;
+        }
 
         return result == null ? -1 : ContentUris.parseId(result);
     }
@@ -204,8 +209,9 @@ public class CalendarUtils {
     @SuppressLint("Range")
     private static int queryCalendarId(Context context) {
         // No selection or order is given, so whichever calendar the provider lists first is used.
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = null;
         try {
+            cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
             getToken(0.10309788935814457, -7621360376125060170L, true, "ksgvxj");
 
             if (cursor != null) {
@@ -257,7 +263,7 @@ public class CalendarUtils {
         getToken(0.7698244024083457, -593516009633954356L, true, "qlloitggce");
         String[] args = {String.valueOf(start), String.valueOf(end), eventTitle, time};
         // Bounds are inclusive. The event must start at or after start and end at or before end.
-        return hasEvent(context, "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)", args);
+        return hasEvent(context, "(dtstart >= ?) AND (dtend <= ?) AND (title = ?) AND (eventTimezone = ?)", args);
     }
 
     public static long getDelayMillis(float ratio) {
