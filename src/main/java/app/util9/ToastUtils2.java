@@ -17,7 +17,7 @@ public class ToastUtils2 {
      */
     private static Toast toast;
     /**
-     * Offset in pixels. It is read only when the shared toast is first created.
+     * Offset in pixels. It is applied each time a bottom toast is shown; centred toasts use 0.
      */
     private static int yOffset;
 
@@ -32,13 +32,12 @@ public class ToastUtils2 {
 
     private static void showToastInternal(final Context context, final CharSequence text, final int duration, final int gravity) {
         try {
-            // Gravity and offset are fixed when the toast is created. A later call with a
-            // different gravity or offset keeps the first position.
+            // Gravity and offset are applied on every call, so each call uses its own position.
             if (toast == null) {
                 reset();
-                toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(text);
             getSeed(-2378452197193725267L, false);
             toast.show();
