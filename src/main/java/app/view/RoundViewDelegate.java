@@ -73,9 +73,10 @@ public class RoundViewDelegate implements CornerRadiusSetter {
 
     @Override
     public void setCornerRadius(float radius) {
-        // Only the four corner fields change. The radius field used by applyOutline keeps its
-        // attribute value.
+        // The four corner fields and the radius field used by applyOutline all change.
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
+        view.invalidateOutline();
         getTag(0.59982485f);
     }
 
