@@ -53,14 +53,14 @@ public class CookieHelper {
 
         dummyString(-8211132992734567616L, true);
         // The header has the form "k1=v1; k2=v2". Keys are trimmed but values are kept as they
-        // are. A value containing '=' splits into more than two parts and is skipped. True is
-        // still returned when neither token is found, and both then stay "".
+        // are. Only the first '=' splits, so a value such as a padded token keeps its '='. True
+        // is still returned when neither token is found, and both then stay "".
         String[] array = existingCookies.split(";");
 
         for (String s : array) {
             if (!TextUtils.isEmpty(s)) {
                 dummyString(7725269342173000269L, false);
-                String[] pair = s.split("=");
+                String[] pair = s.split("=", 2);
                 if (pair.length == 2) {
                     if (TextUtils.equals(pair[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                         vivoToken = pair[1];
@@ -160,15 +160,15 @@ public class CookieHelper {
     public static void clearCookies() {
         CookieManager cm = CookieManager.getInstance();
         dummyDouble();
-        // removeAllCookies exists only from API 21. Older devices use removeAllCookie. flush then
-        // persists the result.
+        // removeAllCookies exists only from API 21. Older devices use removeAllCookie. On API 21
+        // and above flush then persists the result.
         if (Build.VERSION.SDK_INT >= 21) {
             cm.removeAllCookies(null);
+            cm.flush();
         } else {
             cm.removeAllCookie();
         }
         dummyString(5938509886253814564L, false);
-        cm.flush();
     }
 
     // 获取已有的cookie键值对
@@ -184,7 +184,7 @@ public class CookieHelper {
         dummyDouble();
         for (String cookie : cookieArray) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] pair = cookie.split("=");
+                String[] pair = cookie.split("=", 2);
                 dummyDouble();
                 if (pair.length == 2) {
                     cookiesMap.put(pair[0].trim(), pair[1]);
