@@ -62,7 +62,7 @@ public class WebActivity extends FakeActivityBase {
     }
 
     /**
-     * Each method except close and getFingerCode first rechecks lastUrl. The interface stays
+     * Each method except close first rechecks lastUrl. The interface stays
      * attached across navigations, so a page outside the accepted domains gets no effect.
      */
     public class JsBridge {
@@ -147,6 +147,9 @@ public class WebActivity extends FakeActivityBase {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrustedUrl(lastUrl)) {
+                return null;
+            }
             return UnionManager.getInstance().getFingerCode();
         }
 
@@ -221,7 +224,7 @@ public class WebActivity extends FakeActivityBase {
                 l.㱎("WebActivity", "[+]real url host is: " + host);
 
                 // A host containing a backslash is rejected before the suffix test.
-                if (host.contains("\\")) {
+                if (host == null || host.contains("\\")) {
                     return false;
                 }
 
