@@ -58,6 +58,9 @@ public class WebPageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // This blanks the failed page's body and shows the error view over the WebView.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         TextView errorViewX = WebActivity.getErrorView(webActivity);
