@@ -64,7 +64,7 @@ public class WebPageActivity extends BaseWebActivity {
             return;
         }
         pendingEvent = null;
-        String script = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String script = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 adResultInfo.getHealth(),
                 adResultInfo.getTemperature(),
@@ -157,11 +157,10 @@ public class WebPageActivity extends BaseWebActivity {
     }
 
     /**
-     * While handlingBack is true, every key press, not only back, goes to the page's onBack() and
-     * is consumed.
+     * While handlingBack is true, a back key press goes to the page's onBack() and is consumed.
      */
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (isHandlingBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isHandlingBack()) {
             runJavascript("javascript:onBack()");
             return true;
         } else {
@@ -184,11 +183,11 @@ public class WebPageActivity extends BaseWebActivity {
     public void bindAuthPlatform(final String action) {
         // Repeated calls are ignored until a non-skipped result clears binding.
         if(!binding){
-            binding = true;
-            ignoreBindResult = true;
             // The observer is attached only when the holder is not active. Removing it first keeps
             // this activity from being registered twice.
             if (!LoginStateHolder.getInstance().isActive()) {
+                binding = true;
+                ignoreBindResult = true;
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(this, aBoolean -> onBindResult(action, aBoolean));
             }
