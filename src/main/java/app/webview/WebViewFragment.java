@@ -75,7 +75,7 @@ public class WebViewFragment extends CommonWebFragment {
 
         pendingResult = null;
         logStep(0.9997516050616457);
-        String script = String.format(java.util.Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)"
+        String script = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)"
                 , jsCallback
                 , batteryStatus.getHealth()
                 , batteryStatus.getTemperature()
@@ -288,6 +288,9 @@ public class WebViewFragment extends CommonWebFragment {
                 LoginStateHolder.getInstance().unobserve(this);
                 traceCall();
                 LoginStateHolder.getInstance().observe(this, (active) -> onWechatBindResult(callback, active));
+            } else {
+                resumeBind = false;
+                onWechatBindResult(callback, true);
             }
         }
         traceFlag(-6147578635701110252L, true, -664624664);
@@ -302,7 +305,7 @@ public class WebViewFragment extends CommonWebFragment {
             return;
         }
 
-        if (active) {
+        if (active != null && active) {
             ToastUtils2.showMessage(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
