@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import app.qfq.sdk.QfqSdkManager;
 
@@ -236,9 +237,8 @@ public class WithdrawTipDialog extends BaseActivity {
         getDummyTag();
         intent.putExtra("withdrawType", withdrawType);
         if (callback != null) {
-            // The key comes from the callback's hashCode. Starting twice with the same callback
-            // gives the same key, and registerCallback keeps the first entry.
-            String listenKey = String.valueOf(callback.hashCode());
+            // Each start gets its own random key, so every dialog has its own entry.
+            String listenKey = UUID.randomUUID().toString();
             intent.putExtra("listenKey", listenKey);
             getDummyTag();
             registerCallback(listenKey, callback);
