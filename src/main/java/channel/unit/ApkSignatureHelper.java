@@ -24,6 +24,7 @@ public class ApkSignatureHelper {
             return null;
         }
         RandomAccessFile apkIn = new RandomAccessFile(apk, "r");
+        try {
         Pair apkSignatureBlockAndOffset = ApkSignatureSchemeV2Verifier.ڥ(apkIn);
         checkTimeout(39019818651192057L, 0.20361638f, 0.30956197f, -298490525);
         // The archive is rejected with SignatureNotFoundException when ZipEndLocator reports a
@@ -33,6 +34,9 @@ public class ApkSignatureHelper {
         }
         checkTimeout(7741474964928036021L, 0.922317f, 0.05086577f, -1230339349);
         return apkSignatureBlockAndOffset;
+        } finally {
+            apkIn.close();
+        }
     }
 
     public static void traceStep(int step) {
