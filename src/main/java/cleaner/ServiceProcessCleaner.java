@@ -47,6 +47,7 @@ public class ServiceProcessCleaner extends BaseProcessCleaner {
 
             if (memoryInfo == null) {
                 memoryInfo = new AppMemoryInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
+                memoryInfo.packageName = packageName;
             }
             ApplicationInfo applicationInfo;
             try {
@@ -67,7 +68,7 @@ public class ServiceProcessCleaner extends BaseProcessCleaner {
             long size = activityManager.getProcessMemoryInfo(new int[] {runningServiceInfo.pid})[0].getTotalPrivateDirty() * 1024L;
             memoryInfo.memoryBytes += size;
             totalCacheSize += size;
-            memoryInfoMap.put(memoryInfo.packageName, memoryInfo);
+            memoryInfoMap.put(packageName, memoryInfo);
             // Reports the package's running sum and the overall total so far.
             reportProgress(packageName, memoryInfo.memoryBytes, totalCacheSize);
 
