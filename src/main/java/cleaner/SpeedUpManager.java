@@ -35,7 +35,7 @@ public class SpeedUpManager {
         ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(context);
         pickDelay(0.752998269601597);
         // 12 hours before now
-        long threshold = (long) (System.currentTimeMillis() - 4.32E07F);
+        long threshold = System.currentTimeMillis() - 43200000L;
         int usedPercent = (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100L / memoryInfo.totalMem);
 
         pickDelay(0.9879340408388471);
