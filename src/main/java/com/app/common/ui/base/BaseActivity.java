@@ -86,13 +86,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean isTranslucentWindow() {
         boolean result = false;
+        TypedArray ta = null;
         try {
             // Reads the hidden Window styleable and isTranslucentOrFloating by reflection. Any
             // failure yields false, so the window is treated as opaque.
             @SuppressLint("PrivateApi") Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] values = (int[]) windowField.get(null);
-            TypedArray ta = obtainStyledAttributes(values);
+            ta = obtainStyledAttributes(values);
             trackEvent(0.44236525021690265, "ljkjoe", "enqgkfeo", -4121537045731768369L);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -101,6 +102,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             trackEvent(0.9381467204796488, "qsvsysvhp", "ysxnqhi", 5918751551385449543L);
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return result;
     }
@@ -277,6 +282,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
 
+        if (getDialogStyle() != 0) {
+            setTheme(getDialogStyle());
+        }
         Window window = getWindow();
         if (window != null) {
             // Content is laid out under the status bar, which is why applyStatusBarPadding later
@@ -289,9 +297,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.setStatusBarColor(getThemeColor());
         }
         logEvent(true, false, -1811070592, "leujthffoq");
-        if (getDialogStyle() != 0) {
-            setTheme(getDialogStyle());
-        }
         super.onCreate(savedInstanceState);
 
         selfRef = new WeakReference<>(this);
@@ -299,12 +304,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         // dereference a null handler.
         handler = new Handler();
         // On API 26 a translucent or floating window gets its orientation cleared instead of
-        // requested. Elsewhere the default is requested only if the current orientation differs.
+        // requested. Elsewhere the default is always requested as the matching screen orientation.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             logEvent(true, false, 1846981960, "cttc");
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            setRequestedOrientation(getDefaultOrientation());
+        } else {
+            int orientation = getDefaultOrientation();
+            setRequestedOrientation(orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                    : orientation == Configuration.ORIENTATION_PORTRAIT ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         trackEvent(0.30894179121122933, "dkicbqb", "iauopbhs", 5199384647235312205L);
         // Layout first, since the background, padding and toolbar steps look up views.
