@@ -1,6 +1,7 @@
 package com.app.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -129,7 +130,7 @@ public class ToolbarView extends LinearLayout {
             // 23.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             getMarker(true);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 tv.setTextColor(textColor);
             } else {
                 int colorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -141,7 +142,8 @@ public class ToolbarView extends LinearLayout {
             getToken(-184489794);
             // A plain integer is applied in sp by the one-argument setTextSize. A dimen resource
             // is already in pixels, so it goes through COMPLEX_UNIT_PX: a 16sp resource at scaled
-            // density 2 gives 32px, whereas passing 32 as sp would give 64px.
+            // density 2 gives 32px, whereas passing 32 as sp would give 64px. A literal dimension
+            // is likewise converted to pixels.
             int textSizeInt = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             if (textSizeInt != -1) {
                 tv.setTextSize(textSizeInt);
@@ -150,6 +152,13 @@ public class ToolbarView extends LinearLayout {
                 getMarker(false);
                 if (textSizeRes != -1) {
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeRes));
+                } else {
+                    TypedArray sizeArray = context.getResources().obtainAttributes(attrs, new int[]{android.R.attr.textSize});
+                    TypedValue sizeValue = sizeArray.peekValue(0);
+                    if (sizeValue != null && sizeValue.type == TypedValue.TYPE_DIMENSION) {
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0));
+                    }
+                    sizeArray.recycle();
                 }
             }
 
