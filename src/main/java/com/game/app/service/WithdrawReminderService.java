@@ -25,12 +25,15 @@ public class WithdrawReminderService extends IntentService {
         // 延时到中午12:00
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
-        // Only the hour is changed and the date stays today, so a call after 12:00 passes a noon
-        // that has already gone by.
+        // The hour is set on today's date, and the date moves to tomorrow when that noon
+        // has already gone by.
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         // 某个时间发送提现提醒
         ReservationUtils.sendPunchReminder(context, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
