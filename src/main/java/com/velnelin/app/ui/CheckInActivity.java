@@ -334,6 +334,9 @@ public class CheckInActivity extends AppCompatActivity {
             infoText.setVisibility(View.VISIBLE);
             // With no check-ins left there is no timer, only the come-tomorrow text.
             if (this.checkinInfo.getCheckinRemain()==0){
+                if (this.countdownTimer!=null){
+                    this.countdownTimer.cancel();
+                }
                 infoText.setText("明日再来吧");
                 return;
             } else {
@@ -571,8 +574,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 int coin = jSONObject.optInt("coin");
                                 JSONObject mutiple = jSONObject.optJSONObject("mutiple");
                                 // Keys "mutiple" are spelled as the server sends them.
-                                int mutipleY = mutiple.optInt("mutiple");
-                                String keyy = mutiple.optString("key");
+                                int mutipleY = mutiple!=null?mutiple.optInt("mutiple"):0;
+                                String keyy = mutiple!=null?mutiple.optString("key"):"";
                                 reportEvent(coin,"签到成功");
                                 Activity activity = activityRef.get();
                                 RewardPopupConfig rewardPopupConfigY = new RewardPopupConfig().setTitle("获得奖励")
@@ -634,8 +637,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin(){
-        // Only the countdown is checked here, not checkinRemain.
-        if (this.checkinInfo.getCheckinCountdown()== 0) {
+        // Both the countdown and checkinRemain are checked here.
+        if (canCheckIn()) {
             this.reportEvent(0,"红包签到点击");
             checkInPacket();
             return;
