@@ -99,7 +99,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                 end = coinStr.length() + 2;
                 ssb.append("最高" + coinStr + "金币");
             } catch (Exception e) {
-
+                ssb.append("最高1元");
             }
         }
         // The amount is drawn at 1.8 times the base text size.
