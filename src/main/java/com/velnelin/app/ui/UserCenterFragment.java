@@ -109,7 +109,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // When the repository filter accepts the item, it handles the click and none of
                 // the routes below run.
                 if (!(itemFilter != null && itemFilter.accept(position, item))) {
-                    switch (item.route) {
+                    switch (item.route == null ? "" : item.route) {
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
@@ -255,10 +255,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending lock-release runnables so none run after the view is gone.
+            // Drops pending lock-release runnables so none run after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -360,6 +360,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Saved gaps are already in milliseconds, so they are restored without scaling again.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            dialogAdReady = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
