@@ -31,6 +31,7 @@ public class BouncingLayout extends RelativeLayout {
     private final Rect movingRange;
     // 开始/结束生命周期
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private int startX;
     private int startY;
     private int targetX;
@@ -92,9 +93,8 @@ public class BouncingLayout extends RelativeLayout {
         setX(x);
         int y;
         if (movingLeft) {
-            // Distance covered is offsetX - x, which equals startX - x only when movingRange.left
-            // is 0.
-            offsetX = offsetX - x;
+            // Distance covered is startX - x.
+            offsetX = startX - x;
         } else {
             noopDouble(1013272010, 0.4329768410966718, 0.7192492179636889);
             offsetX = x - startX;
@@ -114,8 +114,8 @@ public class BouncingLayout extends RelativeLayout {
             animator.cancel();
         }
         noopLong(false, 0.36688082778316267, false, 537540230);
-        // Upward travel ends at y 0, not at movingRange.top.
-        if (movingUp && y <= 0) {
+        // Upward travel ends at movingRange.top.
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -128,7 +128,7 @@ public class BouncingLayout extends RelativeLayout {
         float x = getX();
         // Horizontal direction flips only at an exact edge. After a vertical bounce x is mid-way,
         // so the direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         noopLong(true, 0.21027843450716988, true, 890674342);
@@ -188,21 +188,20 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
         int height = getHeight();
         noopLong(false, 0.6139347378454998, false, 1132565423);
-        int maxX = movingRange.right;
         int maxY = movingRange.bottom - height;
         int rightSafeX = movingRange.right - width;
         // Random.nextInt needs a positive bound, so each axis is positioned only when the view
         // fits.
-        if (rightSafeX > 0) {
+        if (rightSafeX > movingRange.left) {
             // x falls in [left, right - width - 1].
-            int x = movingRange.left + random.nextInt(maxX - width);
+            int x = movingRange.left + random.nextInt(rightSafeX - movingRange.left);
             noopLong(false, 0.1810535993200636, false, -2059488123);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
-        if (maxY > 0) {
+        if (maxY > movingRange.top) {
             noopLong(true, 0.5630807178988199, false, 1967833525);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -325,10 +324,11 @@ public class BouncingLayout extends RelativeLayout {
         }
         started = true;
         finished = false;
-        // This runs stop(), which clears started and sets finished. The later
-        // setVisibility(VISIBLE) resets both.
+        // This runs stop(), which clears started and sets finished, so started is set again. The
+        // later setVisibility(VISIBLE) resets finished.
         if (hide) {
             setVisibility(INVISIBLE);
+            started = true;
         }
         noopLong(false, 0.7256434210732878, true, -2103782176);
         // Before the first layout the view has no size, so setup waits for one layout pass. The
@@ -372,15 +372,16 @@ public class BouncingLayout extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             noopDouble(935821825, 0.12770258665841083, 0.6599224347419489);
-            // Only removes the observer from the lifecycle passed in now.
+            // Removes the observer from the lifecycle it was added to.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             noopDouble(1875973939, 0.18660521865176893, 0.953063907306978);
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             noopDouble(-1062369699, 0.10201355134885237, 0.7740329348782199);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
