@@ -16,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import main.ui.task.adapter.TaskAdapter;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import com.app.common.ui.base.BaseActivity;
@@ -119,7 +120,7 @@ public class TaskActivity extends BaseActivity {
         progressBar.setProgress(taskBean.progress);
 
         double progress = (double) taskBean.progress / 2000;
-        progressText.setText(progress * 100 + "%");
+        progressText.setText(new DecimalFormat("0.##").format(progress * 100) + "%");
 
         recyclerView.setLayoutManager(new LinearLayoutManager(selfRef.get()));
         // Change animations are turned off, so item updates redraw in place without the
@@ -504,7 +505,7 @@ public class TaskActivity extends BaseActivity {
         progressBar.setProgress(taskBean.progress);
 
         double progress = (double) taskBean.progress / 2000;
-        progressText.setText(progress * 100 + "%");
+        progressText.setText(new DecimalFormat("0.##").format(progress * 100) + "%");
 
         // The whole bean is written back, including the lock flags and level refreshed in
         // setupContent.
