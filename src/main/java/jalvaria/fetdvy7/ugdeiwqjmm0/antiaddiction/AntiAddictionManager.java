@@ -110,11 +110,11 @@ public class AntiAddictionManager {
 		long timePass = appOpenTime - openRealtime;
 		long nextDay = timePass - dayRemainMillis;
 		if (nextDay >= 0) {//新的一天
-			openRealtime = appOpenTime;
+			openRealtime = appOpenTime - nextDay;
 			openTimeMillis = openTimeMillis + timePass;
 			usedTodayMillis = 0;
 			timePass = nextDay;
-			dayRemainMillis = 86400000L - timePass;
+			dayRemainMillis = 86400000L;
 		}
 
 		long totalPlayTime = usedTodayMillis + timePass;
@@ -187,7 +187,7 @@ public class AntiAddictionManager {
 				// isAdultBirthday.
 				MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCard.substring(6, 14));
 			}
-			return !TextUtils.isEmpty(idCard);
+			return idCard.length() == 18;
 		}
 		// With a stored ID, the result only reports that one exists, so a null argument just
 		// rechecks state.
@@ -425,7 +425,7 @@ public class AntiAddictionManager {
 			Date date = sdf.parse(birthday.trim());
 			Calendar birthdayCalendar = Calendar.getInstance();
 			birthdayCalendar.setTime(date);
-			birthdayCalendar.add(Calendar.YEAR, 19);
+			birthdayCalendar.add(Calendar.YEAR, 18);
 			birthdayCalendar.set(Calendar.HOUR_OF_DAY, 0);
 			birthdayCalendar.set(Calendar.MINUTE, 0);
 			birthdayCalendar.set(Calendar.SECOND, 0);
