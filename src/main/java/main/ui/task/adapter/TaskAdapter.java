@@ -127,7 +127,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (item.level < item.adCount) {
                     item.level++;
                     getStamp();
-                    notifyItemChanged(i);
+                    int visiblePos = visibleTasks.indexOf(item);
+                    if (visiblePos >= 0) {
+                        notifyItemChanged(visiblePos);
+                    }
                     String taskBeanStr = QfqStringUtil.toJson(taskBean);
                     MMKV.defaultMMKV().encode("taskBean", taskBeanStr);
                 }
@@ -255,6 +258,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     MMKV.defaultMMKV().encode("taskBean", taskBeanStr);
                 }
             }
+            taskV.actionText.setAlpha(1f);
             if (item.flag == 0) {//去完成
                 taskV.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 getFactor(-4835718630983058434L,-1544844777,"jwpracrtx",0.5279826f);
@@ -292,6 +296,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     taskV.actionText.setAlpha(0.3f);
                 }
             }
+            taskV.buttonView.setVisibility(View.VISIBLE);
+            taskV.statusView.setVisibility(View.VISIBLE);
+            taskV.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.position)) {
                 getFactor(-151615283064017285L,-1473432047,"hlvffsvi",0.64783853f);
                 // Position "start" hides the button view, and "end" hides the status and dot views.
