@@ -142,7 +142,7 @@ public abstract class BaseAntiAddictionDialog extends DialogFragment {
                 dialog.dismiss();
             }
             // Removes the fragment too, not just its window.
-            super.dismiss();
+            super.dismissAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
             return;
