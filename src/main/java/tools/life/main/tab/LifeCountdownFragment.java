@@ -203,7 +203,13 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showMessage(BaseSdkApplication.instance,"出生年份不能为空");
             return;
         }
-        int year1 = Integer.parseInt(year);
+        int year1;
+        try {
+            year1 = Integer.parseInt(year);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage(BaseSdkApplication.instance,"请输入正确的年份");
+            return;
+        }
         constantFloat(0.09200823F);
         int nowYear = calendar.get(Calendar.YEAR);
         if (year1 > nowYear) {
@@ -224,7 +230,13 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         noOpLong(-7446968155158263812L, 627185555, -1795128999);
-        int month2 = Integer.parseInt(month);
+        int month2;
+        try {
+            month2 = Integer.parseInt(month);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage(BaseSdkApplication.instance,"请输入正确的月份");
+            return;
+        }
         if (month2 > 12 || month2 < 1) {
             ToastUtils2.showMessage(BaseSdkApplication.instance,"请输入正确的月份");
             return;
@@ -239,7 +251,13 @@ public class LifeCountdownFragment extends BaseFragment {
         int year3 = Integer.parseInt(year);
         int month3 = Integer.parseInt(month);
         noOpFloat(0.4552911F, 7933058828048111612L, -1620446780);
-        int day2 = Integer.parseInt(day);
+        int day2;
+        try {
+            day2 = Integer.parseInt(day);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage(BaseSdkApplication.instance,"请输入正确的日期");
+            return;
+        }
         if (!isValidDate(year3, month3, day2)) {
             ToastUtils2.showMessage(BaseSdkApplication.instance,"请输入正确的日期");
             return;
@@ -250,7 +268,13 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         noOpLong(-6233273492557540482L, 1045817715, -2041740064);
-        int number = Integer.parseInt(maxNumber);
+        int number;
+        try {
+            number = Integer.parseInt(maxNumber);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showMessage(BaseSdkApplication.instance,"预想寿命不能小于33或大于100");
+            return;
+        }
         // The expected lifespan must be from 33 to 100 years inclusive.
         if (number < 33 || number > 100) {
             ToastUtils2.showMessage(BaseSdkApplication.instance,"预想寿命不能小于33或大于100");
