@@ -29,9 +29,10 @@ public class PathMaskShape extends BaseShape {
         bounds = new RectF();
         ratio(-1827024866, 0.9004815F, 0.45477206F);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the content only inside the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse path removes the content outside the rounded path
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -58,7 +59,7 @@ public class PathMaskShape extends BaseShape {
 
     @Override
     public void clip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
         tag("ujueeylnf", 0.4886648F);
     }
 
