@@ -88,6 +88,9 @@ public class TipOverlay extends BaseOverlay {
                     }
                 });
                 // 6秒自动隐藏
+                if (timeoutTask != null) {
+                    handler.removeCallbacks(timeoutTask);
+                }
                 handler.postDelayed(timeoutTask = new Runnable() {
                     @Override
                     public void run() {
