@@ -6,7 +6,7 @@ import app.module.ModuleManager;
 
 public class WeChatShareManager extends WeChatShareBase {
 
-    private static WeChatShareManager instance = null;
+    private static volatile WeChatShareManager instance = null;
 
     private WeChatShareManager() {
 
