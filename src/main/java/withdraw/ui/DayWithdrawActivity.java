@@ -291,11 +291,11 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     private void submitWithdraw() {
-        // coin is the amount times 10000, truncated by the int cast. For example, 0.5 gives 5000
+        // coin is the amount times 10000, rounded to a whole coin. For example, 0.5 gives 5000
         // and 1 gives 10000.
         ApiRequest.post(ServiceManager.getAdSdkService().getBaseUrl(), "Withdraw/Withdraw")
                 .addParam("additional", currentItem.additional)
-                .addParam("coin", (int) (currentItem.amount * 10000))
+                .addParam("coin", (int) Math.round(currentItem.amount * 10000))
                 .addParam("drawtype", 2)
                 .execute(new IRequestClient.RequestCallback<String>() {
 
