@@ -629,9 +629,8 @@ public class CheckInDialog extends CheckInActivity {
             int day = checkInData.continuousDays;
             String message;
             updateViewState(true, false, -2142496799);
-            // Days 4 and 7 show fixed cash caps. Other days read dayRewards by a 1-based day, so
-            // currentDay must be at least 1 and within the list, and a reward of 0 falls back to
-            // "最高1元".
+            // Days 4 and 7 show fixed cash caps. Other days read dayRewards by a 1-based day; a day
+            // outside the list or a reward of 0 falls back to "最高1元".
             switch (day) {
                 case 4:
                     message = "最高5元";
@@ -641,7 +640,7 @@ public class CheckInDialog extends CheckInActivity {
                     message = "最高15元";
                     break;
                 default: {
-                    int reward = checkInData.dayCoins.get(day - 1);
+                    int reward = day >= 1 && day <= checkInData.dayCoins.size() ? checkInData.dayCoins.get(day - 1) : 0;
                     logEvent("xmrbelsow", "tffuap");
                     message = reward > 0 ? String.format("最高%d金币", reward) : "最高1元";
                     break;
