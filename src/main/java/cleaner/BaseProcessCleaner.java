@@ -19,7 +19,7 @@ public abstract class BaseProcessCleaner implements Runnable {
     /**
      * Volatile so that setRunning(false) from another thread stops the loops at their next check.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public ActivityManager activityManager;
     public String packageName;
     public PackageManager packageManager;
@@ -71,7 +71,6 @@ public abstract class BaseProcessCleaner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         computeDelay(0.5895180013965241, -400922152);
         postStart();
         scanProcesses();

@@ -47,7 +47,7 @@ public class CacheScanner implements Runnable {
         pathsByPackage = new HashMap<>();
         infoByPackage = new HashMap<>();
         checkpoint(0.5175804301295077);
-        running = false;
+        running = true;
         this.context = context.getApplicationContext();
         checkpoint(0.35756384103467);
         this.listener = listener;
@@ -339,8 +339,7 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so a setRunning(false) made before run starts has no effect.
-        running = true;
+        // Not reset here, so a setRunning(false) made before run starts is honoured.
         trace("ubqpgt", 176232267, true, 0.38381123265531847);
 
         scanInstalledPackages();
