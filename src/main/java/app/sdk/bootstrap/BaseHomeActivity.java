@@ -100,6 +100,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     private List<DownloadRecord> pendingInstalls;
     private long elapsedMillis;
     public long resumeTime;
+    private boolean newcomerFirstTime;
 
     private Runnable checkTask;
     private Runnable refreshTask;
@@ -262,6 +263,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             }
             float count = data.getFloatExtra("count", 0);
             String unit = data.getStringExtra("unit");
+            newcomerFirstTime = data.getBooleanExtra("first_time", false);
             // The newcomer flow starts 2000 ms later, while the reward page opens now. For
             // example, count 2.5 gives "+2.5" followed by the unit. A null unit is formatted as
             // "null".
@@ -349,7 +351,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                         //领取奖励完成,展示完成弹窗
                         QfqStatistics.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(BaseHomeActivity.this,"is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", newcomerFirstTime)
                                 .params("np_event", "新人礼完成").send();
                         RewardPopupConfig popupConfig = new RewardPopupConfig()
                                 .setTitle("新人奖励")

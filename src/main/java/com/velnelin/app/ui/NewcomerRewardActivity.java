@@ -174,6 +174,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.putExtra("count", count);
         intent.putExtra("unit", unit);
+        intent.putExtra("first_time", firstTime);
         setResult(RESULT_OK, intent);
 
         finish();
