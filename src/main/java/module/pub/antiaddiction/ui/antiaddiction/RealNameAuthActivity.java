@@ -270,8 +270,8 @@ public class RealNameAuthActivity extends BaseActivity {
             Date myBirthday = format.parse(param.trim());
             Calendar cal = Calendar.getInstance();
             cal.setTime(myBirthday);
-            // is18 becomes true only from the 19th birthday, counted from local midnight.
-            cal.add(Calendar.YEAR, 19); //出生日期加19年
+            // is18 becomes true from the 18th birthday, counted from local midnight.
+            cal.add(Calendar.YEAR, 18); //出生日期加18年
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);
