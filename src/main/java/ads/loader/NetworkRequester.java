@@ -36,7 +36,7 @@ public class NetworkRequester implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.putRequest(baseUrl, path, jsonObject, new AdBridge.AdResponseCallback() {
+        Singleton.INSTANCE.getRequest(baseUrl, path, jsonObject, new AdBridge.AdResponseCallback() {
 
             @Override
             public void onResponse(JSONObject json) {

@@ -8,14 +8,14 @@ import ad.reward.model.AppConfig;
 
 /**
  * The app's client for its own back end and the ad switches that the server config sets.
- * putRequest is the app's GET, postRequest sends the JSON body. A null baseUrl means the app's
+ * getRequest sends a GET, postRequest the JSON body. A null baseUrl means the app's
  * default base URL.
  */
 public interface AdBridge {
 
     void postRequest(String baseUrl, String path, JSONObject params, AdResponseCallback callback);
 
-    void putRequest(String baseUrl, String path, JSONObject params, AdResponseCallback callback);
+    void getRequest(String baseUrl, String path, JSONObject params, AdResponseCallback callback);
 
     boolean isInitialized();
 

@@ -26,7 +26,7 @@ import ads.loader2.SdkBootstrap;
 import app.checkin.ApiUrls;
 
 /**
- * The app's back-end client: GET (putRequest, params as query) and POST (JSON body) on a
+ * The app's back-end client: GET (getRequest, params as query) and POST (JSON body) on a
  * background thread, the parsed JSON reply or the failure on the main thread. The ad switches
  * come from the server's ad config (AdSdkManager): turn opens the app's reward features, adTurn
  * the ads.
@@ -46,7 +46,7 @@ public class AdController implements AdBridge {
     }
 
     @Override
-    public void putRequest(String baseUrl, String path, JSONObject params, AdResponseCallback callback) {
+    public void getRequest(String baseUrl, String path, JSONObject params, AdResponseCallback callback) {
         send(true, baseUrl, path, params, callback);
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class ConfigLoader implements ListenerHost {
 	@Override
 	public void setListener(ResultListener listener) {
-		AdHolder.getAdBridge().putRequest(null,
+		AdHolder.getAdBridge().getRequest(null,
 				Decryptor.decrypt(new byte[] {}, new byte[] {}), null,
 				new AdBridge.AdResponseCallback() {
 

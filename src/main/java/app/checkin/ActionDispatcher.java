@@ -61,7 +61,7 @@ public class ActionDispatcher {
             CoinRepository.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        AdHolder.getAdBridge().putRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting", null, new AdBridge.AdResponseCallback() {
+        AdHolder.getAdBridge().getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting", null, new AdBridge.AdResponseCallback() {
             @Override
             public void onErrorResponse(String s) {
                 String xx = "error:" + s;

@@ -75,7 +75,7 @@ public class CoinRepository {
     }
 
     public void fetchExtInfo() {
-        AdHolder.getAdBridge().putRequest(null, "blank", null, new AdBridge.AdResponseCallback() {
+        AdHolder.getAdBridge().getRequest(null, "blank", null, new AdBridge.AdResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null response, a missing "ext" key or a non-object "ext" leaves the stored
@@ -186,7 +186,7 @@ public class CoinRepository {
     }
 
     public void fetchWithdrawList() {
-        AdHolder.getAdBridge().putRequest(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdBridge.AdResponseCallback() {
+        AdHolder.getAdBridge().getRequest(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdBridge.AdResponseCallback() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data == null) { reportWithdrawStep(-1543051434, -8357805272216681922L, 919908774, 1556463401); return; }

@@ -45,7 +45,7 @@ public class ApiRequester {
     }
 
     public void requestEmpty(ApiCallbacks.SuccessCallback<JSONObject> success, ApiCallbacks.ErrorCallback error) {
-        client.putRequest(null, null, null, wrap(success, error));
+        client.getRequest(null, null, null, wrap(success, error));
     }
 
     public void sendWithPayload(BasePayload payload,

@@ -676,7 +676,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
         // Queued refetches are not removed in onDestroy. This check stops them once the activity
         // is going away.
         if (isDestroyed() || isFinishing()) return;
-        AdHolder.getAdBridge().putRequest(null, "GetThreeDayNoInstallList",
+        AdHolder.getAdBridge().getRequest(null, "GetThreeDayNoInstallList",
                 null, new AdBridge.AdResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {

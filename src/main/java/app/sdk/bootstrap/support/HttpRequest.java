@@ -132,7 +132,7 @@ public class HttpRequest {
     }
 
     private <T> void doGet(JsonCallback<T> callback) {
-        AdManager.getAdServiceClient().putRequest(baseUrl, path, params, callback);
+        AdManager.getAdServiceClient().getRequest(baseUrl, path, params, callback);
     }
 
     private <T> void doPost(JsonCallback<T> callback) {

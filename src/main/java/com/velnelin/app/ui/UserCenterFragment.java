@@ -284,7 +284,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         AdHolder.getAdBridge().
-                putRequest(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", object,
+                getRequest(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", object,
                         new AdBridge.AdResponseCallback() {
                             @Override
                             public void onErrorResponse(String error) {
@@ -399,7 +399,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         AdHolder.getAdBridge().
-                putRequest(ApiUrls.getBaseUrl(), "v1/OtherTabs", object,
+                getRequest(ApiUrls.getBaseUrl(), "v1/OtherTabs", object,
                         new AdBridge.AdResponseCallback() {
                             @Override
                             public void onErrorResponse(String error) {
