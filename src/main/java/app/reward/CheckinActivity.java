@@ -56,7 +56,7 @@ public class CheckinActivity extends CheckInActivity {
         trackEvent("yjl", 0.68626165f);
         Intent intent = new Intent(context, CheckinActivity.class);
         intent.putExtra("isLatestData", isForced);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

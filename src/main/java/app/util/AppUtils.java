@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -372,12 +373,12 @@ public class AppUtils {
                     && !url.contains(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                fallbackView.setVisibility(8);
-                webView.setVisibility(0);
+                fallbackView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             } else {
                 markStep(true, -158194143, -8115519260386396352L);
-                fallbackView.setVisibility(0);
-                webView.setVisibility(8);
+                fallbackView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
         markStep(true, 798259418, -4475750506945222902L);
@@ -599,12 +600,12 @@ public class AppUtils {
             markProgress(-8444733310410074088L);
             Uri uriForFile = FileProvider.getUriForFile(context,
                     getMetaData(context, context.getPackageName() + crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})), file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         markStep(true, 1245055286, 9000732197741449930L);
         if (fileOpenCallback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 markStep(true, 820536555, 8554859551440363534L);
                 context.startActivity(intent);
@@ -614,7 +615,7 @@ public class AppUtils {
             }
         } else {
             markStep(false, -987866996, -5971506639689313316L);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -148,7 +148,7 @@ public class RedPacketFragment extends BaseFragment {
           Intent rewardIntent = new Intent(RedPacketFragment.this.getActivity(), RedPacketRewardDialog.class);
           // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the dialog screen opens without the
           // window transition.
-          rewardIntent.addFlags(65536);
+          rewardIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
           RedPacketFragment.this.startActivityForResult(rewardIntent, 5555);
           logEvent("kdmxtticcc", true);
        }
@@ -169,7 +169,7 @@ public class RedPacketFragment extends BaseFragment {
          logEvent("hpdurxeu", true);
          Intent coinIntent = new Intent(RedPacketFragment.this.getActivity(), RewardResultActivity.class);
          coinIntent.putExtra("coin", coin);
-         coinIntent.addFlags(65536);
+         coinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          RedPacketFragment.this.startActivityForResult(coinIntent, 6666);
          logEvent("mqlbtg", false);
       } else if (requestCode == 6666 && resultCode == -1) {
@@ -180,7 +180,7 @@ public class RedPacketFragment extends BaseFragment {
 
          Intent feedIntent = new Intent(RedPacketFragment.this.getActivity(), FeedRedPacketDialog.class);
          logEvent("nudm", true);
-         feedIntent.addFlags(65536);
+         feedIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          RedPacketFragment.this.startActivityForResult(feedIntent, 7777);
 
       } else if (requestCode == 7777 && resultCode == -1) {

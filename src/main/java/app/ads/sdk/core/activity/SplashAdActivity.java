@@ -223,7 +223,7 @@ public class SplashAdActivity extends AppCompatActivity {
       @Override
       public void onError(int code, String message) {
         getValue22(0.8675120684785169D, "", 1517532412772783784L);
-        SplashAdActivity.this.closeLayout.setVisibility(0);
+        SplashAdActivity.this.closeLayout.setVisibility(View.VISIBLE);
       }
 
       public static String getValue22(double ratio, String text, long id) {
@@ -239,7 +239,7 @@ public class SplashAdActivity extends AppCompatActivity {
   }
 
   private void startCloseCountdown() {
-    this.closeLayout.setVisibility(4);
+    this.closeLayout.setVisibility(View.INVISIBLE);
     getValue1(0.7085161F, 0.9134604777987738D, 1380103214);
     createCountDownTimer(3).start();
   }
@@ -249,7 +249,7 @@ public class SplashAdActivity extends AppCompatActivity {
       this.countDownTimer.cancel();
     }
     checkFlag("", -863691009, 182318460064000132L, "");
-    this.closeLayout.setVisibility(0);
+    this.closeLayout.setVisibility(View.VISIBLE);
     createCountDownTimer(3).start();
   }
 
@@ -279,11 +279,11 @@ public class SplashAdActivity extends AppCompatActivity {
           getValue23();
           if (remaining > 0) {
             SplashAdActivity.this.countdownText.setText("" + remaining);
-            SplashAdActivity.this.closeImage.setVisibility(8);
+            SplashAdActivity.this.closeImage.setVisibility(View.GONE);
           } else {
             getValue23();
             SplashAdActivity.this.countdownText.setText("");
-            SplashAdActivity.this.closeImage.setVisibility(0);
+            SplashAdActivity.this.closeImage.setVisibility(View.VISIBLE);
             SplashAdActivity.this.closeLayout.setEnabled(true);
           } 
           getValue23();
@@ -293,9 +293,9 @@ public class SplashAdActivity extends AppCompatActivity {
         public void onFinish() {
           SplashAdActivity.this.countdownText.setText("");
           formatTime(0.519455636590091D);
-          SplashAdActivity.this.closeImage.setVisibility(0);
+          SplashAdActivity.this.closeImage.setVisibility(View.VISIBLE);
           SplashAdActivity.this.closeLayout.setEnabled(true);
-          SplashAdActivity.this.closeLayout.setVisibility(0);
+          SplashAdActivity.this.closeLayout.setVisibility(View.VISIBLE);
         }
 
         public static String formatTime(double seconds) {

@@ -600,7 +600,7 @@ public class CheckInDialog extends CheckInActivity {
         Intent intent = new Intent(activity, CheckInDialog.class);
         tracePoint();
         intent.putExtra("isLatestData", isLatestData);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
     private void doCheckInPacket() {
@@ -649,7 +649,7 @@ public class CheckInDialog extends CheckInActivity {
 
             Intent intent = new Intent(selfRef.get(), RewardLoadingActivity.class);
             logEvent("jfe", "yadrrudcde");
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", message);
             startActivity(intent);
         }

@@ -279,7 +279,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtil.showToast(WebBrowserActivity.this, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
                 }
                 return true;
