@@ -12,6 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 import app.client.game.feature.ui.SplashActivity;
 import module.pub.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
 import module.pub.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
@@ -66,6 +69,17 @@ public class AntiAddictionManagerTest {
     public void adultHasNoLimitAndIsOfferedTeenMode() {
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", (String) null);
         playedToday(10 * 3600000L, "110105199001010010");
+        assertEquals(TeenagerModeEntryActivity.class.getName(), nextScreen());
+        assertFalse(AntiAddictionManager.getInstance().isLimitReached());
+    }
+
+    @Test
+    public void eighteenAndOneMonthOldCountsAsAdult() {
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        born.add(Calendar.MONTH, -1);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", (String) null);
+        playedToday(10 * 3600000L, "110105" + new SimpleDateFormat("yyyyMMdd").format(born.getTime()) + "0010");
         assertEquals(TeenagerModeEntryActivity.class.getName(), nextScreen());
         assertFalse(AntiAddictionManager.getInstance().isLimitReached());
     }

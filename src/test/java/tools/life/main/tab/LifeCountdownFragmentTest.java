@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.hylucky.red.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -53,6 +55,23 @@ public class LifeCountdownFragmentTest {
         assertEquals(String.valueOf(lived), text(host, R.id.tv_have_time_4));
         assertEquals("你已经" + lived / 365 + "岁了", text(host, R.id.tv_desc));
         assertEquals(String.valueOf((birth + 80 * 365 * day - System.currentTimeMillis()) / day), text(host, R.id.tv_remain_time_4));
+    }
+
+    @Test
+    public void phoneKeypadYearShowsToastAndKeepsForm() {
+        MMKV.defaultMMKV().encode("name", (String) null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, LifeCountdownFragment.newInstance()).commitNow();
+
+        type(host, R.id.et_name, "小明");
+        type(host, R.id.et_year, "19#0");
+        type(host, R.id.et_month, "5");
+        type(host, R.id.et_day, "8");
+        type(host, R.id.et_num, "80");
+        host.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的年份", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.scroll_layout).getVisibility());
     }
 
     private static void type(FragmentActivity host, int id, String text) {
