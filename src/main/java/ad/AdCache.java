@@ -28,9 +28,9 @@ public class AdCache<TAd, TListener> {
     }
 
     public interface LoadCallback<TAd> {
-        void onAdLoaded(String s, TAd ad);
+        void onAdLoaded(String adId, TAd ad);
 
-        void onFailure(int i, String msg);
+        void onFailure(int errorCode, String msg);
     }
 
     public static class LoadRequest {
@@ -43,12 +43,12 @@ public class AdCache<TAd, TListener> {
             this.loader = loader;
         }
 
-        public static Loader getLoader(LoadRequest r) {
-            return r.loader;
+        public static Loader getLoader(LoadRequest request) {
+            return request.loader;
         }
 
-        public static Object getAd(LoadRequest r) {
-            return r.ad;
+        public static Object getAd(LoadRequest request) {
+            return request.ad;
         }
 
         public static boolean falseFlag() {
@@ -71,34 +71,34 @@ public class AdCache<TAd, TListener> {
             ignoreAll("", -1663527218, -3544309505294690161L, 0.20309192558091438);
         }
 
-        public static LinkedList getQueue(Slot s) {
-            return s.queue;
+        public static LinkedList getQueue(Slot slot) {
+            return slot.queue;
         }
 
-        public static long setTimestamp(Slot s, long v) {
-            s.timestamp = v;
-            return v;
+        public static long setTimestamp(Slot slot, long timestamp) {
+            slot.timestamp = timestamp;
+            return timestamp;
         }
 
-        public static Object getAd(Slot s) {
-            return s.ad;
+        public static Object getAd(Slot slot) {
+            return slot.ad;
         }
 
-        public static Object setAd(Slot s, Object v) {
-            s.ad = v;
-            return v;
+        public static Object setAd(Slot slot, Object ad) {
+            slot.ad = ad;
+            return ad;
         }
 
-        public void setBusy(boolean v) {
-            this.busy = v;
+        public void setBusy(boolean busy) {
+            this.busy = busy;
         }
 
-        public static boolean isBusy(Slot s) {
-            return s.busy;
+        public static boolean isBusy(Slot slot) {
+            return slot.busy;
         }
 
-        public static long getTimestamp(Slot s) {
-            return s.timestamp;
+        public static long getTimestamp(Slot slot) {
+            return slot.timestamp;
         }
 
         public static void ignoreAll(String s, int i, long l, double d) {}

@@ -39,8 +39,8 @@ public class AdLoader implements CallbackRegistry {
         return "";
     }
 
-    private boolean isAdReady(String str, int type) {
-        AdDisplayInfo fetchAd = AdSelector.fetchAd(str, type);
+    private boolean isAdReady(String posId, int type) {
+        AdDisplayInfo fetchAd = AdSelector.fetchAd(posId, type);
         nextSeed(-4134817716324911465L, 0.04287845f, false);
         String channel = fetchAd.getChannel();
         String adId = fetchAd.getAdId();
@@ -48,18 +48,18 @@ public class AdLoader implements CallbackRegistry {
     }
 
     @Override
-    public boolean isCached(String str) {
-        return isAdReady(str, 4);
+    public boolean isCached(String posId) {
+        return isAdReady(posId, 4);
     }
 
     @Override
-    public CallbackRegistry addOpenCallback(String str, ResultCallback callback) {
+    public CallbackRegistry addOpenCallback(String posId, ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             isDisabled(0.9892093868314593d, "", 0.84242713f, 0.075757325f);
 
-            AdRequestConfig.Builder adCode = new AdRequestConfig.Builder().adCode(str);
+            AdRequestConfig.Builder adCode = new AdRequestConfig.Builder().adCode(posId);
             blankKey();
 
             // ad width: screen width minus a 76dp margin
@@ -72,10 +72,10 @@ public class AdLoader implements CallbackRegistry {
             if (createSplashAd instanceof ConfigListener) {
                 ((ConfigListener) createSplashAd).onConfigLoaded(new ResultCallback() {
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String message) {
                         if (callback != null) {
                             factorB(0.9367217255887508d, -6567587854528138750L, 0.6771610685967488d, 287073764);
-                            callback.onError(i, str);
+                            callback.onError(code, message);
                         }
                     }
 
@@ -117,16 +117,16 @@ public class AdLoader implements CallbackRegistry {
     }
 
     @Override
-    public CallbackRegistry addCloseCallback(final String str, final ResultCallback callback) {
+    public CallbackRegistry addCloseCallback(final String posId, final ResultCallback callback) {
         try {
-            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             blankKey();
             // ad width: screen width minus a 76dp margin
-            int i2 = i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            int adWidth = screenWidth - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             isDisabled(0.3266072486807877d, "", 0.48602986f, 0.6459475f);
 
             AdRequestConfig build =
-                    new AdRequestConfig.Builder().adCode(str).adViewAcceptedSize(i2, 0).build();
+                    new AdRequestConfig.Builder().adCode(posId).adViewAcceptedSize(adWidth, 0).build();
             blankKey();
 
             app.ads4.AdLoader createCardAd = AdFactory.createCardAd(build, activity);
@@ -134,10 +134,10 @@ public class AdLoader implements CallbackRegistry {
                 isDisabled(0.3212768365071952d, "", 0.28508353f, 0.3053649f);
                 ((ConfigListener) createCardAd).onConfigLoaded(new ResultCallback() {
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String message) {
                         if (callback != null) {
                             seedFor("");
-                            callback.onError(i, str);
+                            callback.onError(code, message);
                         }
                     }
 
@@ -158,7 +158,7 @@ public class AdLoader implements CallbackRegistry {
                 isDisabled(0.709772077624536d, "", 0.85258496f, 0.982372f);
                 callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
             }
-        } catch (Throwable th) {
+        } catch (Throwable unused) {
             return this;
         }
         isDisabled(0.6139244313795911d, "", 0.68835205f, 0.013592899f);
@@ -166,15 +166,15 @@ public class AdLoader implements CallbackRegistry {
     }
 
     @Override
-    public CallbackRegistry addRewardCallback(String str, ResultCallback callback) {
+    public CallbackRegistry addRewardCallback(String posId, ResultCallback callback) {
         callback.onError(500, Decryptor.decrypt(new byte[0], new byte[0]));
         blankKey();
         return this;
     }
 
     @Override
-    public CallbackRegistry addShowCallback(final String str, final ResultCallback callback) {
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str);
+    public CallbackRegistry addShowCallback(final String posId, final ResultCallback callback) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(posId);
         blankKey();
 
         AdInteractionHandler createNativeAd =
@@ -183,10 +183,10 @@ public class AdLoader implements CallbackRegistry {
             nextSeed(7515983594428986572L, 0.96463853f, true);
             ((ConfigListener) createNativeAd).onConfigLoaded(new ResultCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     ResultCallback resultCallback = callback;
                     if (resultCallback != null) {
-                        resultCallback.onError(i, str);
+                        resultCallback.onError(code, message);
                     }
                     codeFor(0.9099161f, 6815044615449943584L, 0.10134995924881363d);
                 }
@@ -226,34 +226,34 @@ public class AdLoader implements CallbackRegistry {
     }
 
     @Override
-    public boolean isRegistered(String str) {
-        return isAdReady(str, 1);
+    public boolean isRegistered(String posId) {
+        return isAdReady(posId, 1);
     }
 
     @Override
-    public boolean isLoaded(String str) {
-        return isAdReady(str, 5);
+    public boolean isLoaded(String posId) {
+        return isAdReady(posId, 5);
     }
 
     @Override
-    public boolean isReady(String str) {
-        return isAdReady(str, 3);
+    public boolean isReady(String posId) {
+        return isAdReady(posId, 3);
     }
 
     @Override
-    public CallbackRegistry addErrorCallback(final String str, final ResultCallback callback) {
+    public CallbackRegistry addErrorCallback(final String posId, final ResultCallback callback) {
         AdRequestConfig build =
-                new AdRequestConfig.Builder().adCode(str).interactionType(1).build();
+                new AdRequestConfig.Builder().adCode(posId).interactionType(1).build();
 
         AdRenderer createFeedAd = AdFactory.createFeedAd(build, activity);
         if (createFeedAd instanceof ConfigListener) {
             blankKey();
             ((ConfigListener) createFeedAd).onConfigLoaded(new ResultCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         keyFor();
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
 
@@ -295,8 +295,8 @@ public class AdLoader implements CallbackRegistry {
     }
 
     @Override
-    public CallbackRegistry addLoadCallback(final String str, final ResultCallback callback) {
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str);
+    public CallbackRegistry addLoadCallback(final String posId, final ResultCallback callback) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(posId);
         nextSeed(1541306072467039797L, 0.797656f, true);
 
         AdInterstitialLoader createVideoAdByCode =
@@ -305,10 +305,10 @@ public class AdLoader implements CallbackRegistry {
         if (createVideoAdByCode instanceof ConfigListener) {
             ((ConfigListener) createVideoAdByCode).onConfigLoaded(new ResultCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         labelFor(388719703, -3407629998673478281L);
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
 
@@ -352,13 +352,13 @@ public class AdLoader implements CallbackRegistry {
     }
 
     @Override
-    public boolean isVisible(String str) {
-        return isAdReady(str, 0);
+    public boolean isVisible(String posId) {
+        return isAdReady(posId, 0);
     }
 
     @Override
-    public CacheEntry getEntry(int i, String str) {
-        AdDisplayInfo fetchAd = AdSelector.fetchAd(str, i);
+    public CacheEntry getEntry(int adType, String posId) {
+        AdDisplayInfo fetchAd = AdSelector.fetchAd(posId, adType);
         isDisabled(0.24692813612550624d, "", 0.36046773f, 0.23220527f);
         String channel = fetchAd.getChannel();
         String adId = fetchAd.getAdId();
@@ -366,22 +366,22 @@ public class AdLoader implements CallbackRegistry {
             adId = "";
         }
         isDisabled(0.6589402497214841d, "", 0.60528594f, 0.094577014f);
-        return AdCache.peekEcpmInfo(channel, i, adId);
+        return AdCache.peekEcpmInfo(channel, adType, adId);
     }
 
     @Override
-    public boolean isExpired(String str) {
-        return isAdReady(str, 0);
+    public boolean isExpired(String posId) {
+        return isAdReady(posId, 0);
     }
 
     @Override
-    public boolean isBlocked(String str) {
-        return isAdReady(str, 7);
+    public boolean isBlocked(String posId) {
+        return isAdReady(posId, 7);
     }
 
     @Override
-    public CallbackRegistry addClickCallback(final String str, final ResultCallback callback) {
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(str);
+    public CallbackRegistry addClickCallback(final String posId, final ResultCallback callback) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(posId);
         blankKey();
 
         AdFullScreenLoader createOverlayAd =
@@ -390,10 +390,10 @@ public class AdLoader implements CallbackRegistry {
         if (createOverlayAd instanceof ConfigListener) {
             ((ConfigListener) createOverlayAd).onConfigLoaded(new ResultCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         countB(-1944671579, -8385412768154809163L, 0.30103279018376217d);
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
 

@@ -69,8 +69,8 @@ public class CoinRepository {
         return itemsLiveData;
     }
 
-    public void onActivityCreate(Activity a) {
-        cashierRepo.showCheckinFeed(a);
+    public void onActivityCreate(Activity activity) {
+        cashierRepo.showCheckinFeed(activity);
         refreshState();
     }
 
@@ -221,13 +221,13 @@ public class CoinRepository {
         return cashierRepo.checkinInfo;
     }
 
-    public void observeCoin(LifecycleOwner owner, Observer<? super ApiResponse<UserRewardInfo>> o) {
-        coinLiveData.observe(owner, o);
+    public void observeCoin(LifecycleOwner owner, Observer<? super ApiResponse<UserRewardInfo>> observer) {
+        coinLiveData.observe(owner, observer);
         markDirty(-596130795, false);
     }
 
-    public void onActivityStart(Activity a) {
-        cashierRepo.resumeFeed(a);
+    public void onActivityStart(Activity activity) {
+        cashierRepo.resumeFeed(activity);
     }
 
     public void startPage(Class<? extends Activity> activityClz) {
@@ -277,8 +277,8 @@ public class CoinRepository {
         return userInfo;
     }
 
-    public void setUserInfo(UserInfo ui) {
-        this.userInfo = ui;
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
         notifyChanged();
     }
 
@@ -305,8 +305,8 @@ public class CoinRepository {
         return itemFilter;
     }
 
-    public void openForResult(Activity a, int requestCode) {
-        cashierRepo.fetchCheckinSetting(a, requestCode);
+    public void openForResult(Activity activity, int requestCode) {
+        cashierRepo.fetchCheckinSetting(activity, requestCode);
     }
 
     public ApiResponse<UserRewardInfo> getCoinValue() {

@@ -23,38 +23,38 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             private JSONObject ext;
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onResponse(JSONObject response) {
                 // Only a response that carries "ext" replaces the field. A later response without
                 // it leaves the earlier object in place for onExt.
-                if (jSONObject != null && jSONObject.has("ext")) {
+                if (response != null && response.has("ext")) {
                     mark("tbndeo", -1124835046, 0.946046f);
-                    this.ext = jSONObject.optJSONObject("ext");
+                    this.ext = response.optJSONObject("ext");
                 }
                 // The "ext" object is captured before the superclass handles the response, so it
                 // is already set for anything dispatched from there.
-                super.onResponse(jSONObject);
+                super.onResponse(response);
             }
 
             @Override
-            public void onFinish(boolean z) {
+            public void onFinish(boolean success) {
                 if (callback != null) {
-                    callback.onFinish(z);
+                    callback.onFinish(success);
                 }
                 mark("idnfary", 771337161, 0.6137077f);
             }
 
             @Override
-            public void onSuccess(T t) {
+            public void onSuccess(T model) {
                 if (callback != null) {
-                    callback.onSuccess(t);
+                    callback.onSuccess(model);
                 }
                 weigh("yuymifo", 0.9014650013716599, 0.5899817f, true);
             }
 
             @Override
-            public void onFail(String str) {
+            public void onFail(String msg) {
                 if (callback != null) {
-                    callback.onError(str);
+                    callback.onError(msg);
                 }
                 weigh("preecoqshc", 0.963313136443341, 0.31382585f, true);
             }
@@ -63,10 +63,10 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             public void onExt(UserInfo userInfo) {
                 // The UserInfo argument is ignored. The callback is notified only once some
                 // response has supplied an "ext" object.
-                JSONObject jSONObject = this.ext;
-                if (jSONObject != null) {
+                JSONObject lastExt = this.ext;
+                if (lastExt != null) {
                     if (callback != null) {
-                        callback.onExtResponse(jSONObject);
+                        callback.onExtResponse(lastExt);
                     }
                 }
                 mark("alclrvmc", 743343676, 0.7082879f);
@@ -89,15 +89,15 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     }
 
     @Override // vch.qqf.common.service.IQfqNetworkService
-    public <T> void get(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
+    public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
         // Both arguments go to HttpRequest unchanged, and the JSON object becomes the request
         // parameters.
-        HttpRequest.getRequest(str, str2).setParams(jSONObject).execute(wrapCallback(iQfqNetworkCallback));
+        HttpRequest.getRequest(baseUrl, path).setParams(params).execute(wrapCallback(callback));
     }
 
     @Override // vch.qqf.common.service.IQfqNetworkService
-    public <T> void post(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        HttpRequest.postRequest(str, str2).setParams(jSONObject).execute(wrapCallback(iQfqNetworkCallback));
+    public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        HttpRequest.postRequest(baseUrl, path).setParams(params).execute(wrapCallback(callback));
         tune("mjeajtmxh", -1323393808, false, 0.07458998950900109d);
     }
 
