@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +19,10 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Map;
 
 import app.sdk.bootstrap.ResourceIds;
 
@@ -29,6 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** J46: the update's APK is downloaded from its URL and handed to the installer through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
+
+    /** androidx's FileProvider keeps the roots it read in a static cache, which would still hold the last test's files dir. */
+    @Before
+    public void forgetTheLastTestsFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void apkDownloadedAndHandedToTheInstaller() throws Exception {
@@ -60,6 +73,38 @@ public class DownloadServiceTest {
             assertEquals("com.hylucky.red.component.fileprovider", install.getData().getAuthority());
             File saved = new File(app.getFilesDir(), app.getString(ResourceIds.string.app_name) + ".apk");
             assertEquals(saved.getName(), install.getData().getLastPathSegment());
+            assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** No Content-Length (a chunked answer): the download is complete when the stream ends. */
+    @Test
+    public void apkOfUnknownLengthInstalledWhenTheStreamEnds() throws Exception {
+        byte[] apk = "PK\3\4 made-up apk, sent chunked".getBytes("UTF-8");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(apk);
+            }
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        try {
+            Intent start = new Intent(app, DownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 100 && install == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull(install);
+            File saved = new File(app.getFilesDir(), app.getString(ResourceIds.string.app_name) + ".apk");
             assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
         } finally {
             server.stop(0);
