@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J25: the home path's check-in popup shows the server's days; its red packet opens the reward flash, then asks for the
- * video, which none answers (the popup closes); its normal check-in shows the coins the server granted.
+ * video, which none answers (the popup closes); its normal check-in shows the coins the server granted. With no
+ * check-in left its auto check-in opens nothing; the red-packet popup past the seven day coins offers 最高1元.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -43,16 +44,7 @@ public class CheckInActivityTest {
     @Test
     public void showsTheDaysAndOpensTheRedPacket() throws Exception {
         ShadowChoreographer.setPaused(true);
-        AppServer.get().nextDay();
-        MutableLiveData<RewardConfig> setting = (MutableLiveData<RewardConfig>) CoinRepository.getInstance().getCashierLiveData();
-        setting.setValue(null);
-        HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
-            @Override
-            public void onSuccess(RewardConfig data) {
-                setting.setValue(data);
-            }
-        });
-        await(() -> setting.getValue() != null);
+        MutableLiveData<RewardConfig> setting = serverSetting();
 
         Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
         CheckInActivity popup = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
@@ -73,5 +65,49 @@ public class CheckInActivityTest {
         await(() -> started(again, RewardResultDialog.class, next));
         RewardResultDialog result = Robolectric.buildActivity(RewardResultDialog.class, next[0]).setup().get();
         assertEquals("+" + setting.getValue().getCheckinFromGeneral() + "金币", ((TextView) result.findViewById(ResourceIds.id.tv_reward)).getText().toString());
+    }
+
+    @Test
+    public void autoCheckInStartsNothingWithNoCheckInLeft() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        // Auto check-in on and the countdown at 0, but today's check-in is used up.
+        RewardConfig setting = serverSetting().getValue();
+        setting.setIsautocheckin(true);
+        setting.setCheckinCountdown(0);
+        setting.setCheckinRemain(0);
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity popup = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+        assertEquals("明日再来吧", ((TextView) popup.findViewById(ResourceIds.id.tv_check_in_info)).getText().toString());
+        // The auto check-in comes 5 s after the page fills: with nothing to claim it opens no reward page.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertFalse(started(popup, VideoRewardActivity.class, new Intent[1]));
+        assertFalse(popup.isFinishing());
+    }
+
+    @Test
+    public void packetPopupPastTheSevenDayCoinsOffersOneYuan() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        // An 8-day streak: the server's 7 day coins have none for it, so the popup offers the plain best.
+        RewardConfig setting = serverSetting().getValue();
+        assertEquals(7, setting.getCheckinCoinList().size());
+        setting.setCheckinKeepDays(8);
+        CheckInActivity2 popup = Robolectric.buildActivity(CheckInActivity2.class).setup().get();
+        assertFalse(popup.isFinishing());
+        assertEquals("最高1元", ((TextView) popup.findViewById(com.velnelin.app.R.id.tv_content)).getText().toString());
+    }
+
+    /** A new day's check-in setting from the server, where the app keeps it (as the home path fetches it). */
+    private static MutableLiveData<RewardConfig> serverSetting() throws InterruptedException {
+        AppServer.get().nextDay();
+        MutableLiveData<RewardConfig> setting = (MutableLiveData<RewardConfig>) CoinRepository.getInstance().getCashierLiveData();
+        setting.setValue(null);
+        HttpRequest.getRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+            @Override
+            public void onSuccess(RewardConfig data) {
+                setting.setValue(data);
+            }
+        });
+        await(() -> setting.getValue() != null);
+        return setting;
     }
 }
