@@ -2,11 +2,15 @@ package app.util6;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J99: ApiRequest through the registered request client and HttpRequest to the stand-in server (its success path:
  * the job tests, e.g. NewcomerRewardDialogTest's Home/DoFirst): the server's message on a refusal; the transport's
- * error on an unknown path; nothing at all for a URL that is not one.
+ * error on an unknown path; nothing at all for a URL that is not one; a refusal in the "statuscode" shape that
+ * lacks its "error" text is still a failure.
  */
 @RunWith(LaunchApp.WithServer.class)
 @Config(application = MainApplication.class)
@@ -49,6 +54,28 @@ public class ApiRequestTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(calls.isEmpty());
+    }
+
+    @Test
+    public void statuscodeRefusalWithoutErrorFails() throws Exception {
+        // A back end answering in the "statuscode" shape refuses and gives no "error" text.
+        byte[] reply = "{\"statuscode\":5}".getBytes("UTF-8");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(reply);
+            }
+        });
+        server.start();
+        try {
+            ApiRequest.post("http://127.0.0.1:" + server.getAddress().getPort() + "/", "check").execute(callback());
+            await(1);
+        } finally {
+            server.stop(0);
+        }
+        assertTrue(calls.toString(), calls.get(0).startsWith("error "));
+        assertEquals("finish false", calls.get(1));
     }
 
     private IRequestClient.RequestCallback<JSONObject> callback() {

@@ -24,7 +24,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J81: a vivo page gets the vvc_* cookies, signed over the device ids, before it loads; another host gets none. */
+/**
+ * J81: a vivo page gets the vvc_* cookies, signed over the device ids, before it loads; another host gets none.
+ * vivo's token cookie is taken whole, '=' padding included.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CookieHelperTest {
 
@@ -55,5 +58,22 @@ public class CookieHelperTest {
         }
         Collections.sort(signed);
         assertEquals("2|" + Wave.waveStringNet(":" + String.join(":", signed)), got.get("vvc_s"));
+    }
+
+    @Test
+    public void paddedVivoTokenKeptWhole() throws Exception {
+        // vivo's account page has left its token cookie: base64, ending in '=' padding.
+        CookieManager.getInstance().setCookie("https://pay.vivo.com.cn", "vivo_account_cookie_iqoo_vivotoken=dG9r==; path=/");
+        CookieHelper.setSdkCookies(RuntimeEnvironment.getApplication(), "https://pay.vivo.com.cn/cashier");
+
+        // The token signed and sent as vvc_r, and the one read back for the account, are the whole value.
+        String vvcR = null;
+        for (String pair : CookieManager.getInstance().getCookie(".vivo.com.cn").split("; ")) {
+            if (pair.startsWith("vvc_r=")) {
+                vvcR = URLDecoder.decode(pair.substring("vvc_r=".length()), "UTF-8");
+            }
+        }
+        assertEquals("dG9r==", vvcR);
+        assertEquals("dG9r==", CookieHelper.getAccountInfo(".vivo.com.cn").getVivoToken());
     }
 }
