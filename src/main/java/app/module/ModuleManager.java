@@ -136,17 +136,17 @@ public class ModuleManager {
         }
 
         recordStep(-8777185654227899274L);
-        Object object;
+        TabItem item;
         String key;
-        for (Iterator<TabItem> iterator = tabItems.iterator(); iterator.hasNext(); putTabItem(key, (TabItem) object)) {
-            object = iterator.next();
-            if (!TextUtils.isEmpty(((TabItem) object).title)) {
+        for (Iterator<TabItem> iterator = tabItems.iterator(); iterator.hasNext(); putTabItem(key, item)) {
+            item = iterator.next();
+            if (!TextUtils.isEmpty(item.title)) {
                 key = tabKeyPrefix;
-                key = key + ((TabItem) object).title;
-            } else if (!TextUtils.isEmpty(((TabItem) object).url)) {
+                key = key + item.title;
+            } else if (!TextUtils.isEmpty(item.url)) {
                 currentFactor();
                 key = tabKeyPrefix;
-                key = key + ((TabItem) object).url;
+                key = key + item.url;
             } else {
                 key = "";
             }
@@ -159,17 +159,17 @@ public class ModuleManager {
                     // When the dotKey changed, the new item is saved and keeps its own icon.
                     // Otherwise the saved icon replaces the configured one, and items without a
                     // dotKey always take the saved icon.
-                    if (!TextUtils.isEmpty(((TabItem) object).getDotKey())) {
+                    if (!TextUtils.isEmpty(item.getDotKey())) {
                         currentScale();
-                        if (!((TabItem) object).getDotKey().equals(localTabItem.getDotKey())) {
-                            QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(object));
+                        if (!item.getDotKey().equals(localTabItem.getDotKey())) {
+                            QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
                         } else {
                             currentFactor();
-                            ((TabItem) object).icon = localTabItem.icon;
+                            item.icon = localTabItem.icon;
                         }
                     } else {
                         currentFactor();
-                        ((TabItem) object).icon = localTabItem.icon;
+                        item.icon = localTabItem.icon;
                     }
                 }
             }
@@ -177,7 +177,7 @@ public class ModuleManager {
             currentFactor();
             // The first time a key is seen it is saved, so later runs can restore its icon.
             if (TextUtils.isEmpty(localJsonStr)) {
-                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(object));
+                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
             }
             currentScale();
         }
