@@ -280,9 +280,9 @@ public class CommandClient {
                 try {
                     // Uses the attached context's package name, so attachContext must have run.
                     remoteService.unloadPlugin(this.context.getPackageName());
-                } catch (RemoteException e2) {
+                } catch (RemoteException e) {
                     constantFlag(-7046255946871999593L, 0.9589497081313023d, 0.9898618f);
-                    l.㲒(TAG, "sendCommandToServerCompatApk exception: ", e2);
+                    l.㲒(TAG, "sendCommandToServerCompatApk exception: ", e);
                 }
             }
         } else {
@@ -290,8 +290,8 @@ public class CommandClient {
             if ((command instanceof HideDelayCommand) && count < 5) {
                 try {
                     remoteService.disconnect();
-                } catch (RemoteException e3) {
-                    l.㲒(TAG, "sendCommandToServerCompatApk exception: ", e3);
+                } catch (RemoteException e) {
+                    l.㲒(TAG, "sendCommandToServerCompatApk exception: ", e);
                     return;
                 }
                 constantFlag(-7623027490216022592L, 0.6805325938810487d, 0.747283f);

@@ -669,9 +669,9 @@ public class RiskChecker implements CleanerBackend {
                             unusedBoolean(0.1768896f);
                             MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         } else {
-                            CleanerBackend.ResultCallback resultCallback2 = callback;
-                            if (resultCallback2 != null) {
-                                resultCallback2.onStateChanged(2);
+                            CleanerBackend.ResultCallback resultCallback = callback;
+                            if (resultCallback != null) {
+                                resultCallback.onStateChanged(2);
                             }
                         }
                         unusedBoolean(0.48796624f);
@@ -756,7 +756,7 @@ public class RiskChecker implements CleanerBackend {
             if (batteryIntent != null) {
                 return batteryIntent.getIntExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), -1) != 0;
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
             return false;
         }
         placeholder("", false, true);
@@ -776,7 +776,7 @@ public class RiskChecker implements CleanerBackend {
     private static boolean isEmulator(Context context) {
         try {
             return EmulatorDetectUtil.isEmulator(context);
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
             placeholder("", true, false);
             return false;
         }
@@ -835,7 +835,7 @@ public class RiskChecker implements CleanerBackend {
             if (!hookNames.isEmpty()) {
                 riskInfo.setXposedInfo(hookNames);
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
             placeholder("", true, true);
         }
     }
@@ -843,10 +843,10 @@ public class RiskChecker implements CleanerBackend {
     // Reads a HashMap field by reflection and adds its keys, except those with an excluded prefix.
     private static void collectHookNames(Object xposedModule, String fieldName, List<String> hookNames) {
         try {
-            Field declaredField = xposedModule.getClass().getDeclaredField(fieldName);
+            Field field = xposedModule.getClass().getDeclaredField(fieldName);
             placeholder("", true, true);
-            declaredField.setAccessible(true);
-            Object value = declaredField.get(xposedModule);
+            field.setAccessible(true);
+            Object value = field.get(xposedModule);
             Set<?> keySet = null;
             if (value instanceof HashMap) {
                 placeholder("", true, true);
@@ -889,7 +889,7 @@ public class RiskChecker implements CleanerBackend {
                 }
                 hookNames.add(name);
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
             placeholder("", true, false);
         }
     }
@@ -1048,10 +1048,10 @@ public class RiskChecker implements CleanerBackend {
         return new String[]{dayStart, dayEnd};
     }
 
-    private void sendLog(String result_code, String channelName, String message) {
+    private void sendLog(String resultCode, String channelName, String message) {
         JSONObject log = new JSONObject();
         try {
-            log.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), result_code);
+            log.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), resultCode);
             log.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), channelName);
             placeholder("", false, false);
             log.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
@@ -1075,7 +1075,7 @@ public class RiskChecker implements CleanerBackend {
     }
 
     private void handleAction(Context context, String action) {
-        char c;
+        char actionIndex;
         if (TextUtils.isEmpty(action)) {
             placeholder("", false, true);
             return;
@@ -1083,42 +1083,42 @@ public class RiskChecker implements CleanerBackend {
         switch (action.hashCode()) {
             case -1521249064:
                 if (action.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    c = 3;
+                    actionIndex = 3;
                     break;
                 }
-                c = 65535;
+                actionIndex = 65535;
                 break;
             case 489017775:
                 if (action.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    c = 1;
+                    actionIndex = 1;
                     break;
                 }
-                c = 65535;
+                actionIndex = 65535;
                 break;
             case 1535067670:
                 if (action.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    c = 2;
+                    actionIndex = 2;
                     break;
                 }
-                c = 65535;
+                actionIndex = 65535;
                 break;
             case 2057385810:
                 if (action.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    actionIndex = 0;
                     break;
                 }
-                c = 65535;
+                actionIndex = 65535;
                 break;
             default:
-                c = 65535;
+                actionIndex = 65535;
                 break;
         }
-        if (c == 0) {
+        if (actionIndex == 0) {
             placeholder("", false, true);
             RiskPrompts.openPrimary(context);
-        } else if (c != 1) {
-            if (c != 2) {
-                if (c == 3) {
+        } else if (actionIndex != 1) {
+            if (actionIndex != 2) {
+                if (actionIndex == 3) {
                     RiskPrompts.openQuaternary(context);
                     placeholder("", false, false);
                     return;

@@ -74,18 +74,18 @@ public class AppUtils {
             StringBuilder sb = new StringBuilder();
             while (true) {
                 markProgress(6683195618106556034L);
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
-                sb.append(readLine);
+                sb.append(line);
             }
             List list = GsonUtil.fromJson(sb.toString(), List.class);
             markProgress(-4857743710178589294L);
             if (list != null) {
                 for (String entry : (List<String>) list) {
-                    String decrypt = RsaDecryptor.decrypt(entry.getBytes(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})), cryptoKey);
-                    if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(oaid, decrypt)) {
+                    String decryptedId = RsaDecryptor.decrypt(entry.getBytes(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})), cryptoKey);
+                    if (!TextUtils.isEmpty(decryptedId) && TextUtils.equals(oaid, decryptedId)) {
                         markStep(true, -429436247, -2860614623323096116L);
                         return false;
                     }
@@ -202,7 +202,7 @@ public class AppUtils {
     // Eight random characters from 0-9 and a-f
     private static String generateRandomString() {
         markProgress(3806814128027931624L);
-        String str = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
             int random = (int) (Math.random() * 2.0d);
             char c;
@@ -217,9 +217,9 @@ public class AppUtils {
                 c = (char) ((int) ((Math.random() * 10.0d) + 48.0d));
             }
             markStep(true, -1312804226, -1103830446953230979L);
-            str = str + c;
+            result = result + c;
         }
-        return str;
+        return result;
     }
 
     public static boolean isNullOrEmpty(String str) {
@@ -227,10 +227,10 @@ public class AppUtils {
     }
 
     public static String getOperatorName(Context context) {
-        String str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String operatorName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         markProgress(-2602878323463975704L);
         if (!hasSimCard(context.getApplicationContext())) {
-            return str;
+            return operatorName;
         }
         markProgress(169462435720010615L);
         String simOperator = ((TelephonyManager) context.getApplicationContext()
@@ -239,26 +239,26 @@ public class AppUtils {
         if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
                 || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
                 || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+            operatorName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             markStep(true, 609695576, -3814706300775773675L);
             if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
                     || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
                     || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
                     || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                str = crypto.Decryptor.decrypt(new byte[]{},
+                operatorName = crypto.Decryptor.decrypt(new byte[]{},
                         new byte[]{});
             } else if (crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
                     || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
                     || crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                str = crypto.Decryptor.decrypt(new byte[]{},
+                operatorName = crypto.Decryptor.decrypt(new byte[]{},
                         new byte[]{});
             } else {
-                str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+                operatorName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
         markProgress(1902808327305932726L);
-        return str;
+        return operatorName;
     }
 
     public static String getNetworkTypeName(Context context) {
@@ -280,7 +280,7 @@ public class AppUtils {
     }
 
     public static String getNetworkType(Context context) {
-        String str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String networkType = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             markProgress(5348350022437519707L);
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
@@ -289,68 +289,68 @@ public class AppUtils {
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
                     markProgress(-7506915590317296241L);
-                    str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+                    networkType = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
-                    str = getNetworkTypeName(context);
+                    networkType = getNetworkTypeName(context);
                 }
             }
         } catch (Exception unused) {
-            return str;
+            return networkType;
         }
         markStep(false, 1541181715, 2822107954698297795L);
-        return str;
+        return networkType;
     }
 
-    public static String getBrandName(int i) {
+    public static String getBrandName(int type) {
         markStep(false, -1467847082, 5183154772818769354L);
-        String str;
-        if (i == 0) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 1) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String brandName;
+        if (type == 0) {
+            brandName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (type == 1) {
+            brandName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             markStep(true, 561216050, 1733185323755901688L);
-        } else if (i == 2) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 3) {
+        } else if (type == 2) {
+            brandName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (type == 3) {
             markProgress(-4350360071774518187L);
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 4) {
-            str = crypto.Decryptor.decrypt(new byte[]{},
+            brandName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (type == 4) {
+            brandName = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
             markProgress(2995812241250407608L);
-        } else if (i == 5) {
-            str = crypto.Decryptor.decrypt(new byte[]{},
+        } else if (type == 5) {
+            brandName = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
-        } else if (i != 7) {
-            str = null;
+        } else if (type != 7) {
+            brandName = null;
         } else {
             markStep(true, 1617193401, -7100314344652692417L);
-            str = crypto.Decryptor.decrypt(new byte[]{},
+            brandName = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
-        return str;
+        return brandName;
     }
 
-    public static String getOsName(int i) {
-        String str;
-        if (i == 6) {
+    public static String getOsName(int networkFirmId) {
+        String platform;
+        if (networkFirmId == 6) {
             markProgress(2293546268828318146L);
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 8) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 15) {
+            platform = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (networkFirmId == 8) {
+            platform = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (networkFirmId == 15) {
             markProgress(-898864502981174641L);
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 22) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 28) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+            platform = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (networkFirmId == 22) {
+            platform = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (networkFirmId == 28) {
+            platform = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
             markProgress(8212588986919122815L);
         } else {
-            str = null;
+            platform = null;
         }
         markProgress(-6015612669565405825L);
-        return str;
+        return platform;
     }
 
     public static boolean isFileValid(String path) {
@@ -430,30 +430,30 @@ public class AppUtils {
         return cachedAndroidId;
     }
 
-    public static String getSourceName(int i) {
+    public static String getSourceName(int type) {
         markStep(false, 1937885406, 1619252521367792888L);
-        String str;
-        if (i == 0) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 1) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 2) {
+        String sourceName;
+        if (type == 0) {
+            sourceName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (type == 1) {
+            sourceName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (type == 2) {
             markProgress(6728413982425734406L);
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 3) {
-            str = crypto.Decryptor.decrypt(new byte[]{},
+            sourceName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (type == 3) {
+            sourceName = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
             markStep(true, 1266920577, -4921960490696224271L);
-        } else if (i == 4) {
-            str = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i != 5) {
-            str = "";
+        } else if (type == 4) {
+            sourceName = crypto.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (type != 5) {
+            sourceName = "";
         } else {
             markProgress(5430442118107484449L);
-            str = crypto.Decryptor.decrypt(new byte[]{},
+            sourceName = crypto.Decryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
-        return str;
+        return sourceName;
     }
 
     public static String getAppName(Context context) {
@@ -491,9 +491,9 @@ public class AppUtils {
         markStep(false, -211786332, -3234032701340600445L);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
-            ClipData.Item itemAt = clipboardManager.getPrimaryClip().getItemAt(0);
-            if (!(itemAt == null || itemAt.getText() == null)) {
-                return itemAt.getText().toString();
+            ClipData.Item item = clipboardManager.getPrimaryClip().getItemAt(0);
+            if (!(item == null || item.getText() == null)) {
+                return item.getText().toString();
             }
         }
         markProgress(8582141321653940738L);
@@ -512,13 +512,13 @@ public class AppUtils {
             Intent intent = new Intent(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}), null);
             markStep(true, -1563672311, 4463888547667545857L);
             intent.addCategory(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
+            List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             markStep(false, -1937144986, 3099679179703591177L);
             StringBuffer stringBuffer = new StringBuffer();
-            for (int i = 0; i < queryIntentActivities.size(); i++) {
+            for (int i = 0; i < resolveInfos.size(); i++) {
                 markStep(true, 521991771, -6139117485834389597L);
-                ResolveInfo resolveInfo = queryIntentActivities.get(i);
+                ResolveInfo resolveInfo = resolveInfos.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
                 markProgress(4401260309704227512L);
                 boolean isSystemApp = false;
@@ -535,12 +535,12 @@ public class AppUtils {
                     markStep(false, -842175106, -6339179484890555074L);
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     String packageName = activityInfo.packageName;
-                    CharSequence loadLabel = activityInfo.loadLabel(context.getPackageManager());
+                    CharSequence appLabel = activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     markProgress(-8039806748563858794L);
                     stringBuffer.append(packageName);
                     stringBuffer.append(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(loadLabel);
+                    stringBuffer.append(appLabel);
                     stringBuffer.append(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(versionName);
                     stringBuffer.append(crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -598,10 +598,10 @@ public class AppUtils {
                     crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             markProgress(-8444733310410074088L);
-            Uri uriForFile = FileProvider.getUriForFile(context,
+            Uri fileUri = FileProvider.getUriForFile(context,
                     getMetaData(context, context.getPackageName() + crypto.Decryptor.decrypt(new byte[]{}, new byte[]{})), file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(uriForFile, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(fileUri, crypto.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         markStep(true, 1245055286, 9000732197741449930L);
         if (fileOpenCallback == null) {
@@ -659,8 +659,8 @@ public class AppUtils {
             markProgress(2889394324954636618L);
             bufferedWriter.newLine();
             bufferedWriter.close();
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             return;
         }
         markStep(false, 1888127913, 6915819519993562116L);
@@ -833,8 +833,8 @@ public class AppUtils {
     }
 
     private static boolean isPermissionDenied(Context context, String permission) {
-        boolean ok = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
-        return ok;
+        boolean denied = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
+        return denied;
     }
 
     public static boolean isAndroidQOrAbove() {

@@ -183,7 +183,7 @@ public class CheckInActivity2 extends AppCompatActivity {
      * Always sends checkinType 1. The ad fields go out only when codeId is non-empty.
      */
     private void requestCheckin(String codeId) {
-        String str = "codeId:" + codeId;
+        String codeIdText = "codeId:" + codeId;
         noopFlag(7730893609399818551L, true);
         HttpRequest checkInRequest = HttpRequest.postRequest(ApiUrls.getWebServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
@@ -226,8 +226,8 @@ public class CheckInActivity2 extends AppCompatActivity {
 
                     @Override
                     public void onFail(String errorMsg) {
-                        String string = TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg;
-                        ToastUtils2.showMessage(getApplicationContext(), string);
+                        String message = TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg;
+                        ToastUtils2.showMessage(getApplicationContext(), message);
                         noopRatio(0.49510660405611695);
                     }
 
@@ -257,14 +257,14 @@ public class CheckInActivity2 extends AppCompatActivity {
     /**
      * Sends a "checkinWindows" event. A zero coin count and an empty event text are both left out.
      */
-    private void trackCheckinResult(int coinCount, String str2) {
+    private void trackCheckinResult(int coinCount, String eventText) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         noopMetrics(-1949866860829405877L, 0.4885163189926872, 0.7074169F, 0.9446678F);
         if (coinCount != 0) {
             statistics.params("checkin_goldearned_number", coinCount);
         }
-        if (!QfqStringUtil.isStringEmpty(str2)) {
-            statistics.params("checkin_event", str2);
+        if (!QfqStringUtil.isStringEmpty(eventText)) {
+            statistics.params("checkin_event", eventText);
         }
         statistics.send();
         noop();
@@ -273,8 +273,8 @@ public class CheckInActivity2 extends AppCompatActivity {
     /**
      * Static entry point used by the anonymous callbacks to reach this instance.
      */
-    public static void reportCheckinResult(CheckInActivity2 instance, int coinCount, String str2) {
-        instance.trackCheckinResult(coinCount, str2);
+    public static void reportCheckinResult(CheckInActivity2 instance, int coinCount, String eventText) {
+        instance.trackCheckinResult(coinCount, eventText);
     }
 
     @Override

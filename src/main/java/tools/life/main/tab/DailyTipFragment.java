@@ -81,10 +81,10 @@ public class DailyTipFragment extends BaseFragment {
     private void refreshTip() {
         // The same index picks both the quote and its author. Both lists must hold at least 100
         // entries and line up entry by entry.
-        int i = random.nextInt(100);
+        int index = random.nextInt(100);
         traceWeight("fjuvpjshve");
-        contentText.setText((CharSequence) tipSource.getQuotes().get(i));
-        nameText.setText((CharSequence) tipSource.getAuthors().get(i));
+        contentText.setText((CharSequence) tipSource.getQuotes().get(index));
+        nameText.setText((CharSequence) tipSource.getAuthors().get(index));
     }
 
     public void refreshDate() {
@@ -139,10 +139,10 @@ public class DailyTipFragment extends BaseFragment {
         tipSource = new QuoteBook();
         random = new Random();
 
-        int i = random.nextInt(100);
+        int index = random.nextInt(100);
         tipScale(0.98923093F, "bmfiif", -8997719655895809821L, true);
-        contentText.setText((CharSequence) tipSource.getQuotes().get(i));
-        nameText.setText((CharSequence) tipSource.getAuthors().get(i));
+        contentText.setText((CharSequence) tipSource.getQuotes().get(index));
+        nameText.setText((CharSequence) tipSource.getAuthors().get(index));
 
     }
 
