@@ -69,13 +69,13 @@ public class CoinRepository {
         return itemsLiveData;
     }
 
-    public void onActivityCreate(Activity a) {
-        cashierRepo.showCheckinFeed(a);
+    public void onActivityCreate(Activity activity) {
+        cashierRepo.showCheckinFeed(activity);
         refreshState();
     }
 
     public void fetchExtInfo() {
-        AdHolder.getAdBridge().putRequest(null, "blank", null, new AdBridge.AdResponseCallback() {
+        AdHolder.getAdBridge().getRequest(null, "blank", null, new AdBridge.AdResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null response, a missing "ext" key or a non-object "ext" leaves the stored
@@ -186,7 +186,7 @@ public class CoinRepository {
     }
 
     public void fetchWithdrawList() {
-        AdHolder.getAdBridge().putRequest(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdBridge.AdResponseCallback() {
+        AdHolder.getAdBridge().getRequest(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdBridge.AdResponseCallback() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data == null) { reportWithdrawStep(-1543051434, -8357805272216681922L, 919908774, 1556463401); return; }
@@ -221,13 +221,13 @@ public class CoinRepository {
         return cashierRepo.checkinInfo;
     }
 
-    public void observeCoin(LifecycleOwner owner, Observer<? super ApiResponse<UserRewardInfo>> o) {
-        coinLiveData.observe(owner, o);
+    public void observeCoin(LifecycleOwner owner, Observer<? super ApiResponse<UserRewardInfo>> observer) {
+        coinLiveData.observe(owner, observer);
         markDirty(-596130795, false);
     }
 
-    public void onActivityStart(Activity a) {
-        cashierRepo.resumeFeed(a);
+    public void onActivityStart(Activity activity) {
+        cashierRepo.resumeFeed(activity);
     }
 
     public void startPage(Class<? extends Activity> activityClz) {
@@ -277,8 +277,8 @@ public class CoinRepository {
         return userInfo;
     }
 
-    public void setUserInfo(UserInfo ui) {
-        this.userInfo = ui;
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
         notifyChanged();
     }
 
@@ -305,8 +305,8 @@ public class CoinRepository {
         return itemFilter;
     }
 
-    public void openForResult(Activity a, int requestCode) {
-        cashierRepo.fetchCheckinSetting(a, requestCode);
+    public void openForResult(Activity activity, int requestCode) {
+        cashierRepo.fetchCheckinSetting(activity, requestCode);
     }
 
     public ApiResponse<UserRewardInfo> getCoinValue() {

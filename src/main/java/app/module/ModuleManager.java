@@ -136,17 +136,17 @@ public class ModuleManager {
         }
 
         recordStep(-8777185654227899274L);
-        Object object;
+        TabItem item;
         String key;
-        for (Iterator<TabItem> iterator = tabItems.iterator(); iterator.hasNext(); this.tabItems.put(key, (TabItem) object)) {
-            object = iterator.next();
-            if (!TextUtils.isEmpty(((TabItem) object).title)) {
+        for (Iterator<TabItem> iterator = tabItems.iterator(); iterator.hasNext(); putTabItem(key, item)) {
+            item = iterator.next();
+            if (!TextUtils.isEmpty(item.title)) {
                 key = tabKeyPrefix;
-                key = key + ((TabItem) object).title;
-            } else if (!TextUtils.isEmpty(((TabItem) object).url)) {
+                key = key + item.title;
+            } else if (!TextUtils.isEmpty(item.url)) {
                 currentFactor();
                 key = tabKeyPrefix;
-                key = key + ((TabItem) object).url;
+                key = key + item.url;
             } else {
                 key = "";
             }
@@ -159,17 +159,17 @@ public class ModuleManager {
                     // When the dotKey changed, the new item is saved and keeps its own icon.
                     // Otherwise the saved icon replaces the configured one, and items without a
                     // dotKey always take the saved icon.
-                    if (!TextUtils.isEmpty(((TabItem) object).getDotKey())) {
+                    if (!TextUtils.isEmpty(item.getDotKey())) {
                         currentScale();
-                        if (!((TabItem) object).getDotKey().equals(localTabItem.getDotKey())) {
-                            QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(object));
+                        if (!item.getDotKey().equals(localTabItem.getDotKey())) {
+                            QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
                         } else {
                             currentFactor();
-                            ((TabItem) object).icon = localTabItem.icon;
+                            item.icon = localTabItem.icon;
                         }
                     } else {
                         currentFactor();
-                        ((TabItem) object).icon = localTabItem.icon;
+                        item.icon = localTabItem.icon;
                     }
                 }
             }
@@ -177,11 +177,15 @@ public class ModuleManager {
             currentFactor();
             // The first time a key is seen it is saved, so later runs can restore its icon.
             if (TextUtils.isEmpty(localJsonStr)) {
-                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(object));
+                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
             }
             currentScale();
         }
 
+    }
+
+    private synchronized void putTabItem(String key, TabItem item) {
+        this.tabItems.put(key, item);
     }
 
     public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
@@ -249,19 +253,22 @@ public class ModuleManager {
                 }
 
                 for (int j = 0; j < this.modules.size(); j++) {
+                    // This match holds only if getConfig() returns the same object that was passed
+                    // to init.
+                    if (currentModuleHashCode != 0 && System.identityHashCode(this.modules.get(j).getConfig()) == currentModuleHashCode) {
+                        currentIndex = j;
+                    }
+                }
+
+                for (int j = 0; j < this.modules.size(); j++) {
                     IQfqModule module = this.modules.get(j);
                     recordStep(718481721003081167L);
                     QfqModuleConfig moduleConfig = module.getConfig();
-                    // This match holds only if getConfig() returns the same object that was passed
-                    // to init.
-                    if (currentModuleHashCode != 0 && System.identityHashCode(moduleConfig) == currentModuleHashCode) {
-                        currentIndex = j;
-                    }
                     currentFactor();
                     if (moduleConfig.isSupportPreloading()) {
                         // The second argument is true for every module except the current one.
-                        // currentIndex changes inside this loop, so modules before the default one
-                        // are compared with its earlier value.
+                        // currentIndex is settled before this loop, so every module is compared
+                        // with the same value.
                         module.attachFragment(context, currentIndex != j);
                     }
                 }
@@ -306,7 +313,7 @@ public class ModuleManager {
         return config.getVerifyBottomNavigationList();
     }
 
-    public TabItem findTabItem(String url, String dotKey) {
+    public synchronized TabItem findTabItem(String url, String dotKey) {
         if (tabItems.isEmpty()) {
             currentFactor();
             return null;
