@@ -46,9 +46,28 @@ public class DownloadServiceTest {
     @Test
     public void apkDownloadedAndHandedToTheInstaller() throws Exception {
         byte[] apk = "PK\3\4 made-up apk".getBytes("UTF-8");
+        Intent install = download(apk, apk.length);
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.hylucky.red.component.fileprovider", install.getData().getAuthority());
+        assertEquals(saved().getName(), install.getData().getLastPathSegment());
+        assertArrayEquals(apk, Files.readAllBytes(saved().toPath()));
+    }
+
+    /** No Content-Length (a chunked answer): the download is complete when the stream ends. */
+    @Test
+    public void apkOfUnknownLengthInstalledWhenTheStreamEnds() throws Exception {
+        byte[] apk = "PK\3\4 made-up apk, sent chunked".getBytes("UTF-8");
+        assertNotNull(download(apk, 0));
+        assertArrayEquals(apk, Files.readAllBytes(saved().toPath()));
+    }
+
+    /** Serves apk with that Content-Length (0: chunked), starts the download and returns the installer Intent it starts, or null. */
+    private static Intent download(byte[] apk, long length) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, apk.length);
+            exchange.sendResponseHeaders(200, length);
             try (OutputStream body = exchange.getResponseBody()) {
                 body.write(apk);
             }
@@ -67,47 +86,14 @@ public class DownloadServiceTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 install = shadowOf(app).getNextStartedActivity();
             }
-            assertNotNull(install);
-            assertEquals(Intent.ACTION_VIEW, install.getAction());
-            assertEquals("application/vnd.android.package-archive", install.getType());
-            assertEquals("com.hylucky.red.component.fileprovider", install.getData().getAuthority());
-            File saved = new File(app.getFilesDir(), app.getString(ResourceIds.string.app_name) + ".apk");
-            assertEquals(saved.getName(), install.getData().getLastPathSegment());
-            assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+            return install;
         } finally {
             server.stop(0);
         }
     }
 
-    /** No Content-Length (a chunked answer): the download is complete when the stream ends. */
-    @Test
-    public void apkOfUnknownLengthInstalledWhenTheStreamEnds() throws Exception {
-        byte[] apk = "PK\3\4 made-up apk, sent chunked".getBytes("UTF-8");
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, 0);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(apk);
-            }
-        });
-        server.start();
+    private static File saved() {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
-        try {
-            Intent start = new Intent(app, DownloadService.class)
-                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
-            Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
-            Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                install = shadowOf(app).getNextStartedActivity();
-            }
-            assertNotNull(install);
-            File saved = new File(app.getFilesDir(), app.getString(ResourceIds.string.app_name) + ".apk");
-            assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
-        } finally {
-            server.stop(0);
-        }
+        return new File(app.getFilesDir(), app.getString(ResourceIds.string.app_name) + ".apk");
     }
 }
