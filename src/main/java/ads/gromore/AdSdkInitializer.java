@@ -80,7 +80,7 @@ public class AdSdkInitializer {
                     .setAppId(appId)
                     .setAppName(appName)
                     .setDebug(isDebug)
-                    .setPublisherDid(AppUtils.getAndroidId(context))
+                    .setPublisherDid(AdSdkManager.getInstance().getDeviceId())
                     .setOpenAdnTest(false)
                     .setConfigUserInfoForSegment(userInfoForSegment)
                     .setPangleOption(new GMPangleOption.Builder()
