@@ -87,7 +87,9 @@ public class AccountManager implements AdService {
 
                             if (rwm != null) {
                                 if (rwm.getModel() != null && rwm.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getUserConfig().getExt().setCoin(rwm.getExt().getCoin());
+                                    if (rwm.getExt() != null && AdSdkManager.getInstance().getUserConfig() != null) {
+                                        AdSdkManager.getInstance().getUserConfig().getExt().setCoin(rwm.getExt().getCoin());
+                                    }
                                     listener.onSuccess("" + rwm.getModel().getCoin());
                                 } else {
                                     listener.onFailure(rwm.getMsg());
@@ -200,7 +202,9 @@ public class AccountManager implements AdService {
                             CoinBean rwm = new Gson().fromJson(response.toString(), CoinBean.class);
                             if (rwm != null) {
                                 if (rwm.getStatus() == 0 && rwm.getExt() != null && rwm.getModel() != null) {
-                                    AdSdkManager.getInstance().getUserConfig().getExt().setCoin(rwm.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getUserConfig() != null) {
+                                        AdSdkManager.getInstance().getUserConfig().getExt().setCoin(rwm.getExt().getCoin());
+                                    }
                                     listener.onSuccess("" + rwm.getModel().getCoin());
                                     return;
                                 }
