@@ -17,7 +17,7 @@ public class ActivityLauncher implements IntentLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}), autoInstall);
         intent.putExtras(bundle);
         intent.setClass(activity, SplashAdActivity.class);
         activity.startActivity(intent);
