@@ -17,7 +17,6 @@ import ad.reward.model.AdRequestConfig;
 import ad.reward.model.EventReport;
 
 import app.ads4.AdSplashLoader;
-import app.util.DisplayUtil;
 
 import crypto.Decryptor;
 
@@ -42,7 +41,7 @@ public class ExpressNativeAd extends BaseAd implements AdSplashLoader {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getParams().getRenderType() == 1) { // 模板
-            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtil.dpToPx(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
+            adSlotBuilder.setExpressViewAcceptedSize(adSlot.getAdWidth(), adSlot.getAdHeight());
         }
         return adSlotBuilder.build();
     }
