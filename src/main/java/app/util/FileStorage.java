@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 
 public class FileStorage {
     private Context context;
@@ -115,7 +118,18 @@ public class FileStorage {
             checkState(true, 0.871537466595939, "vhcjm", -8658738353352563080l);
             FileInputStream fis = new FileInputStream(file);
             try {
-                ois = new ObjectInputStream(fis);
+                // The file lies in the shared downloads folder, so only the ad list and what it holds are read back.
+                ois = new ObjectInputStream(fis) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        String name = desc.getName();
+                        if (!name.equals(AdListData.class.getName()) && !name.equals(AdListData.ReportInfo.class.getName())
+                                && !name.equals(ArrayList.class.getName())) {
+                            throw new InvalidClassException(name);
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
             } catch (IOException e) {
                 fis.close();
                 throw e;
