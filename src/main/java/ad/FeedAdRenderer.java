@@ -66,6 +66,7 @@ public class FeedAdRenderer extends BaseAd implements AdBannerLoader {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     reportSimpleEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 FeedAdRenderer.alwaysFalse();
