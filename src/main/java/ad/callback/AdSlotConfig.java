@@ -70,7 +70,7 @@ public class AdSlotConfig {
     }
 
     public String getPlacementId() {
-        return title;
+        return placementId;
     }
 
     /**
