@@ -102,6 +102,8 @@ public class LoadingViewFactory implements Loader.LoaderCountDownTimer {
 
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
 
         }
