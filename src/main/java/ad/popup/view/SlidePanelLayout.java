@@ -216,7 +216,7 @@ public class SlidePanelLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 dragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
 
                 // 滑动速度大于设定值，触发动画效果
                 if (xVelocity > 300) {
