@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hylucky.red.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import app.LaunchApp;
 import app.download.DownloadService;
 import app.sdk.bootstrap.ResourceIds;
 import app.update.model.UpdateInfo;
+import app.update.model.UpdateParser;
 import app.usersetting.UserSettingActivity;
 import server.AppServer;
 
@@ -53,6 +55,12 @@ public class UpdateDialogTest {
         assertEquals(reports + 1, AppServer.reports().size());
         assertEquals(settings.getString(R.string.qfq_update_latest), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void answerWithoutExtGivesNoUpdate() {
+        // An error answer carries only status and message.
+        assertNull(((UpdateParser) new UpdateParser().jsonObjToJavaBean(new JSONObject())).getModel());
     }
 
     @Test

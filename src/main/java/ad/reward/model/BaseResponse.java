@@ -23,12 +23,14 @@ public abstract class BaseResponse implements Serializable {
         setMsg(jsonObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{})));
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObject.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        resExt.setSystime(ext.optString(Decryptor.decrypt(new byte[]{}, new byte[]{})));
-        resExt.setTs(ext.optString(Decryptor.decrypt(new byte[]{}, new byte[]{})));
-        resExt.setToken(ext.optString(Decryptor.decrypt(new byte[]{}, new byte[]{})));
-        resExt.setLtype(ext.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{})));
-        resExt.setCoin(ext.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{})));
-        resExt.setBonusCash(ext.optDouble(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (ext != null) {
+            resExt.setSystime(ext.optString(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            resExt.setTs(ext.optString(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            resExt.setToken(ext.optString(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            resExt.setLtype(ext.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            resExt.setCoin(ext.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            resExt.setBonusCash(ext.optDouble(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        }
         setExt(resExt);
     }
 
