@@ -218,7 +218,7 @@ public class EventReport {
 
     @Override
     public EventReport clone() {
-        return EventReport.create()
+        EventReport copy = EventReport.create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -232,6 +232,11 @@ public class EventReport {
                 .ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList)
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 }
