@@ -51,7 +51,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.showClose = showClose;
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         computeAdSize();
@@ -59,7 +59,7 @@ public class PopupAdView extends FrameLayout {
 
         adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!AppUtils.isNullOrEmpty(adInfo.getChannel()))
@@ -126,7 +126,7 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         adLoader = AdFactory.buildSplashByChannel(adRequest, adInfo, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         adLoader.attachBanner(adContainer, new AdBannerLoader.AdBannerListener() {
