@@ -32,7 +32,7 @@ import crypto.Decryptor;
 
 /**
  * Shows an announcement page in a web view and relaunches itself over any other activity
- * that gets created while it is registered.
+ * that gets created while it is registered; the new copy takes its place.
  */
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -70,6 +70,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 

@@ -17,7 +17,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14: the announcement loads its page and opens again over any other screen that opens; close shuts it.
+ * J14: the announcement loads its page and opens again over any other screen that opens, the new copy in the
+ * old one's place; close shuts it.
  * Its extra keys are hidden strings, undecoded here (one key "").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +36,10 @@ public class AnnouncementActivityTest {
         Intent again = shadowOf(page).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(url, again.getStringExtra(""));
-
-        page.findViewById(AppResources.id.iv_close).performClick();
         assertTrue(page.isFinishing());
+
+        AnnouncementActivity top = Robolectric.buildActivity(AnnouncementActivity.class, again).setup().get();
+        top.findViewById(AppResources.id.iv_close).performClick();
+        assertTrue(top.isFinishing());
     }
 }
