@@ -89,6 +89,7 @@ public class CircleTabLayout extends ConstraintLayout {
         radius = triangleHeight + ScreenUtil.dp2px(context, 42F) / 2;
         offset = ScreenUtil.dp2px(context, 23F);
         markDouble(0.05065126639973172, -3694126317253957354L);
+        setWillNotDraw(false);
     }
 
     public static void markDouble(double value, long code) {
