@@ -79,8 +79,8 @@ public final class SdkBootstrap {
         }
     }
 
-    public static synchronized void unregisterCallback(ToggleListener listener) {
-        toggles.remove(listener);
+    public static synchronized void registerToggle(ToggleListener listener) {
+        toggles.add(listener);
     }
 
     public static synchronized boolean isInitialized() {

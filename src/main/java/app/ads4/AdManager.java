@@ -72,7 +72,7 @@ public final class AdManager {
     }
 
     public static void registerVideoListener(final ToggleListener gate) {
-        SdkBootstrap.unregisterCallback(gate);
+        SdkBootstrap.registerToggle(gate);
     }
 
     public static AdService getAdService() {
