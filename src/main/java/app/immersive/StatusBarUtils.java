@@ -41,6 +41,7 @@ public class StatusBarUtils {
 
         if (!navigationBarHidden) {
             window.getDecorView().setSystemUiVisibility(
+                    window.getDecorView().getSystemUiVisibility() |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             );
