@@ -81,7 +81,7 @@ public class ThreadUtils {
         if (token == null) {
             return postToMainHandler(r);
         }
-        return getMainHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(r, token, SystemClock.uptimeMillis());
     }
 
     public static void removeFromMain(Runnable r) {
@@ -96,14 +96,14 @@ public class ThreadUtils {
         if (token == null) {
             return postDelayedToMain(r, delayMillis);
         }
-        return getMainHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(r, token, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postToWorkerAt(Context context, Runnable r) {
         if (context == null) {
             return postToWorkerHandler(r);
         }
-        return getOrCreateWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return getOrCreateWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     private static boolean postDelayedToWorker(Runnable r, long delayMillis) {
@@ -114,7 +114,7 @@ public class ThreadUtils {
         if (context == null) {
             return postDelayedToWorker(r, delayMillis);
         }
-        return getOrCreateWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getOrCreateWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postToWorkerHandler(Runnable r) {
@@ -123,7 +123,7 @@ public class ThreadUtils {
 
     public static void removeCallbacksDelayed(final Context context, long delayMilliSeconds) {
         if (context != null) {
-            final Object token = Integer.valueOf(context.hashCode());
+            final Object token = context;
             postDelayedToWorker(new Runnable() {
                 public void run() {
                     getWorkerHandler().removeCallbacksAndMessages(token);
@@ -134,7 +134,7 @@ public class ThreadUtils {
 
     public static void cancelWorkerCallbacks(Context context) {
         if (context != null) {
-            getOrCreateWorkerHandler().removeCallbacksAndMessages(Integer.valueOf(context.hashCode()));
+            getOrCreateWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -148,7 +148,7 @@ public class ThreadUtils {
 
     public static void cancelMainCallbacks(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(Integer.valueOf(context.hashCode()));
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
