@@ -175,8 +175,8 @@ public class AdJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public void vibrate(long mill, int amp) {
-        // amp must be 1 to 255 or VibrationEffect.DEFAULT_AMPLITUDE, or createOneShot throws.
-        // Below API 26, amp is ignored.
+        // createOneShot takes 1 to 255 or VibrationEffect.DEFAULT_AMPLITUDE, so amp is held to that
+        // range. Below API 26, amp is ignored.
         if (mill <= 0) return;
         runOnActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -187,7 +187,8 @@ public class AdJsBridge extends WebAdBridge {
                 return;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(mill, amp));
+                vibrator.vibrate(VibrationEffect.createOneShot(mill,
+                        amp == VibrationEffect.DEFAULT_AMPLITUDE ? amp : Math.max(1, Math.min(amp, 255))));
             } else {
                 vibrator.vibrate(mill);
             }

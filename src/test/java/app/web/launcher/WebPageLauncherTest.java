@@ -50,6 +50,9 @@ public class WebPageLauncherTest {
         ShadowLooper.idleMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        drqfq.vibrate(300, 0); // an amplitude out of 1..255 is held to it, not handed on
+        ShadowLooper.idleMainLooper();
+        assertEquals(300, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 
         AdSdkManager.getInstance().fetchConfig(false); // as the app's start loads it
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
