@@ -398,6 +398,7 @@ public class RiskChecker implements CleanerBackend {
                     AppConfig.RiskIndicator indicator = RiskChecker.fetchRiskIndicator(RiskChecker.this);
                     unusedFloat(0.630359849783709d, 7437833882579746632L);
                     if (indicator == null) {
+                        RiskChecker.setChecking(RiskChecker.this, false);
                         return;
                     }
                     Context context = AdSdkManager.getInstance().getContext();
