@@ -49,8 +49,8 @@ public class AlipayAuthProvider implements SdkAdapter {
     private ResultCallback callback;
 
     /**
-     * Static, so every instance shares one handler and one runnable. Each is created only while
-     * still null.
+     * Static, so every instance shares one handler and one runnable. Both are made anew for each
+     * auth, with that auth's activity.
      */
     private static Handler handler;
     private static Runnable pendingRunnable;
@@ -228,9 +228,7 @@ public class AlipayAuthProvider implements SdkAdapter {
                             signMark("ohunambe", "sjiejb");
                             final String s2 = TAG;
                             final String msg = "startZfbAuth()>> sign:" + content;
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> runAuth(activity);
-                            }
+                            pendingRunnable = () -> runAuth(activity);
                             // authV2 waits for the Alipay flow to finish, so it runs on a new
                             // thread and hands its result to the main-looper handler.
                             Thread authThread = new Thread(pendingRunnable);
@@ -281,72 +279,70 @@ public class AlipayAuthProvider implements SdkAdapter {
         });
 
         traceTag("hfn", 0.56341684F);
-        if (handler == null) {
-            // Bound to the main looper, so result handling and the callback run on the UI thread
-            // whichever thread sent the message.
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    handlerTrace(990866867, 0.854206847277622, true, -1314755472);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
+        // Bound to the main looper, so result handling and the callback run on the UI thread
+        // whichever thread sent the message.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                handlerTrace(990866867, 0.854206847277622, true, -1314755472);
+                Map<String, String> result = (Map<String, String>) msg.obj;
 
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        handlerTrace(-1331953053, 0.5686583577219532, false, -1314631582);
-                        final String s = TAG;
-                        final String msg1 = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    handlerTrace(-1331953053, 0.5686583577219532, false, -1314631582);
+                    final String s = TAG;
+                    final String msg1 = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    // An empty or missing resultStatus delivers nothing and leaves the callback
-                    // set.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String authResult = result.get("result");
-                        handlerTrace(1537590543, 0.9617921754167752, false, 1859924523);
-                        String resultCode = "";
-                        String authCode = "";
-                        // resultStatus 为9000代表授权成功
-                        if (resultStatus.equals("9000")) {
-                            String[] split = splitResult(authResult);
-                            for (String s : split) {
-                                handlerTrace(1854498101, 0.5473543131878722, true, -1892377776);
-                                // result_code is tested first, so a pair containing both names
-                                // counts as result_code. The text after the first '=' is taken,
-                                // and a pair without '=' throws on index 1.
-                                if (s.contains("result_code")) {
-                                    String[] split1 = s.split("=");
-                                    resultCode = split1[1];
-                                } else if (s.contains("auth_code")) {
-                                    String[] split1 = s.split("=");
-                                    handlerTrace(1129696526, 0.5727084009619581, true, -1735401053);
-                                    authCode = split1[1];
-                                }
+                // An empty or missing resultStatus delivers nothing and leaves the callback
+                // set.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String authResult = result.get("result");
+                    handlerTrace(1537590543, 0.9617921754167752, false, 1859924523);
+                    String resultCode = "";
+                    String authCode = "";
+                    // resultStatus 为9000代表授权成功
+                    if (resultStatus.equals("9000")) {
+                        String[] split = splitResult(authResult);
+                        for (String s : split) {
+                            handlerTrace(1854498101, 0.5473543131878722, true, -1892377776);
+                            // result_code is tested first, so a pair containing both names
+                            // counts as result_code. The text after the first '=' is taken,
+                            // and a pair without '=' throws on index 1.
+                            if (s.contains("result_code")) {
+                                String[] split1 = s.split("=");
+                                resultCode = split1[1];
+                            } else if (s.contains("auth_code")) {
+                                String[] split1 = s.split("=");
+                                handlerTrace(1129696526, 0.5727084009619581, true, -1735401053);
+                                authCode = split1[1];
                             }
+                        }
 
-                            // Only result_code 200 moves on to binding with the auth code.
-                            // Anything else ends with a failure.
-                            if (resultCode.equals("200")) {
-                                bindAlipayAccount(activity, authCode);
-                            } else {
-                                handlerTrace(1021534343, 0.724141287510809, true, 1216137597);
-                                deliverResult(false, "系统异常");
-                            }
-
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        // Only result_code 200 moves on to binding with the auth code.
+                        // Anything else ends with a failure.
+                        if (resultCode.equals("200")) {
+                            bindAlipayAccount(activity, authCode);
                         } else {
-                            handlerTrace(193268378, 0.20217757448491036, false, 992187932);
+                            handlerTrace(1021534343, 0.724141287510809, true, 1216137597);
                             deliverResult(false, "系统异常");
                         }
-                    }
-                    handlerTrace(193042996, 0.7743996638524153, false, -769552972);
-                }
 
-                public static String handlerTrace(int id, double offset, boolean active, int level) {
-                    return "ystnojyet";
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        handlerTrace(193268378, 0.20217757448491036, false, 992187932);
+                        deliverResult(false, "系统异常");
+                    }
                 }
-            };
-        }
+                handlerTrace(193042996, 0.7743996638524153, false, -769552972);
+            }
+
+            public static String handlerTrace(int id, double offset, boolean active, int level) {
+                return "ystnojyet";
+            }
+        };
     }
 
     // 绑定支付宝账户

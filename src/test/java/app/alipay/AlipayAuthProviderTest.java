@@ -11,8 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Accessor;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,32 +38,56 @@ import withdraw.ui.WithdrawFailureActivity;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.await;
 import static app.core.newcomer.ui.dialog.CheckInDialogTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 /**
  * J72/J73: the page's bindAuthPlatform("alipay") goes through the login service and the withdraw prompt to the
  * Alipay bind: the Alipay app id, the auth string the server signs, the Alipay client's answer to the app's handler,
  * then Share/BindAlipay; the page hears the outcome. The real client, with no Alipay app here, answers a failure;
  * the Alipay app's answers (a cancel, a grant with an auth code) are given to the handler as the client hands them.
- * The daily withdraw's binding page starts the same bind and, granted, lets the withdraw go on.
+ * The daily withdraw's binding page starts the same bind, with itself, and, granted, lets the withdraw go on.
  */
 @RunWith(LaunchApp.WithServer.class)
-@Config(application = MainApplication.class)
+@Config(application = MainApplication.class, shadows = AlipayAuthProviderTest.Alipay.class)
 public class AlipayAuthProviderTest {
 
-    /** The next auth's answer, as AuthTask.authV2's result map, to the app's handler (null: the client again). */
-    private static void alipayAnswers(Map<String, String> answer) throws Exception {
-        Field auth = AlipayAuthProvider.class.getDeclaredField("pendingRunnable");
-        Field handler = AlipayAuthProvider.class.getDeclaredField("handler");
-        auth.setAccessible(true);
-        handler.setAccessible(true);
-        auth.set(null, answer == null ? null : (Runnable) () -> {
-            try {
-                ((Handler) handler.get(null)).obtainMessage(0, answer).sendToTarget();
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
+    /**
+     * The server-sign callback's runAuth (AuthTask with the activity, authV2, its map to the app's handler): keeps the
+     * activity, then hands the handler {@link #answer} when set, else runs as it is. Robolectric cannot instrument
+     * AuthTask itself (its class fails to load so).
+     */
+    @Implements(className = "app.alipay.AlipayAuthProvider$2")
+    public static class Alipay {
+        static volatile Map<String, String> answer;
+        static volatile Activity activity;
+        @RealObject Object real;
+
+        @Implementation
+        protected void runAuth(Activity activity) {
+            Alipay.activity = activity;
+            if (answer == null) {
+                reflector(Auth.class, real).runAuth(activity);
+            } else {
+                reflector(Provider.class).getHandler().obtainMessage(0, answer).sendToTarget();
             }
-        });
+        }
+    }
+
+    @ForType(className = "app.alipay.AlipayAuthProvider$2")
+    interface Auth {
+        @Direct void runAuth(Activity activity);
+    }
+
+    @ForType(AlipayAuthProvider.class)
+    interface Provider {
+        @Static @Accessor("handler") Handler getHandler();
+    }
+
+    /** The next auths' answer, as AuthTask.authV2's result map (null: the client again). */
+    private static void alipayAnswers(Map<String, String> answer) {
+        Alipay.answer = answer;
     }
 
     private static String bindFromThePage(Activity page, AdJsBridge bridge, List<String> js) throws Exception {
@@ -105,12 +135,13 @@ public class AlipayAuthProviderTest {
                 new Intent().putExtra("reward", 0.3)).setup().get();
         bindPage.findViewById(AppResources.id.btn_positive).performClick();
         await(bindPage::isFinishing);
+        assertSame(bindPage, Alipay.activity);
         assertEquals(Activity.RESULT_OK, shadowOf(bindPage).getResultCode());
     }
 
     /** The client again for what runs later in this sandbox, also when an assert has failed. */
     @After
-    public void realClient() throws Exception {
+    public void realClient() {
         alipayAnswers(null);
     }
 }
