@@ -159,12 +159,11 @@ public class DeviceInfoSigner {
             String signature = hashHex(content);
 
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), signature); // 最后写入签名
-
+            emptyString();
+            return json.toString();
         } catch (JSONException e) {
             return null;
         }
-        emptyString();
-        return null;
     }
 
     private static boolean hasVpnTransport(Context c) {
