@@ -615,6 +615,14 @@ public class QfqWebViewFragment extends Fragment implements WebHost, UsageAccess
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        // the receivers registerReceivers added in onCreateView go with the view
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     private void releaseShareCallbacks() {
         if (pendingKey != null && !CommonUtil.isEmpty(pageUrl)) {
             CallbackRegistry.getInstance().remove(pendingKey);

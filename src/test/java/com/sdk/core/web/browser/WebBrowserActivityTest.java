@@ -5,8 +5,10 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import java.util.Map;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.hylucky.red.R;
 import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
@@ -83,6 +86,8 @@ public class WebBrowserActivityTest {
             Thread.sleep(50);
         }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        int registered = receivers.size();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
@@ -95,5 +100,9 @@ public class WebBrowserActivityTest {
         }
         assertEquals(config, shadowOf(web).getLastLoadedUrl());
         assertNotNull(AdSdkManager.getInstance().getUserConfig());
+
+        // the closed tab leaves none of its share and download receivers behind
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(registered, receivers.size());
     }
 }
