@@ -29,6 +29,7 @@ import app.jsbridge.PhoneInfoBridge;
 
 import js.JsCallback;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import wechat.share.LoginStateHolder;
@@ -51,6 +52,7 @@ public class WebPageActivity extends BaseWebActivity {
     public boolean resumed;
     private BatteryStatus pendingEvent;
     private String callbackName;
+    private BatteryListener batteryListener;
     private boolean binding, ignoreBindResult;
     public WeakReference<WebPageActivity> activityRef;
 
@@ -147,9 +149,10 @@ public class WebPageActivity extends BaseWebActivity {
     }
 
     public void onDestroy() {
-        // Unobserving and dropping queued handler messages before super stops any of them from
-        // reaching this activity after destruction.
+        // Unobserving, removing the battery listener and dropping queued handler messages before
+        // super stops any of them from reaching this activity after destruction.
         LoginStateHolder.getInstance().unobserve(this);
+        DeviceSettingsManager.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -214,7 +217,9 @@ public class WebPageActivity extends BaseWebActivity {
                 // The page supplies this name, and sendAdResult calls it as a JavaScript function.
                 callbackName = name;
                 final WebPageActivity activity = WebPageActivity.this;
-                DeviceSettingsManager.getInstance().addListener(battery -> activity.sendAdResult(battery));
+                DeviceSettingsManager.getInstance().removeListener(batteryListener);
+                batteryListener = battery -> activity.sendAdResult(battery);
+                DeviceSettingsManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

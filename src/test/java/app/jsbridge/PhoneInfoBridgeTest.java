@@ -9,9 +9,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
+
+import app.battery.BatteryMonitor;
 import app.main.module.ui.web.WebActivity;
+import app.system.util.DeviceSettingsManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,8 +33,10 @@ public class PhoneInfoBridgeTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
-        WebActivity page = Robolectric.buildActivity(WebActivity.class,
-                new Intent().putExtra("ext_webView_from_url", "file:///android_asset/home.html")).setup().get();
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "file:///android_asset/home.html")).setup();
+        WebActivity page = controller.get();
+        int listeners = batteryListeners().size();
         PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
 
         assertTrue(new JSONObject(system.getPhoneInfo()).length() > 0);
@@ -48,5 +56,16 @@ public class PhoneInfoBridgeTest {
         ShadowLooper.idleMainLooper();
         script = shadowOf(page.getWebView()).getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:onBattery(") && script.contains(",50."));
+
+        // a second function replaces the page's listener, and the closed page leaves none behind
+        system.registerBatteryCallback("onPower");
+        ShadowLooper.idleMainLooper();
+        assertEquals(listeners + 1, batteryListeners().size());
+        controller.pause().stop().destroy();
+        assertEquals(listeners, batteryListeners().size());
+    }
+
+    public static List<?> batteryListeners() {
+        return ReflectionHelpers.<BatteryMonitor>getField(DeviceSettingsManager.getInstance(), "listenerHub").listeners;
     }
 }
