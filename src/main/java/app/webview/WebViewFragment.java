@@ -28,6 +28,7 @@ import app.jsbridge.PhoneInfoBridge;
 
 import js.JsCallback;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import app.ads4.AdBannerLoader;
@@ -50,6 +51,7 @@ import wechat.share.LoginStateHolder;
 public class WebViewFragment extends CommonWebFragment {
     private BatteryStatus pendingResult;
     private String jsCallback;
+    private BatteryListener batteryListener;
     private boolean resumeBind;
     private boolean bindInProgress;
     private View rootView;
@@ -109,6 +111,7 @@ public class WebViewFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().unobserve(this);
+        DeviceSettingsManager.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -341,7 +344,9 @@ public class WebViewFragment extends CommonWebFragment {
                 setJsCallback(WebViewFragment.this, callbackName);
 
                 resultTag(-5368343477501903919L, true, false);
-                DeviceSettingsManager.getInstance().addListener(status -> dispatchResult(WebViewFragment.this, status));
+                DeviceSettingsManager.getInstance().removeListener(batteryListener);
+                batteryListener = status -> dispatchResult(WebViewFragment.this, status);
+                DeviceSettingsManager.getInstance().addListener(batteryListener);
             }
 
             public static void traceBridge(String test, boolean debug, String message) {

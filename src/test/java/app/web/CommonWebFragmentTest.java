@@ -1,5 +1,8 @@
 package app.web;
 
+import android.content.Intent;
+import android.os.BatteryManager;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ad.AdConfigFixture;
 import app.jsbridge.PhoneInfoBridge;
+import app.jsbridge.PhoneInfoBridgeTest;
 import app.jsbridge2.AdJsBridge;
 import app.main.module.ui.web.AdWebFragment;
 import app.modules.WebModule;
@@ -65,5 +69,17 @@ public class CommonWebFragmentTest {
         ShadowLooper.idleMainLooper();
         // no WeChat app here: the bind fails and the page's own function gets the result as a JS string
         assertEquals("javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")", web.getLastLoadedUrl());
+
+        // battery: each new page function replaces the tab's listener, and the closed tab leaves none behind
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        int listeners = PhoneInfoBridgeTest.batteryListeners().size();
+        PhoneInfoBridge system = (PhoneInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onPower");
+        ShadowLooper.idleMainLooper();
+        assertEquals(listeners + 1, PhoneInfoBridgeTest.batteryListeners().size());
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(listeners, PhoneInfoBridgeTest.batteryListeners().size());
     }
 }
