@@ -108,7 +108,7 @@ public class AnyThinkNativeAd extends GMCustomNativeAd {
 
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         computeOffset(0.7461592835362579, 0.9487598382799816, 0.07336765945539037);
