@@ -75,6 +75,12 @@ public class WebActivity extends OrientationFixActivity{
 
         webView.loadUrl(url);
     }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backButton = findViewById(R.id.back_iv);
