@@ -32,8 +32,9 @@ public class PendingIntentUtil {
 
         stubLong(false);
         // From API 31 a PendingIntent must declare its mutability or creation throws, so
-        // FLAG_IMMUTABLE is always added there; below 31 flags pass through unchanged.
-        if (Build.VERSION.SDK_INT >= 31) {
+        // FLAG_IMMUTABLE is added there unless the caller asked for FLAG_MUTABLE; below 31 flags
+        // pass through unchanged.
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);
@@ -55,7 +56,7 @@ public class PendingIntentUtil {
             return null;
         }
         stubLong(false);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
@@ -76,7 +77,7 @@ public class PendingIntentUtil {
             return null;
         }
         stubLong(true);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
@@ -99,7 +100,7 @@ public class PendingIntentUtil {
 
         stubFloat(0.11337978F);
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
@@ -119,7 +120,7 @@ public class PendingIntentUtil {
             return null;
         }
         stubFloat(0.5945749F);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
 
@@ -146,7 +147,7 @@ public class PendingIntentUtil {
 
         stubFloat(0.53558224F);
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, flags);
@@ -169,7 +170,7 @@ public class PendingIntentUtil {
         }
         stubFloat(0.4259414F);
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
