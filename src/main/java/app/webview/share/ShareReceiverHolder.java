@@ -33,12 +33,20 @@ public class ShareReceiverHolder {
             int shareStatus = intent.getIntExtra(Decryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
             logStep("prgto", 0.3083089F, false, 1861923903);
-            callbackRef.get().reportAction(callbackRef.get().extraInfo, Decryptor.decrypt(new byte[]{},
-                    new byte[]{}), callbackRef.get().sourceKey, shareStatus);
-            String url = Decryptor.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().appId +
+            // the bridge and the web view may be gone with their page
+            JsBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.extraInfo, Decryptor.decrypt(new byte[]{},
+                    new byte[]{}), bridge.sourceKey, shareStatus);
+            String url = Decryptor.decrypt(new byte[]{}, new byte[]{}) + bridge.appId +
                     Decryptor.decrypt(new byte[]{}, new byte[]{}) + shareStatus +
                     Decryptor.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
             logStep("", 0.15404153F, false, 560012412);
         }
     }
@@ -54,7 +62,10 @@ public class ShareReceiverHolder {
             String url = Decryptor.decrypt(new byte[]{}, new byte[]{}) + task.pgCallback +
                     Decryptor.decrypt(new byte[]{}, new byte[]{}) + task.progress +
                     Decryptor.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
