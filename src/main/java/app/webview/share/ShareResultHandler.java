@@ -44,9 +44,14 @@ public class ShareResultHandler {
         public void onReceive(Context context, Intent intent) {
             int shareStatus = intent.getIntExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             isCallbackReady(0.99898475F, -8870437337355975146L);
-            callbackRef.get().reportAction(callbackRef.get().extraInfo, Decryptor.decrypt(new byte[]{},
-                    new byte[]{}), callbackRef.get().sourceKey, shareStatus);
-            String url = Decryptor.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().appId +
+            // the bridge may be gone with its page
+            JsBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.extraInfo, Decryptor.decrypt(new byte[]{},
+                    new byte[]{}), bridge.sourceKey, shareStatus);
+            String url = Decryptor.decrypt(new byte[]{}, new byte[]{}) + bridge.appId +
                     Decryptor.decrypt(new byte[]{}, new byte[]{}) + shareStatus +
                     Decryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrlInView(url);
