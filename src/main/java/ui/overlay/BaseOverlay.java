@@ -23,8 +23,8 @@ public abstract class BaseOverlay {
     public static final int STATE_FAILED = 3;
 
     /**
-     * The container must be non-null and have an Activity context. The view is inflated only once
-     * and reused on later attach calls, even for another container.
+     * The container must be non-null and have an Activity context. The view is inflated when none
+     * is held and reused on later attach calls, even for another container.
      */
     public void attach(ViewGroup container) {
         containerRef = new WeakReference<>(container);

@@ -113,9 +113,13 @@ public class TipOverlay extends BaseOverlay {
                 activityRef.get().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (overlayView.getParent() != null) {
+                        if (overlayView != null && overlayView.getParent() != null) {
                             ((ViewGroup) overlayView.getParent()).removeView(overlayView);
                         }
+                        // The hidden tip's views are dropped, so they keep no finished activity;
+                        // the next tip inflates its own.
+                        overlayView = null;
+                        tipText = null;
                     }
                 });
             }

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import ad.popup.sdk.AppResources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 /** J16: the JS loading tip covers the page with its text and goes away by itself after 6 s. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +36,13 @@ public class TipOverlayTest {
 
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertEquals(1, content.getChildCount());
+
+        // the next page's tip is made in that page, so the finished one is kept by none
+        activity.finish();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        next.setContentView(new FrameLayout(next));
+        TipOverlay.getInstance().showTip(next, "加载中");
+        ShadowLooper.idleMainLooper();
+        assertSame(next, TipOverlay.getInstance().overlayView.getContext());
     }
 }
