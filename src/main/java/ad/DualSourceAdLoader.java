@@ -182,7 +182,7 @@ public class DualSourceAdLoader implements AdRewardLoader {
 
             @Override
             public void onAdError(int code, String msg) {
-
+                listener.onError(code, msg);
             }
         }, isSkipCache);
     }
