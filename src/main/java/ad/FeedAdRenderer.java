@@ -223,6 +223,7 @@ public class FeedAdRenderer extends BaseAd implements AdBannerLoader {
                         break;
 
                     default:
+                        callback.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         break;
 
                 }
