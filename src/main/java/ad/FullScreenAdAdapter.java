@@ -23,6 +23,7 @@ import ad.reward.model.AdRequestConfig;
 import app.ads4.AdRenderer;
 import app.ads4.ConfigListener;
 import app.ads4.CallbackRegistry.ResultCallback;
+import app.util.AppActions;
 import app.util.AppUtils;
 import ads.loader2.BaiduSlotCache;
 import ads.gromore.AdSdkManager;
@@ -55,8 +56,8 @@ public class FullScreenAdAdapter extends BaseAd implements AdRenderer, ConfigLis
         builder = builder.setOrientation(1)
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getCachedProcessName());
-        // download type 0 when the pop-up confirmation is switched off in the config
-        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        // download type 0 when the pop-up confirmation is switched off in the config, or there is no config yet
+        if (!AppActions.isPopConfirmEnabled()) {
             check(8293844879348357047L, true, 0.9436131243834096, 0.3596088048972773);
             downloadType = 0;
         }

@@ -22,6 +22,7 @@ import ad.reward.model.AdRequestConfig;
 import app.ads4.AdFullScreenLoader;
 import app.ads4.ConfigListener;
 import app.util.AdSelector;
+import app.util.AppActions;
 import app.util.AppUtils;
 import ads.gromore.AdSdkManager;
 import ads.loader2.BaiduSlotCache;
@@ -229,7 +230,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdFullScreenLoader, Co
         builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(eventReport.getType()));
         builder.setUserID(mediaExtra);
         computeScore("", 987032656, 571601213);
-        int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downloadType = AppActions.isPopConfirmEnabled() ? 1 : 0;
         builder.setDownloadType(downloadType);
         builder.setBidNotify(true);
         int orientation = this.config.getOrientation() != 0 ? 2 : 1;

@@ -25,6 +25,7 @@ import ad.reward.model.EventReport;
 
 import ads.gromore.AdSdkManager;
 import ads.loader2.BaiduSlotCache;
+import app.util.AppActions;
 import app.util.AppUtils;
 import crypto.Decryptor;
 import db.AdTracker;
@@ -182,7 +183,7 @@ public class InterstitialAdController extends BaseAd implements AdInterstitialLo
         GMAdSlotInterstitialFull.Builder userBuilder = optionBuilder.setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getCachedProcessName());
         userBuilder.setDownloadType(
-                AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                AppActions.isPopConfirmEnabled() ? 1 : 0);
         emptyString();
         return userBuilder.build();
     }

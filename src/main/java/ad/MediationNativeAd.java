@@ -23,6 +23,7 @@ import ad.callback.LoginHelper;
 import app.ads4.AdBannerLoader;
 import app.ads4.AdLoader;
 import app.ads4.ConfigListener;
+import app.util.AppActions;
 import app.util.AppUtils;
 import app.util.DisplayUtil;
 
@@ -141,7 +142,7 @@ public class MediationNativeAd extends BaseAd implements AdLoader, AdBannerLoade
         mTTAdNative.loadAd(new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(eventReport.getType()))
                 .setImageAdSize(DisplayUtil.dpToPx(getActivity(), config.getAdWidth()), config.getAdHeight())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppActions.isPopConfirmEnabled() ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)

@@ -35,6 +35,7 @@ import ads.loader2.DexAdLoader;
 import app.ads4.CallbackRegistry.ResultCallback;
 import ads.gromore.AdSdkManager;
 import app.util.AdSelector;
+import app.util.AppActions;
 import app.util.AppUtils;
 import app.util.OverlayAttacher;
 
@@ -74,7 +75,7 @@ public class RewardVideoAdapter extends BaseAd implements AdInteractionHandler, 
                 .setUserID(userCode)
                 .setUseSurfaceView(false)
                 .setOrientation(config.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AppActions.isPopConfirmEnabled() ? 1 : 0)
                 .setBidNotify(true);
         if (config!=null&&config.getRewardAmount() > 0) {
             adSlotBuilder.setRewardAmount(config.getRewardAmount()).setRewardName(config.getRewardName());

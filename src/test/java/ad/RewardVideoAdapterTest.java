@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.List;
 import ad.callback.AdDownloadAdapter;
 import ad.reward.model.AdDisplayInfo;
 import ad.reward.model.AdRequestConfig;
+import ads.gromore.AdSdkManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,5 +73,13 @@ public class RewardVideoAdapterTest {
         new RewardAdWrapper(request, new AdDisplayInfo("r4", "", 0), null, activity).showAd(listener, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[shown, reward, closed]", events.toString());
+        // asked before the app has its ad config: the GroMore one loads all the same, without a download prompt
+        events.clear();
+        Object config = ReflectionHelpers.getField(AdSdkManager.getInstance(), "adConfig");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        new RewardVideoAdapter(request, new AdDisplayInfo("r4", "", 0), null, activity).showAd(listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[shown, reward, closed]", events.toString());
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", config);
     }
 }
