@@ -91,9 +91,9 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void trackStrict(String type, JSONObject properties) {
+    public void trackStrict(String type, String properties) {
         try {
-            UrlHelper.trackEvent2(type, properties, true);
+            UrlHelper.trackEvent2(type, TextUtils.isEmpty(properties) ? null : new JSONObject(properties), true);
         } catch (Exception ignored) {
         }
     }
@@ -208,7 +208,7 @@ public class JsBridge2 {
         if (isWeb) {
             WebBrowserActivity webViewActivity = (WebBrowserActivity) getActivity();
             if (webViewActivity.getSwipeRefresh() != null) {
-                webViewActivity.getSwipeRefresh().setRefreshing(false);
+                webViewActivity.runOnUiThread(() -> webViewActivity.getSwipeRefresh().setRefreshing(false));
             }
         }
         if (fragmentRef.get() != null) {

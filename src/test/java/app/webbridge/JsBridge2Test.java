@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class JsBridge2Test {
 
     @Test
-    public void pageSetsConfigShowsToastAndLoadingTip() {
+    public void pageSetsConfigShowsToastAndLoadingTip() throws Exception {
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class,
                 new Intent().putExtra("", "{\"toolbar\":{\"title\":\"活动\"}}")).setup().get();
         JsBridge2 bridge = WebBrowserActivity.getAdBridge(page);
@@ -47,8 +47,15 @@ public class JsBridge2Test {
         ShadowLooper.idleMainLooper();
         assertEquals(views, content.getChildCount());
 
+        // the page's script calls in on the bridge's own thread
         page.getSwipeRefresh().setRefreshing(true);
-        bridge.stopPullToRefresh();
+        Throwable[] thrown = new Throwable[1];
+        Thread script = new Thread(bridge::stopPullToRefresh);
+        script.setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        script.start();
+        script.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(thrown[0]);
         assertFalse(page.getSwipeRefresh().isRefreshing());
     }
 
